@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface; implementing it adds no members or behaviour.
+ */
+package ad.core;
+
+public interface AdMarker {
+}

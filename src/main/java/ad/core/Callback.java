@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface Callback {
+    void onResult(Object obj);
+}

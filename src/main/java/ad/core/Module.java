@@ -1,0 +1,9 @@
+package ad.core;
+
+public interface Module {
+    void dispatch();
+
+    int getAdcModuleId();
+
+    int getModuleId();
+}

@@ -1,0 +1,12 @@
+package ad.loader;
+
+import java.util.HashMap;
+
+public final class AdHolder {
+    public static final AdHolder INSTANCE = new AdHolder();
+    public RewardedAdProvider loader;
+
+    public AdHolder() {
+        new HashMap<>();
+    }
+}

@@ -1,0 +1,37 @@
+package ad.loader;
+
+import android.content.Context;
+
+import adevents.AdEventListener;
+
+public final class DelayedContextTask implements Runnable {
+    public final Context context;
+    public final String text;
+    public final AdEventListener listener;
+    public final int kind;
+
+    public DelayedContextTask(Context context, String text, AdEventListener listener, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        AdEventListener adEventListener = this.listener;
+        String text = this.text;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                NativeAdLoader.load(context, text, adEventListener);
+                return;
+            case 1:
+                NativeAdManager.load(context, text, adEventListener);
+                return;
+            default:
+                NativeAdManager.load(context, text, adEventListener);
+                return;
+        }
+    }
+}

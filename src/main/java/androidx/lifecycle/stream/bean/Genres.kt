@@ -1,0 +1,5 @@
+package androidx.lifecycle.stream.bean
+
+data class Genres(
+    val genres: List<Genre>
+)

@@ -1,0 +1,8 @@
+package androidx.lifecycle.stream.datastorage;
+
+import androidx.lifecycle.stream.bean.MovieResponse;
+
+import com.google.gson.reflect.TypeToken;
+
+public final class MovieService$getUpcoming$lambda$10$$inlined$toBean$1 extends TypeToken<MovieResponse> {
+}

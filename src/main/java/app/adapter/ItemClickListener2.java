@@ -1,0 +1,20 @@
+package app.adapter;
+
+import android.view.View;
+
+public final class ItemClickListener2 implements View.OnClickListener {
+    public final androidx.recyclerview.widget.o00O0_2 callback;
+    public final ImageBannerAdapter owner;
+    public final int position;
+
+    public ItemClickListener2(ImageBannerAdapter imageBannerAdapter, int i, androidx.recyclerview.widget.o00O0_2 callback) {
+        this.owner = imageBannerAdapter;
+        this.position = i;
+        this.callback = callback;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ImageBannerAdapter.showViewer(this.owner, this.position, this.callback);
+    }
+}

@@ -1,0 +1,33 @@
+package app.adapter;
+
+import androidx.lifecycle.stream.conf.StreamSection;
+
+import java.util.List;
+
+import events.SectionEvent;
+
+import result.UnitResult;
+
+import bus.EventHub;
+
+import functions.TriFunction;
+
+public final class SectionCallback implements TriFunction {
+    public final int sectionType;
+
+    @Override
+    public final Object invoke(Object num, Object bool, Object list) {
+        int sectionId = (Integer) num;
+        boolean success = (Boolean) bool;
+        List items = (List) list;
+        if (success) {
+            StreamSection streamSection = new StreamSection(sectionId, sectionType, "");
+            EventHub.getDefault().post(new SectionEvent(streamSection, items));
+        }
+        return UnitResult.value;
+    }
+
+    public SectionCallback(StreamSectionAdapter bannerAdapter, int section) {
+        this.sectionType = section;
+    }
+}

@@ -1,0 +1,43 @@
+package app.browser;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.OooO0o_2;
+
+import binding.ViewBinding;
+
+import base.BaseFragment;
+
+import checks.NullChecks;
+
+import functions.TriFunction;
+
+public abstract class BaseBindingFragment extends BaseFragment {
+    public final TriFunction bindingFactory;
+    public ViewBinding binding;
+
+    public BaseBindingFragment(TriFunction triFunction) {
+        NullChecks.checkNotNullParameter(triFunction, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        this.bindingFactory = triFunction;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkNotNullParameter(layoutInflater, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        this.binding = viewBinding;
+        NullChecks.checkNotNullValue(viewBinding);
+        View root = viewBinding.getRoot();
+        NullChecks.checkNotNullExpressionValue(root, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.browser;
+
+import com.bumptech.glide.OooO0o_2;
+
+import checks.NullChecks;
+
+import viewutil.ViewBindings;
+
+import results.UnitResult;
+
+import coroutines.Continuation2;
+
+import lambdas.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+import callbacks.BiCallback;
+
+import scope.JsonUtils;
+import scope.CoroutineScopeType;
+
+import ad.loader.AdLoader;
+
+public final class SplashDelayCoroutine extends SuspendLambda implements BiCallback {
+    public int label;
+    public final PlayerListFragment owner;
+
+    public SplashDelayCoroutine(PlayerListFragment playerListFragment, Continuation2 continuation2) {
+        this.owner = playerListFragment;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SplashDelayCoroutine(this.owner, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashDelayCoroutine) create((CoroutineScopeType) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            }
+            NullChecks.throwOnFailure(obj);
+        } else {
+            NullChecks.throwOnFailure(obj);
+            this.label = 1;
+            if (ViewBindings.delay(300L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        int i2 = PlayerListFragment.DEFAULT_MODE;
+        PlayerListFragment playerListFragment = this.owner;
+        playerListFragment.getClass();
+        AdLoader.INSTANCE.load(playerListFragment.getActivity(), JsonUtils.defaultConfig(), playerListFragment.loadCallback);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package app.callbacks;
+
+public interface BaseAdCallback {}

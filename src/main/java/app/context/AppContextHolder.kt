@@ -1,0 +1,8 @@
+package app.context
+
+import android.content.Context
+
+class AppContextHolder {
+
+    val context: Context by ContextDelegates.contextDelegate
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Unchecked exception. */
+public final class AppRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Simple task that returns a result.
+ */
+public interface ResultTask {
+    Object execute();
+}

@@ -1,0 +1,4 @@
+package app.core.dispatch;
+
+public interface EventSink {
+}

@@ -1,0 +1,9 @@
+/*
+ * A writable database handle that adds nothing beyond Closeable.
+ */
+package app.database;
+
+import java.io.Closeable;
+
+public interface WritableDatabase extends Closeable {
+}

@@ -1,0 +1,31 @@
+package app.history.ui;
+
+import common.Callback;
+
+import values.UnitResult;
+
+import callbacks.Producer;
+
+public final class ActionCallback implements Producer {
+    public final DetailFragment action;
+    public final int kind;
+
+    public ActionCallback(DetailFragment fragment, int kind) {
+        this.kind = kind;
+        this.action = fragment;
+    }
+
+    @Override // callbacks.Producer
+    public final Object invoke() {
+        int i = this.kind;
+        Callback callback = this.action;
+        switch (i) {
+            case 0:
+                callback.run();
+                return UnitResult.INSTANCE;
+            default:
+                callback.run();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.history.ui;
+
+import result.VoidResult;
+
+import function.Producer;
+
+public final class ActionRunner implements Producer {
+    public final int kind;
+    public final StreamHomeFragment host;
+
+    public ActionRunner(StreamHomeFragment streamHomeFragment, int i) {
+        this.kind = i;
+        this.host = streamHomeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        int kind = this.kind;
+        StreamHomeFragment streamHomeFragment = this.host;
+        switch (kind) {
+            case 0:
+                {
+                    int defaultPage = StreamHomeFragment.DEFAULT_PAGE;
+                    streamHomeFragment.loadNativeAd();
+                    return unit;
+                }
+            default:
+                {
+                    int defaultPage = StreamHomeFragment.DEFAULT_PAGE;
+                    streamHomeFragment.updateFeatureList(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.history.ui;
+
+import app.binding.HomeParentBinding;
+import app.binding.MainBinding;
+
+import android.content.Context;
+
+import androidx.lifecycle.stream.bean.DramaEntity;
+import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
+
+import com.bumptech.glide.OooO0o_2;
+import com.youth.banner.Banner;
+import com.youth.banner.listener.OnPageChangeListener;
+
+import java.util.ArrayList;
+
+import layout.LayoutBinding;
+
+import base.Callback;
+
+import launch.CoroutineLauncher;
+
+import api.TmdbUrls;
+
+import intrinsics.NullChecks;
+
+import app.browser.MainPagerFragment;
+
+import org.selmeza.movie.tracker.MainScreen;
+
+public final class BannerPageListener implements OnPageChangeListener {
+
+    public final FragmentHolder fragment;
+
+    public final Banner banner;
+
+    public BannerPageListener(FragmentHolder fragmentHolder, Banner banner) {
+        this.fragment = fragmentHolder;
+        this.banner = banner;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int i) {
+    }
+
+    @Override
+    public final void onPageScrolled(int i, float f, int i2) {
+    }
+
+    // Updates the cover only while the home tab's first page is showing
+    @Override
+    public final void onPageSelected(int i) {
+        Context context = this.fragment.getContext();
+        NullChecks.checkNotNullWithMessage(context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        Callback callback = (Callback) ((MainScreen) context).fragmentStack.peek();
+        if (callback instanceof MainPagerFragment) {
+            NullChecks.checkNotNullWithMessage(callback, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            MainPagerFragment mainPagerFragment = (MainPagerFragment) callback;
+            ArrayList arrayList = mainPagerFragment.pages;
+            LayoutBinding viewBinding = mainPagerFragment.binding;
+            NullChecks.checkNotNull(viewBinding);
+            Callback callback2 = (Callback) arrayList.get(((MainBinding) viewBinding).contentViewPager.getCurrentItem());
+            if (!(callback2 instanceof MainTabsFragment)) {
+                return;
+            }
+            NullChecks.checkNotNullWithMessage(callback2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            LayoutBinding viewBinding2 = ((MainTabsFragment) callback2).binding;
+            NullChecks.checkNotNull(viewBinding2);
+            if (((HomeParentBinding) viewBinding2).viewPager.getCurrentItem() != 0) {
+                return;
+            }
+            Object data = this.banner.getAdapter().getData(i);
+            if (data instanceof FeatureTypeItemBean) {
+                String cachedLanguage = TmdbUrls.cachedLanguage;
+                String cover = ((FeatureTypeItemBean) data).getCover();
+                NullChecks.checkNotNull(cover);
+                FragmentHolder.showCover(TmdbUrls.getPosterUrl(cover));
+            } else if (data instanceof DramaEntity) {
+                String cover2 = ((DramaEntity) data).getCover();
+                NullChecks.checkNotNullExpressionValue(cover2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+                FragmentHolder.showCover(cover2);
+            }
+            CoroutineLauncher.launch(new CoverSuspendTask(i, null));
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.history.ui;
+
+import adapters.FeatureAdapter;
+
+import ads.AdsConfig;
+
+import api.ApiRequests;
+import api.ApiUrls;
+import api.MovieResponseMapper;
+
+import app.adapter.DramaAdapter;
+import app.binding.PageBinding;
+import app.browser.BaseBindingFragment;
+import app.context.AppContext;
+import app.referrer.RemoteConfig;
+import app.ui.GridSpacingDecoration;
+import app.ui.LoadMoreViewFactory;
+
+import listeners.PaidEventListener;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.branches.R$layout;
+import androidx.lifecycle.stream.bean.CastCrew;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import checks.NullChecks;
+
+import collections.CollectionOps;
+
+import com.bumptech.glide.OooO0o_2;
+import com.google.gson.Gson;
+
+import events.AnalyticsLogger;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import paging.ScrollHelper;
+
+import views.ViewBindings;
+
+public class DramaListFragment extends BaseBindingFragment {
+
+    public static final int INIT_MARKER;
+    public final ArrayList<CastCrew> items = new ArrayList<>();
+    public int page = 1;
+    public final int pageSize;
+    public DramaAdapter adapter;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    public DramaListFragment() {
+        super(InflateBindingThree.INSTANCE);
+        int columns = AppContext.columnCount;
+        pageSize = RemoteConfig.settings.getVisibleRows() * columns;
+    }
+
+    public final void addItems(List<CastCrew> movies, boolean refresh) {
+        if (AdsConfig.isEnabled()) {
+            List<CastCrew> source = items;
+            items.addAll(movies);
+            if (items.size() > pageSize) {
+                source = CollectionOps.take(source, NullChecks.range(0, pageSize));
+                items.removeAll(CollectionOps.toSet(source));
+            }
+            int columns = AppContext.columnCount;
+            int visibleRows = RemoteConfig.settings.getVisibleRows();
+            OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
+            ArrayList<CastCrew> result = new ArrayList<>();
+            int chunkSize = columns * visibleRows;
+            int index = 0;
+            // an extra entry is inserted after every columns * visibleRows items
+            for (CastCrew movie : source) {
+                result.add(movie);
+                index++;
+                if (index % chunkSize == 0) {
+                    String jsonBlob = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
+                    result.add((CastCrew) new Gson().fromJson(jsonBlob, CastCrew.class));
+                }
+            }
+            movies = result;
+        }
+        if (refresh) {
+            FeatureAdapter featureAdapter = adapter;
+            if (featureAdapter != null) featureAdapter.replaceItems(movies);
+        } else {
+            FeatureAdapter featureAdapter = adapter;
+            if (featureAdapter != null) featureAdapter.appendItems(movies);
+        }
+        if (movies.size() < pageSize) {
+            FeatureAdapter featureAdapter = adapter;
+            if (featureAdapter != null) ScrollHelper.setLoadEnd(featureAdapter.getLoadMore());
+        } else {
+            FeatureAdapter featureAdapter = adapter;
+            if (featureAdapter != null) featureAdapter.getLoadMore().loadComplete();
+        }
+        page = page + 1;
+    }
+
+    @Override
+    public final void initView() {
+        try {
+            AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            PageBinding binding = (PageBinding) this.binding;
+            NullChecks.requireNonNull(binding);
+            FrameLayout titleBar = binding.titleBar;
+            NullChecks.checkTag(titleBar, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            ViewBindings.setupTitleBar(titleBar);
+            setupList();
+        } catch (Exception e) {
+            (e).printStackTrace();
+        }
+    }
+
+    public final void requestPage(boolean refresh) {
+        if (!refresh) {
+            Integer size = null;
+            FeatureAdapter featureAdapter = adapter;
+            if (featureAdapter != null) {
+                List<?> data = featureAdapter.data;
+                size = data != null ? data.size() : null;
+            }
+            FeatureAdapter featureAdapter2 = adapter;
+            if (featureAdapter2 != null) {
+                List<?> data2 = featureAdapter2.data;
+                if (data2 != null) {
+                    data2.clear();
+                }
+            }
+            if (size != null) {
+                androidx.recyclerview.widget.o0000O00_2 recyclerAdapter = adapter;
+                if (recyclerAdapter != null) {
+                    recyclerAdapter.notifyItemMoved(0, size);
+                }
+            }
+        }
+        ArrayList<?> requests = ApiRequests.pending;
+        int p = page;
+        ListResultHandler handler = new ListResultHandler(3, this, refresh);
+        OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
+        String url = String.format(ApiUrls.getApiUrl(), Arrays.copyOf(new Object[]{}, 1));
+        NullChecks.checkTag(url, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        MovieResponseMapper mapper = new MovieResponseMapper(3, handler);
+
+        ApiRequests.sendRequest(url + "&page=" + p, mapper);
+    }
+
+    public final void setupList() {
+        ArrayList<CastCrew> data = new ArrayList<>();
+        String left = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
+        DramaAdapter mAdapter = new DramaAdapter(left, 0, 1, data);
+        adapter = mAdapter;
+        mAdapter.setHasStableIds(true);
+        PageBinding binding = (PageBinding) this.binding;
+        NullChecks.requireNonNull(binding);
+        binding.recyclerView.setHasFixedSize(true);
+        PageBinding binding2 = (PageBinding) this.binding;
+        NullChecks.requireNonNull(binding2);
+        binding2.recyclerView.addItemDecoration(
+                new GridSpacingDecoration(OooO0o_2.Oooo0o(3),
+                        AppContext.columnCount));
+        Object initRef = GridLayoutManager.OooOO0o;
+        getContext();
+        GridLayoutManager manager = new GridLayoutManager(AppContext.columnCount);
+        PageBinding binding3 = (PageBinding) this.binding;
+        NullChecks.requireNonNull(binding3);
+        binding3.recyclerView.setLayoutManager(manager);
+        manager.OooO0oO_2 = new AdapterSpanSizeLookup(this, 5);
+        PageBinding binding4 = (PageBinding) this.binding;
+        NullChecks.requireNonNull(binding4);
+        binding4.recyclerView.setAdapter(adapter);
+        FeatureAdapter adapter = this.adapter;
+        if (adapter != null) adapter.setEmptyView(R$layout.view_list_loading_emptyview);
+        FeatureAdapter adapter2 = this.adapter;
+        if (adapter2 != null) {
+            adapter2.appendItems(new ArrayList<>());
+        }
+        FeatureAdapter adapter4 = this.adapter;
+        if (adapter4 != null) {
+            adapter4.getLoadMore().viewFactory = new LoadMoreViewFactory(0);
+        }
+        FeatureAdapter adapter5 = this.adapter;
+        if (adapter5 != null) {
+            adapter5.getLoadMore().setOnLoadMoreListener(
+                    new PaidEventListener(this, 12));
+        }
+        FeatureAdapter adapter6 = this.adapter;
+        if (adapter6 != null) {
+            adapter6.getLoadMore().isLoadMoreEnabled = false;
+        }
+        FeatureAdapter adapter7 = this.adapter;
+        if (adapter7 != null) {
+            adapter7.getLoadMore().isAutoLoad = false;
+        }
+        requestPage(false);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadData(true);
+    }
+}

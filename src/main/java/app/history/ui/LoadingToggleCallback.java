@@ -1,0 +1,32 @@
+package app.history.ui;
+
+import app.functions.UnitResult;
+
+import app.callbacks.Producer;
+
+public final class LoadingToggleCallback
+   implements Producer
+{
+    public final int type;
+    public final FilterFragment owner;
+
+    public LoadingToggleCallback(FilterFragment owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (type) {
+            case 0: {
+                owner.fetchPage(owner.page, true);
+                break;
+            }
+            default: {
+                owner.fetchPage(owner.page, false);
+                break;
+            }
+        }
+        return UnitResult.UNIT;
+    }
+}

@@ -1,0 +1,28 @@
+package app.history.ui;
+
+import app.lang.UnitResult;
+
+import app.function.Producer;
+
+public final class SortPackAction implements Producer {
+    public final int type;
+    public final PageListFragment target;
+
+    public SortPackAction(final PageListFragment target, final int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        final UnitResult instance = UnitResult.INSTANCE;
+        switch (type) {
+            default:
+                target.loadPage(true);
+                return instance;
+            case 0:
+                target.reload();
+                return instance;
+        }
+    }
+}

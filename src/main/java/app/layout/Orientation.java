@@ -1,0 +1,6 @@
+package app.layout;
+
+public enum Orientation {
+    HORIZONTAL,
+    VERTICAL;
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract base; subclasses supply all behavior.
+ */
+package app.measurement.backend;
+
+public abstract class MeasurementBackend {
+}

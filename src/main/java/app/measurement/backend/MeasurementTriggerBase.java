@@ -1,0 +1,7 @@
+package app.measurement.backend;
+
+/**
+ * Empty abstract base; subclasses supply all behavior.
+ */
+public abstract class MeasurementTriggerBase {
+}

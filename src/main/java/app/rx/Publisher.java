@@ -1,0 +1,5 @@
+package app.rx;
+
+public interface Publisher {
+    void subscribe(Subscriber subscriber);
+}

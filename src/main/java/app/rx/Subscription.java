@@ -1,0 +1,7 @@
+package app.rx;
+
+public interface Subscription {
+    void cancel();
+
+    void request(long count);
+}

@@ -1,0 +1,5 @@
+package app.serial;
+
+public abstract class SerializersHolder {
+    public static final SerializerRegistry serializers = new SerializerRegistry();
+}

@@ -1,0 +1,4 @@
+package app.serial2;
+
+public interface KeyWriter extends BiValueWriter {
+}

@@ -1,0 +1,16 @@
+package app.task;
+
+import app.unit.UnitResult;
+
+import app.func.Producer;
+
+import org.selmeza.movie.tracker.MainScreen;
+
+public final class ReturnUnitFunction implements Producer {
+
+    @Override
+    public final Object invoke() {
+        int flags = MainScreen.NO_FLAGS;
+        return UnitResult.INSTANCE;
+    }
+}

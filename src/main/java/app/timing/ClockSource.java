@@ -1,0 +1,7 @@
+package app.timing;
+
+/**
+ * Marker for clock sources.
+ */
+public interface ClockSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract base type that declares no fields or methods.
+ */
+package db.query;
+
+public abstract class QueryBase {
+}

@@ -1,0 +1,6 @@
+package ignite.callback;
+
+public interface CompletionCallback {
+    void onDone();
+    void onDoneWithMessage(String message);
+}

@@ -1,0 +1,3 @@
+package markers;
+
+public interface DeepMarker extends ExtendedMarker {}

@@ -1,0 +1,3 @@
+package markers;
+
+public interface OtherMarker extends Marker {}
