@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.lifecycle.stream.bean.WatchHistory;
 
@@ -28,7 +28,7 @@ import functions.AdContext;
 
 import logging.CrashLogger;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class ActionHandler implements AdContext {
@@ -58,10 +58,10 @@ public final class ActionHandler implements AdContext {
                 ArrayList selectedItems = historyAdapter.selectedItems;
                 if (contains) {
                     selectedItems.remove(watchHistory);
-                    imageView.setImageResource(R$drawable.ic_checkbox_normal);
+                    imageView.setImageResource(R.drawable.ic_checkbox_normal);
                 } else {
                     selectedItems.add(watchHistory);
-                    imageView.setImageResource(R$drawable.ic_checkbox_selected);
+                    imageView.setImageResource(R.drawable.ic_checkbox_selected);
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class ActionHandler implements AdContext {
                     boolean isListInfinity = section.displayType == 2;
                     if (streamSectionAdapter.hasAllFields(bean)) {
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-                        OooO0OO_2.o000000((Activity) adContext, 3, adContext.getString(R$string.str_sorry), adContext.getString(R$string.str_invalid_res));
+                        OooO0OO_2.o000000((Activity) adContext, 3, adContext.getString(R.string.str_sorry), adContext.getString(R.string.str_invalid_res));
                     } else {
                         AdsConfig.clickCount++;
                         ArrayList events = AnalyticsLogger.events;

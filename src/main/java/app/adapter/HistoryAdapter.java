@@ -5,9 +5,9 @@ import ads.CrashLogger;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.WatchHistory;
 
 import api.TmdbUrls;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 import util.ViewBindings;
@@ -36,20 +36,20 @@ public final class HistoryAdapter extends MultiItemAdapter {
     public HistoryAdapter(ArrayList arrayList, String str) {
         super(arrayList);
         this.adUnitId = str;
-        addItemType(-100, R$layout.view_list_native_ad);
-        addItemType(3, R$layout.item_history);
-        addItemType(2, R$layout.item_history);
-        addItemType(1, R$layout.item_history);
-        addItemType(0, R$layout.item_history);
+        addItemType(-100, R.layout.view_list_native_ad);
+        addItemType(3, R.layout.item_history);
+        addItemType(2, R.layout.item_history);
+        addItemType(1, R.layout.item_history);
+        addItemType(0, R.layout.item_history);
         this.selectedItems = new ArrayList();
     }
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, Object obj) {
         WatchHistory watchHistory = (WatchHistory) obj;
-        addChildClickViewIds(R$id.cover);
+        addChildClickViewIds(R.id.cover);
         if (baseViewHolder.getItemViewType() == -100) {
-            StreamNativeAdView streamNativeAdView = (StreamNativeAdView) baseViewHolder.getView(R$id.ad_frame);
+            StreamNativeAdView streamNativeAdView = (StreamNativeAdView) baseViewHolder.getView(R.id.ad_frame);
             if (!AdsConfig.isEnabled()) {
                 ViewBindings.hide(streamNativeAdView);
                 return;
@@ -58,7 +58,7 @@ public final class HistoryAdapter extends MultiItemAdapter {
                 return;
             }
         }
-        ProgressBar progressBar = (ProgressBar) baseViewHolder.itemView.findViewById(R$id.progress);
+        ProgressBar progressBar = (ProgressBar) baseViewHolder.itemView.findViewById(R.id.progress);
         if (AdsConfig.isEnabled()) {
             ViewBindings.show(progressBar);
             if (watchHistory.getWatchPosition() > 100L && watchHistory.getDuration() > 0L) {
@@ -68,7 +68,7 @@ public final class HistoryAdapter extends MultiItemAdapter {
         } else {
             ViewBindings.hide(progressBar);
         }
-        ImageView imageView2 = (ImageView) baseViewHolder.itemView.findViewById(R$id.cover);
+        ImageView imageView2 = (ImageView) baseViewHolder.itemView.findViewById(R.id.cover);
         String cover;
         if (watchHistory.getType() == 3) {
             cover = watchHistory.getCover();
@@ -76,19 +76,19 @@ public final class HistoryAdapter extends MultiItemAdapter {
             String cover2 = watchHistory.getCover();
             cover = cover2 != null ? TmdbUrls.getThumbnailUrl(cover2) : null;
         }
-        int i2 = R$drawable.bg_cover_placeholder;
+        int i2 = R.drawable.bg_cover_placeholder;
         OooO0o_2.o00oO0O(imageView2, cover, i2, i2, null, 8);
-        baseViewHolder.setText(R$id.name, watchHistory.getFormatName());
-        baseViewHolder.setText(R$id.year, watchHistory.getYear());
-        baseViewHolder.setText(R$id.overview, watchHistory.getOverview());
-        baseViewHolder.setText(R$id.type, watchHistory.getType() == 3 ? OooO0o_2.OooooO0(R$string.str_drama, this) : watchHistory.getType() == 2 ? OooO0o_2.OooooO0(R$string.str_tv_shows, this) : OooO0o_2.OooooO0(R$string.str_movie, this));
-        ImageView imageView3 = (ImageView) baseViewHolder.getView(R$id.checker);
+        baseViewHolder.setText(R.id.name, watchHistory.getFormatName());
+        baseViewHolder.setText(R.id.year, watchHistory.getYear());
+        baseViewHolder.setText(R.id.overview, watchHistory.getOverview());
+        baseViewHolder.setText(R.id.type, watchHistory.getType() == 3 ? OooO0o_2.OooooO0(R.string.str_drama, this) : watchHistory.getType() == 2 ? OooO0o_2.OooooO0(R.string.str_tv_shows, this) : OooO0o_2.OooooO0(R.string.str_movie, this));
+        ImageView imageView3 = (ImageView) baseViewHolder.getView(R.id.checker);
         if (this.selectionMode) {
             ViewBindings.show(imageView3);
             if (this.selectedItems.contains(watchHistory)) {
-                imageView3.setImageResource(R$drawable.ic_checkbox_selected);
+                imageView3.setImageResource(R.drawable.ic_checkbox_selected);
             } else {
-                imageView3.setImageResource(R$drawable.ic_checkbox_normal);
+                imageView3.setImageResource(R.drawable.ic_checkbox_normal);
             }
         } else {
             ViewBindings.hide(imageView3);

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.core.view.OooOOO0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.OooO0o_2;
 import com.flyjingfish.openimagelib.o000000_2;
 import com.flyjingfish.openimagelib.o00Oo0_2;
-import com.google.arch.R$style;
+import com.google.arch.R;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -77,7 +77,7 @@ public final class ImageBannerAdapter extends BannerAdapter {
         ViewPager2.PageTransformer[] transformers = {new DepthPageTransformer()};
         openImage.OooOOoo = UUID.randomUUID().toString();
         o00Oo0_2.OooO0Oo().OooO0o.put(openImage.OooOOoo, new ArrayList<>(Arrays.asList(transformers)));
-        openImage.OooO0oo = R$style.DefaultPhotosTheme;
+        openImage.OooO0oo = R.style.DefaultPhotosTheme;
         openImage.OooO0oO_2 = i;
         openImage.OooO0o = currentItem;
         // The viewer may be shown only once per builder
@@ -116,14 +116,14 @@ public final class ImageBannerAdapter extends BannerAdapter {
         BannerItem bannerItem = (BannerItem) viewHolder.adapter.items.get(i);
         View view = viewHolder.imageView;
         ImageView imageView = (ImageView) view;
-        int i3 = R$drawable.bg_backdrops_placeholder;
+        int i3 = R.drawable.bg_backdrops_placeholder;
         OooO0o_2.o00oO0o(imageView, bannerItem.backdropPath, i3, i3, ImageView.ScaleType.CENTER_CROP);
         view.setOnClickListener(new AdSession2(this, i, holder));
     }
 
     @Override
     public final Object onCreateHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_images, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_images, viewGroup, false);
         return new ViewHolder(this, inflate);
     }
 }

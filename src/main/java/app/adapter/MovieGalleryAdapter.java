@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.stream.bean.DramaEntity;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
@@ -40,10 +40,10 @@ public final class MovieGalleryAdapter extends BannerAdapter {
     public final RecyclerView.ViewHolder createItemHolder(ViewGroup parent) {
         switch (this.viewType) {
             case 0:
-                View inflate = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_movie_gallery, parent, false);
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_movie_gallery, parent, false);
                 return new MovieGalleryHolder(inflate);
             default:
-                View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_drama_gallery, parent, false);
+                View inflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_drama_gallery, parent, false);
                 return new ItemViewHolder(inflate2);
         }
     }
@@ -57,9 +57,9 @@ public final class MovieGalleryAdapter extends BannerAdapter {
                 MovieGalleryHolder holder2 = (MovieGalleryHolder) holder;
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 View itemView = holder2.rootView;
-                ImageFilterView coverImage = (ImageFilterView) itemView.findViewById(R$id.cover);
+                ImageFilterView coverImage = (ImageFilterView) itemView.findViewById(R.id.cover);
                 String cover = data.getCover();
-                OooO0o_2.o00oO0o(coverImage, cover != null ? TmdbUrls.toImageUrl(cover) : null, R$drawable.bg_cover_placeholder, R$drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
+                OooO0o_2.o00oO0o(coverImage, cover != null ? TmdbUrls.toImageUrl(cover) : null, R.drawable.bg_cover_placeholder, R.drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
                 String releaseYear = data.getYear();
                 if (releaseYear == null) {
                     releaseYear = data.getFirstAirDate();
@@ -69,9 +69,9 @@ public final class MovieGalleryAdapter extends BannerAdapter {
                     name = data.getName();
                 }
                 View view2 = holder2.itemView;
-                ((TextView) view2.findViewById(R$id.name)).setText(name);
+                ((TextView) view2.findViewById(R.id.name)).setText(name);
                 View view = holder2.itemView;
-                ((TextView) view.findViewById(R$id.year_times)).setText(releaseYear);
+                ((TextView) view.findViewById(R.id.year_times)).setText(releaseYear);
                 String rate = data.getRate();
                 if (rate == null) {
                     rate = "";
@@ -83,13 +83,13 @@ public final class MovieGalleryAdapter extends BannerAdapter {
                     rate = rate.concat(".0");
                 }
                 View view3 = holder2.itemView;
-                TextView textView = (TextView) view3.findViewById(R$id.type);
+                TextView textView = (TextView) view3.findViewById(R.id.type);
                 String mediaType = data.getMediaType();
                 Locale locale = Locale.getDefault();
                 String upperCase = mediaType.toUpperCase(locale);
                 textView.setText(upperCase);
                 View view4 = holder2.itemView;
-                TextView textView2 = (TextView) view4.findViewById(R$id.rate);
+                TextView textView2 = (TextView) view4.findViewById(R.id.rate);
                 String str = rate;
                 if (NullChecks.areEqual(str, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}))) {
                     ViewBindings.hide(textView2);
@@ -97,7 +97,7 @@ public final class MovieGalleryAdapter extends BannerAdapter {
                     ViewBindings.show(textView2);
                     textView2.setText(str);
                 }
-                ImageView playIcon = (ImageView) itemView.findViewById(R$id.playIcon);
+                ImageView playIcon = (ImageView) itemView.findViewById(R.id.playIcon);
                 if (AdsConfig.isPlayEnabled()) {
                     ViewBindings.show(playIcon);
                     return;
@@ -111,13 +111,13 @@ public final class MovieGalleryAdapter extends BannerAdapter {
                 ItemViewHolder holder4 = (ItemViewHolder) holder3;
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 View itemView2 = holder4.rootView;
-                ImageFilterView coverImage2 = (ImageFilterView) itemView2.findViewById(R$id.cover);
-                OooO0o_2.o00oO0o(coverImage2, item.getCover(), R$drawable.bg_cover_placeholder, R$drawable.bg_cover_placeholder, ImageView.ScaleType.FIT_XY);
+                ImageFilterView coverImage2 = (ImageFilterView) itemView2.findViewById(R.id.cover);
+                OooO0o_2.o00oO0o(coverImage2, item.getCover(), R.drawable.bg_cover_placeholder, R.drawable.bg_cover_placeholder, ImageView.ScaleType.FIT_XY);
                 View view6 = holder4.itemView;
-                ((TextView) view6.findViewById(R$id.name)).setText(item.getTitle());
+                ((TextView) view6.findViewById(R.id.name)).setText(item.getTitle());
                 View view7 = holder4.itemView;
-                ((TextView) view7.findViewById(R$id.year_times)).setText(item.getDuration());
-                ImageView playIcon2 = (ImageView) itemView2.findViewById(R$id.playIcon);
+                ((TextView) view7.findViewById(R.id.year_times)).setText(item.getDuration());
+                ImageView playIcon2 = (ImageView) itemView2.findViewById(R.id.playIcon);
                 if (AdsConfig.isPlayEnabled()) {
                     ViewBindings.show(playIcon2);
                     return;

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$layout;
-import androidx.lifecycle.stream.R$id;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.lifecycle.stream.R;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,9 +68,9 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
         ArrayList<String> items = new ArrayList<>();
 
         this.items = items;
-        addItemType(101, R$layout.item_movie_info);
-        addItemType(102, androidx.lifecycle.stream.R$layout.section_footer);
-        setFooterLayout(R$id.footer_more);
+        addItemType(101, R.layout.item_movie_info);
+        addItemType(102, androidx.lifecycle.stream.R.layout.section_footer);
+        setFooterLayout(R.id.footer_more);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
 
                 SectionItem sectionItem = (SectionItem) obj;
                 OooO0o_2.Oooo0O0(new byte[0], new byte[0]);
-                TextView nameView = holder.itemView.findViewById(androidx.branches.R$id.name);
+                TextView nameView = holder.itemView.findViewById(androidx.branches.R.id.name);
                 nameView.setText(sectionItem.title);
                 ArrayList loadHistory = (ArrayList) this.items;
                 String key = sectionItem.sectionId + ":" + sectionItem.sectionType;
@@ -144,28 +144,28 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                             ? OooO0o_2.Oooo0O0(new byte[0], new byte[0])
                             : OooO0o_2.Oooo0O0(new byte[0], new byte[0]);
 
-                    TextView typeView = holder.itemView.findViewById(androidx.branches.R$id.type);
+                    TextView typeView = holder.itemView.findViewById(androidx.branches.R.id.type);
                     typeView.setText(string);
-                    ImageView coverView = holder.itemView.findViewById(androidx.branches.R$id.cover);
+                    ImageView coverView = holder.itemView.findViewById(androidx.branches.R.id.cover);
                     String title = data == null ? null : data.getTitle();
                     if (title == null) {
                         title = data == null ? null : data.getName();
                     }
-                    TextView nameView = holder.itemView.findViewById(androidx.branches.R$id.name);
+                    TextView nameView = holder.itemView.findViewById(androidx.branches.R.id.name);
                     nameView.setText(title);
-                    TextView yearTimesView = holder.itemView.findViewById(androidx.branches.R$id.year_times);
+                    TextView yearTimesView = holder.itemView.findViewById(androidx.branches.R.id.year_times);
                     yearTimesView.setText(year);
-                    TextView rateView = holder.itemView.findViewById(androidx.branches.R$id.rate);
+                    TextView rateView = holder.itemView.findViewById(androidx.branches.R.id.rate);
                     rateView.setText(rate);
                     String coverPath = data == null ? null : data.getCover();
                     String coverUrl = coverPath != null ? TmdbUrls.getThumbnailUrl(coverPath) : null;
-                    int placeholder = R$drawable.bg_cover_placeholder;
+                    int placeholder = R.drawable.bg_cover_placeholder;
 
                     OooO0o_2.o00oO0o(coverView, coverUrl, placeholder, placeholder, ImageView.ScaleType.CENTER_CROP);
                     ActionHandler clickAction = new ActionHandler(data, this, sectionItem, 2);
                     itemView.setOnClickListener(new DebouncedClickListener(clickAction, itemView));
                 } else {
-                    StreamNativeAdView adView = (StreamNativeAdView) holder.getView(androidx.branches.R$id.ad_frame);
+                    StreamNativeAdView adView = (StreamNativeAdView) holder.getView(androidx.branches.R.id.ad_frame);
                     if (!AdsConfig.isEnabled()) {
                         ViewBindings.hide(adView);
                     } else {
@@ -204,11 +204,11 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                             : OooO0o_2.Oooo0O0(new byte[0], new byte[0]);
 
                     String title = featureItem.getTitle();
-                    holder.setText(androidx.branches.R$id.name, (title == null ? featureItem.getName() : title));
-                    holder.setText(androidx.branches.R$id.type, typeText);
-                    holder.setText(androidx.branches.R$id.year_times, year);
+                    holder.setText(androidx.branches.R.id.name, (title == null ? featureItem.getName() : title));
+                    holder.setText(androidx.branches.R.id.type, typeText);
+                    holder.setText(androidx.branches.R.id.year_times, year);
 
-                    TextView rateView = holder.itemView.findViewById(androidx.branches.R$id.rate);
+                    TextView rateView = holder.itemView.findViewById(androidx.branches.R.id.rate);
                     if (NullChecks.isSame(rate, OooO0o_2.Oooo0O0(new byte[0], new byte[0]))) {
                         ViewBindings.hide(rateView);
                     } else {
@@ -216,13 +216,13 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                         rateView.setText(rate);
                     }
 
-                    ImageView coverView = holder.itemView.findViewById(androidx.branches.R$id.cover);
+                    ImageView coverView = holder.itemView.findViewById(androidx.branches.R.id.cover);
                     String coverPath = featureItem.getCover();
                     String coverUrl = coverPath != null ? TmdbUrls.getThumbnailUrl(coverPath) : null;
-                    OooO0o_2.o00oO0o(coverView, coverUrl, R$drawable.bg_cover_placeholder, R$drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
+                    OooO0o_2.o00oO0o(coverView, coverUrl, R.drawable.bg_cover_placeholder, R.drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
                     ViewBindings.setOnClick(itemView, new ClickHandler(2, this, featureItem));
                 } else {
-                    StreamNativeAdView adView = (StreamNativeAdView) holder.getView(androidx.branches.R$id.ad_frame);
+                    StreamNativeAdView adView = (StreamNativeAdView) holder.getView(androidx.branches.R.id.ad_frame);
                     if (!AdsConfig.isEnabled()) {
                         ViewBindings.hide(adView);
                     } else {
@@ -329,10 +329,10 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
         this.adId = str;
 
         this.items = biCallback;
-        addItemType(-100, R$layout.view_list_native_ad);
-        addItemType(1, R$layout.item_movie_info);
-        addItemType(2, R$layout.item_movie_info);
-        addItemType(0, R$layout.item_movie_info);
+        addItemType(-100, R.layout.view_list_native_ad);
+        addItemType(1, R.layout.item_movie_info);
+        addItemType(2, R.layout.item_movie_info);
+        addItemType(0, R.layout.item_movie_info);
     }
 
     public StreamSectionAdapter(ArrayList arraylist, int i, int i2, String str) {

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.util.SparseArray;
 
-import androidx.branches.R$layout;
+import androidx.branches.R;
 
 import base.RefreshEvent;
 
@@ -13,10 +13,10 @@ import provider.SubtitleHeaderProvider;
 
 public final class SubtitleNodeAdapter extends RefreshEvent {
     public SubtitleNodeAdapter() {
-        SubtitleHeaderProvider headerProvider = new SubtitleHeaderProvider(R$layout.item_node_subtitle_header);
+        SubtitleHeaderProvider headerProvider = new SubtitleHeaderProvider(R.layout.item_node_subtitle_header);
         headerProvider.mAdapter = new WeakReference(this);
         ((SparseArray) providers.getValue()).put(headerProvider.getItemViewType(), headerProvider);
-        SubtitleChildProvider childProvider = new SubtitleChildProvider(R$layout.item_node_subtitle_child);
+        SubtitleChildProvider childProvider = new SubtitleChildProvider(R.layout.item_node_subtitle_child);
         childProvider.mAdapter = new WeakReference(this);
         ((SparseArray) providers.getValue()).put(childProvider.getItemViewType(), childProvider);
     }

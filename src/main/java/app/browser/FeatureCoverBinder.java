@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 
@@ -42,10 +42,10 @@ public final class FeatureCoverBinder implements BiCallback {
         int i = this.index;
         layoutParams.width = i;
         layoutParams.height = ((int) (i * 0.5d)) + i;
-        ImageFilterView imageFilterView = (ImageFilterView) baseViewHolder.getView(R$id.iv_image);
+        ImageFilterView imageFilterView = (ImageFilterView) baseViewHolder.getView(R.id.iv_image);
         imageFilterView.setRound(OooO0o_2.Oooo0o(10));
         String cover = featureTypeItemBean.getCover();
-        OooO0o_2.o00oO0o(imageFilterView, cover != null ? TmdbUrls.getPosterUrl(cover) : null, R$drawable.bg_cover_placeholder, R$drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
+        OooO0o_2.o00oO0o(imageFilterView, cover != null ? TmdbUrls.getPosterUrl(cover) : null, R.drawable.bg_cover_placeholder, R.drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
         return UnitResult.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.browser;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.lifecycle.stream.conf.Line;
@@ -34,7 +34,7 @@ import app.referrer.RemoteConfig;
 
 import player.PlayerConfigStore;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class ItemBindingLambda implements BiCallback {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ItemBindingLambda implements BiCallback {
                 int homeDefaultMode = StreamHomeFragment.DEFAULT_MODE;
                 NullChecks.checkNotNullParameter(baseViewHolder2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 NullChecks.checkNotNullParameter(company, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                ImageView imageView = (ImageView) baseViewHolder2.getView(R$id.iv_image);
+                ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_image);
                 imageView.setImageResource(company.iconRes);
                 imageView.getLayoutParams().height = OooO0o_2.Oooo0o(45);
                 imageView.getLayoutParams().width = -2;
@@ -70,14 +70,14 @@ public final class ItemBindingLambda implements BiCallback {
                 Line line = (Line) obj2;
                 NullChecks.checkNotNullParameter(baseViewHolder3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 NullChecks.checkNotNullParameter(line, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                ConstraintLayout parent = (ConstraintLayout) baseViewHolder3.getView(R$id.parent);
-                ViewBindings.prepareIcon((ImageView) baseViewHolder3.getView(R$id.icon));
+                ConstraintLayout parent = (ConstraintLayout) baseViewHolder3.getView(R.id.parent);
+                ViewBindings.prepareIcon((ImageView) baseViewHolder3.getView(R.id.icon));
                 if (NullChecks.areEqual(line, RemoteConfig.getCurrentLine())) {
-                    parent.setBackgroundResource(R$drawable.bg_player_item_selected);
+                    parent.setBackgroundResource(R.drawable.bg_player_item_selected);
                 } else {
-                    parent.setBackgroundResource(R$drawable.bg_player_item_normal);
+                    parent.setBackgroundResource(R.drawable.bg_player_item_normal);
                 }
-                ((TextView) baseViewHolder3.getView(R$id.title)).setText(OooO0o_2.OooooO0(R$string.str_line, PlayerConfigStore.LABELS) + " " + line.getId());
+                ((TextView) baseViewHolder3.getView(R.id.title)).setText(OooO0o_2.OooooO0(R.string.str_line, PlayerConfigStore.LABELS) + " " + line.getId());
                 return unit;
             case 3:
                 // Joins the elements into a comma-separated string.

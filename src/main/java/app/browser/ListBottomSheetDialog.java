@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
-import androidx.lifecycle.stream.R$style;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.lifecycle.stream.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,15 +72,15 @@ public final class ListBottomSheetDialog extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R$style.glguCustomBottomSheetDialogThemeuyhzesu);
+        setStyle(0, R.style.glguCustomBottomSheetDialogThemeuyhzesu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter(inflater, ByteStringDecoder.decodeText(new byte[0], new byte[0]));
-        View root = inflater.inflate(R$layout.dialog_list, container);
-        this.titleView = (TextView) root.findViewById(R$id.title);
-        this.listView = (RecyclerView) root.findViewById(R$id.recyclerView);
+        View root = inflater.inflate(R.layout.dialog_list, container);
+        this.titleView = (TextView) root.findViewById(R.id.title);
+        this.listView = (RecyclerView) root.findViewById(R.id.recyclerView);
         return root;
     }
 
@@ -142,7 +142,7 @@ public final class ListBottomSheetDialog extends BottomSheetDialogFragment {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(linearLayoutManager);
         }
-        DetailHolder builder = new DetailHolder(R$layout.item_dialog_list_item);
+        DetailHolder builder = new DetailHolder(R.layout.item_dialog_list_item);
         builder.setFirstCallback(new PlayerItemBinder(this, 0));
         builder.setSecondCallback(new PlayerItemBinder(this, 1));
         FeatureAdapter adapter = builder.getState();

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.ByteStringDecoder;
@@ -40,17 +40,17 @@ public final class PlayerItemBinder implements BiCallback {
         switch (this.mode) {
             case 0:
                 // Binds one list row and highlights the selected entry
-                View parentView = (ConstraintLayout) holder.getView(R$id.parent);
+                View parentView = (ConstraintLayout) holder.getView(R.id.parent);
                 List list = this.dialog.items;
                 ListBottomSheetDialog listBottomSheetDialog = this.dialog;
-                ImageView view = (ImageView) holder.getView(R$id.icon);
+                ImageView view = (ImageView) holder.getView(R.id.icon);
                 ViewBindings.tintIcon(view);
                 if (NullChecks.areEqual(item, list.get(listBottomSheetDialog.selectedIndex))) {
-                    parentView.setBackgroundResource(R$drawable.bg_player_item_selected);
+                    parentView.setBackgroundResource(R.drawable.bg_player_item_selected);
                 } else {
-                    parentView.setBackgroundResource(R$drawable.bg_player_item_normal);
+                    parentView.setBackgroundResource(R.drawable.bg_player_item_normal);
                 }
-                ((TextView) holder.getView(R$id.title)).setText(item);
+                ((TextView) holder.getView(R.id.title)).setText(item);
                 return UnitResult.INSTANCE;
             default:
                 // Click on a row: report a new selection, or just close on the current one

@@ -10,7 +10,7 @@ import router.ResponseRouter;
 
 import android.content.Context;
 
-import androidx.branches.R$layout;
+import androidx.branches.R;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.stream.widget.NormalGridLayoutManager;
 
@@ -154,7 +154,7 @@ public class PlayerListFragment extends BaseFragment {
         int itemWidthDp = ( widthDp
                 - ByteStringDecoder.toPixels(spanCount) * (minusSpringSpaceDp) )
                 / spanCount;
-        DetailHolder builder = new DetailHolder(R$layout.item_images);
+        DetailHolder builder = new DetailHolder(R.layout.item_images);
         builder.setFirstCallback(new FeatureCoverBinder(itemWidthDp));
         builder.setSecondCallback(new ItemBindingLambda(0));
         final CardListAdapter adapter = builder.getState();

@@ -26,7 +26,7 @@ import core.UnitResult;
 
 import functions.AdContext;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 /* Click handlers of the settings screen, selected by index. */
 public final class SettingsActionHandler implements AdContext {
@@ -51,7 +51,7 @@ public final class SettingsActionHandler implements AdContext {
                 AdsConfig.clickCount++;
                 int initialValue = BrowserFragment.INITIAL_VALUE;
                 String decodeText = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-                String string = settingsFragment.getString(R$string.str_privacy_policy);
+                String string = settingsFragment.getString(R.string.str_privacy_policy);
                 NullChecks.checkNotNullExpressionValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
@@ -93,12 +93,12 @@ public final class SettingsActionHandler implements AdContext {
                     String shareText = ShareUtils.buildShareText(requireActivity, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     Intent intent2 = new Intent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     intent2.setType(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    intent2.putExtra(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), requireActivity.getString(androidx.branches.R$string.app_name));
+                    intent2.putExtra(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), requireActivity.getString(androidx.branches.R.string.app_name));
                     intent2.putExtra(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), shareText);
-                    requireActivity.startActivity(Intent.createChooser(intent2, requireActivity.getString(R$string.str_share_to)));
+                    requireActivity.startActivity(Intent.createChooser(intent2, requireActivity.getString(R.string.str_share_to)));
                     return unitResult;
                 } catch (Exception unused) {
-                    OooO0OO_2.o000000(requireActivity, 2, requireActivity.getString(R$string.app_error), requireActivity.getString(R$string.str_share_fail));
+                    OooO0OO_2.o000000(requireActivity, 2, requireActivity.getString(R.string.app_error), requireActivity.getString(R.string.str_share_fail));
                     return unitResult;
                 }
         }

@@ -17,7 +17,7 @@ import checks.NullChecks;
 
 import views.ViewBindings;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class SettingsFragment extends BaseFragment {
     public static final int DEFAULT_FLAG;
@@ -39,7 +39,7 @@ public final class SettingsFragment extends BaseFragment {
             AnalyticsLogger.log(ByteStringDecoder.decodeText(new byte[0], new byte[0]));
             ViewBinding titleBinding = this.binding;
             NullChecks.checkNotNull(titleBinding);
-            ((SettingBinding) titleBinding).titleBar.title.setText(getResources().getText(R$string.str_settings));
+            ((SettingBinding) titleBinding).titleBar.title.setText(getResources().getText(R.string.str_settings));
             ViewBinding backBinding = this.binding;
             NullChecks.checkNotNull(backBinding);
             ImageView imageView = ((SettingBinding) backBinding).titleBar.backButton;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeEventListener;
-import com.liys.dialoglib.R$style;
+import com.liys.dialoglib.R;
 import com.reyun.solar.engine.OnAttributionListener;
 
 import java.io.File;
@@ -95,7 +95,7 @@ import pagebinding.PageBinding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class PlayerConfigStore implements ExceptionHandlerInstaller, CallbackHandler, AdCallback, AdListener, AdDelegate, EpisodeRequest, DecodeCallback, OnAttributionListener, ATNativeEventListener {
     public static final PlayerConfigStore defaultInstance = new PlayerConfigStore();
@@ -561,11 +561,11 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
     public void showListDialog(final Context context, final AdContext adContext) {
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        final String title = com.bumptech.glide.OooO0o_2.OooooO0(R$string.str_select_line, this);
+        final String title = com.bumptech.glide.OooO0o_2.OooooO0(R.string.str_select_line, this);
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         int n = 5;
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        final int dialogList = R$layout.dialog_list;
+        final int dialogList = R.layout.dialog_list;
         final SimpleDialog dialog = new SimpleDialog(context, dialogList);
         dialog.show();
         dialog.dismiss();
@@ -595,22 +595,22 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         int animationStyle;
         switch (n) {
             case 0:
-                animationStyle = R$style.li_dialog_translate_bottom;
+                animationStyle = R.style.li_dialog_translate_bottom;
                 break;
             case 1:
-                animationStyle = R$style.li_dialog_translate_top;
+                animationStyle = R.style.li_dialog_translate_top;
                 break;
             case 2:
-                animationStyle = R$style.li_dialog_translate_left;
+                animationStyle = R.style.li_dialog_translate_left;
                 break;
             case 3:
-                animationStyle = R$style.li_dialog_translate_right;
+                animationStyle = R.style.li_dialog_translate_right;
                 break;
             case 4:
-                animationStyle = R$style.li_dialog_scale;
+                animationStyle = R.style.li_dialog_scale;
                 break;
             case 5:
-                animationStyle = R$style.li_dialog_default;
+                animationStyle = R.style.li_dialog_default;
                 break;
             default:
                 animationStyle = -1;
@@ -625,11 +625,11 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         layoutParams.width = dialog.dialogWidth;
         layoutParams.height = dialog.dialogHeight;
         dialog.contentView.setLayoutParams(layoutParams);
-        final TextView textView = (TextView) dialog.findViewById(R$id.title);
+        final TextView textView = (TextView) dialog.findViewById(R.id.title);
         if (textView != null) {
             textView.setText(title);
         }
-        final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R$id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recyclerView);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         if (recyclerView != null) {
             recyclerView.addItemDecoration(new UniformSpacingDecoration(com.bumptech.glide.OooO0o_2.Oooo0o(6)));
@@ -640,7 +640,7 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         }
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        final AdapterBuilder builder = new AdapterBuilder(R$layout.item_dialog_list_item);
+        final AdapterBuilder builder = new AdapterBuilder(R.layout.item_dialog_list_item);
         builder.setItemBinder(new ItemBindingLambda(2));
         builder.setOnItemClickListener(new DispatchingFunction(2, adContext, dialog));
         final FeatureAdapter adapter = builder.build();

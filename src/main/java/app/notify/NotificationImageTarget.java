@@ -8,8 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.branches.R$drawable;
-import androidx.lifecycle.stream.R$id;
+import androidx.branches.R;
+import androidx.lifecycle.stream.R;
 
 import imagerequest.ImageRequest;
 import imagetarget.ImageTarget;
@@ -52,7 +52,7 @@ public final class NotificationImageTarget extends ImageTarget {
     @Override
     public final void onResourceReady(Object resource) {
         Bitmap bitmap = (Bitmap) resource;
-        this.views.setImageViewBitmap(R$id.image, bitmap);
+        this.views.setImageViewBitmap(R.id.image, bitmap);
         this.notifier.postNotification(this.context, this.builder, this.intent, this.views);
     }
 
@@ -62,7 +62,7 @@ public final class NotificationImageTarget extends ImageTarget {
 
     @Override
     public final void onLoadCleared(Drawable drawable) {
-        this.views.setImageViewResource(R$id.image, R$drawable.movie_banner);
+        this.views.setImageViewResource(R.id.image, R.drawable.movie_banner);
         this.notifier.postNotification(this.context, this.builder, this.intent, this.views);
     }
 }

@@ -20,10 +20,10 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$mipmap;
-import androidx.lifecycle.stream.R$id;
-import androidx.lifecycle.stream.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.lifecycle.stream.R;
+import androidx.lifecycle.stream.R;
 
 import com.bumptech.glide.OooO0O0_2;
 import com.bumptech.glide.OooO0o_2;
@@ -47,7 +47,7 @@ public final class PushNotifier {
     /**
      * 通知图标
      */
-    public static final int iconRes = R$mipmap.logo;
+    public static final int iconRes = R.mipmap.logo;
 
     public AdSessionManager manager;
 
@@ -145,16 +145,16 @@ public final class PushNotifier {
 
         builder.visibility = 0;
 
-        RemoteViews big_remoteView = new RemoteViews(context.getPackageName(), R$layout.remote_notification_daily_view_large);
-        big_remoteView.setTextViewText(R$id.title, title);
-        big_remoteView.setTextViewText(R$id.body, mainData);
+        RemoteViews big_remoteView = new RemoteViews(context.getPackageName(), R.layout.remote_notification_daily_view_large);
+        big_remoteView.setTextViewText(R.id.title, title);
+        big_remoteView.setTextViewText(R.id.body, mainData);
 
         if (data_uri != null && !"".equals(data_uri)) {
             o000oOoO_2 requestManager = OooO0O0_2.OooO0O0(context).OooO0O0(context);
             Oooo000_2 request = new Oooo000_2(requestManager.OooOOOo, requestManager, Bitmap.class, requestManager.OooOOo0).OooOo00(o000oOoO_2.OooOoO).OooOo(data_uri);
             request.OooOo0o(new NotificationImageTarget(context, intent, big_remoteView, builder, this), request);
         } else {
-            big_remoteView.setImageViewResource(R$id.image, R$drawable.movie_banner);
+            big_remoteView.setImageViewResource(R.id.image, R.drawable.movie_banner);
 
             this.postNotification(context, builder, intent, big_remoteView);
         }

@@ -31,7 +31,7 @@ import app.rewarded.RewardedLoadListener;
 
 import app.checks.NullChecks;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class MainScreenTask implements Producer {
@@ -63,9 +63,9 @@ public final class MainScreenTask implements Producer {
                 MainScreen updateScreen = this.screen;
                 UpdateInfo upgrade = RemoteConfig.remoteBean.getUpgrade();
                 PlayerConfigStore sixthInstance = PlayerConfigStore.sixthInstance;
-                String string = updateScreen.getString(R$string.str_update_required);
+                String string = updateScreen.getString(R.string.str_update_required);
                 NullChecks.checkNotNullValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                String string2 = updateScreen.getString(R$string.str_new_version_msg);
+                String string2 = updateScreen.getString(R.string.str_new_version_msg);
                 NullChecks.checkNotNullValue(string2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 boolean force = upgrade.getForce();
                 ReturnUnitFunction returnUnitFunction = new ReturnUnitFunction();

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.OooO0o_2;
@@ -41,8 +41,8 @@ import dialog.ExitDialog;
 
 import tools.CrashLogger;
 
-import org.raldelio.base.R$drawable;
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
+import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 public final class ClickAction implements AdContext {
@@ -84,7 +84,7 @@ public final class ClickAction implements AdContext {
                 } else {
                     ImageView imageView = detailFragment.fullscreenButton;
                     if (imageView != null) {
-                        imageView.setImageResource(R$drawable.ic_video_revert);
+                        imageView.setImageResource(R.drawable.ic_video_revert);
                     }
                     LayoutBinding viewBinding = detailFragment.binding;
                     ((PlayerViewHolder) viewBinding).playerView.getLayoutParams().height = -1;
@@ -134,20 +134,20 @@ public final class ClickAction implements AdContext {
                         }
                         ArrayList events2 = AnalyticsLogger.events;
                         AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                        ExitDialog exitDialog = new ExitDialog(detailFragment.requireActivity(), R$layout.dialog_exit_app);
+                        ExitDialog exitDialog = new ExitDialog(detailFragment.requireActivity(), R.layout.dialog_exit_app);
                         exitDialog.show();
                         exitDialog.dismiss();
-                        TextView textView = (TextView) exitDialog.findViewById(R$id.exit_txt);
+                        TextView textView = (TextView) exitDialog.findViewById(R.id.exit_txt);
                         if (textView != null) {
-                            textView.setText(detailFragment.getString(R$string.str_exit_playback));
+                            textView.setText(detailFragment.getString(R.string.str_exit_playback));
                         }
-                        StreamNativeAdView streamNativeAdView = (StreamNativeAdView) exitDialog.findViewById(R$id.ad_frame);
+                        StreamNativeAdView streamNativeAdView = (StreamNativeAdView) exitDialog.findViewById(R.id.ad_frame);
                         if (streamNativeAdView != null && AdsConfig.isAdEnabled()) {
                             CrashLogger.reportAdEvent(1002, streamNativeAdView, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                         }
                         exitDialog.setCancelable(false);
                         exitDialog.setCanceledOnTouchOutside(false);
-                        exitDialog.setButtonListener(new EventDispatcher(1, detailFragment, exitDialog), R$id.app_cancel, R$id.app_exit);
+                        exitDialog.setButtonListener(new EventDispatcher(1, detailFragment, exitDialog), R.id.app_cancel, R.id.app_exit);
                         exitDialog.show();
                     }
                 } else {

@@ -21,7 +21,7 @@ import listeners.PaidEventListener;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.branches.R$layout;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.CastCrew;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -175,7 +175,7 @@ public class DramaListFragment extends BaseBindingFragment {
         NullChecks.requireNonNull(binding4);
         binding4.recyclerView.setAdapter(adapter);
         FeatureAdapter adapter = this.adapter;
-        if (adapter != null) adapter.setEmptyView(R$layout.view_list_loading_emptyview);
+        if (adapter != null) adapter.setEmptyView(R.layout.view_list_loading_emptyview);
         FeatureAdapter adapter2 = this.adapter;
         if (adapter2 != null) {
             adapter2.appendItems(new ArrayList<>());

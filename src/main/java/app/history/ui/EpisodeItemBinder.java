@@ -2,8 +2,8 @@ package app.history.ui;
 
 import android.widget.TextView;
 
-import androidx.branches.R$drawable;
-import androidx.branches.R$id;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.Episode;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,11 +31,11 @@ public final class EpisodeItemBinder implements BiCallback {
             case 0:
                 BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
                 Episode episode = (Episode) item;
-                TextView textView = (TextView) baseViewHolder.getView(R$id.title);
+                TextView textView = (TextView) baseViewHolder.getView(R.id.title);
                 if (episode.getEpisode_number() == episodeListHost.selectedNumber) {
-                    textView.setBackgroundResource(R$drawable.bg_player_item_selected);
+                    textView.setBackgroundResource(R.drawable.bg_player_item_selected);
                 } else {
-                    textView.setBackgroundResource(R$drawable.bg_player_item_normal);
+                    textView.setBackgroundResource(R.drawable.bg_player_item_normal);
                 }
                 textView.setText(episode.getEpisode_number() + ": " + episode.getName());
                 return UnitResult.INSTANCE;

@@ -13,10 +13,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.branches.R$color;
-import androidx.branches.R$dimen;
-import androidx.branches.R$drawable;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.Country;
 import androidx.lifecycle.stream.bean.Genre;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -68,7 +68,7 @@ import click.ViewClickHandler;
 
 import crash.CrashLogger;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerInstaller> {
@@ -131,7 +131,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
 
     public final void setupFilters() {
         try {
-            String allGenresLabel = getString(R$string.str_all_genres);
+            String allGenresLabel = getString(R.string.str_all_genres);
             NullChecks.checkNotNullExpression(allGenresLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Genre allGenres = new Genre(0, allGenresLabel);
@@ -140,7 +140,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
             binding.genreChipGroup.addView(chip);
             TmdbRequests.loadGenres(new FilterChipsCallback(this, 0), this.isSeries);
 
-            String allReleaseLabel = getString(R$string.str_all_release);
+            String allReleaseLabel = getString(R.string.str_all_release);
             NullChecks.checkNotNullExpression(allReleaseLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Genre allYears = new Genre(0, allReleaseLabel);
@@ -157,7 +157,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
 
             binding.yearChipGroup.setOnCheckedChangeListener(new ChipFilterListener(this, 1));
 
-            String allCountriesLabel = getString(R$string.str_all_countries);
+            String allCountriesLabel = getString(R.string.str_all_countries);
             NullChecks.checkNotNullExpression(allCountriesLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Country allCountries = new Country("", allCountriesLabel, allCountriesLabel, allCountriesLabel);
@@ -206,7 +206,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
         chip.setTag(item);
         chip.setCheckable(true);
         chip.setClickable(true);
-        chip.setChipCornerRadius(getResources().getDimension(R$dimen.radius_general));
+        chip.setChipCornerRadius(getResources().getDimension(R.dimen.radius_general));
 
         // Basic chip appearance settings
         chip.setChipStrokeWidth(0f);
@@ -214,12 +214,12 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
 
         // Set up color state list for text
         Context context = requireContext();
-        int textColorResId = R$color.chip_text_color;
+        int textColorResId = R.color.chip_text_color;
         ColorStateList textColor = ResourceLoader.getColorStateList(context, textColorResId);
         chip.setTextColor(textColor);
 
         // Background color resource
-        int chipBackgroundResId = R$color.chip_background_color;
+        int chipBackgroundResId = R.color.chip_background_color;
         chip.setChipBackgroundColorResource(chipBackgroundResId);
 
         return chip;
@@ -307,7 +307,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
 
         FeatureAdapter adapter2 = this.adapter;
         if (adapter2 != null) {
-            int loadingLayouts = R$layout.view_list_loading_emptyview;
+            int loadingLayouts = R.layout.view_list_loading_emptyview;
             adapter2.setEmptyView(loadingLayouts);
         }
         if (this.adapter != null) {
@@ -398,9 +398,9 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
     public final void updateSortIcon(Chip chip, boolean descending) {
         int iconRes;
         if (descending) {
-            iconRes = R$drawable.ic_sort_arrow_down;
+            iconRes = R.drawable.ic_sort_arrow_down;
         } else {
-            iconRes = R$drawable.ic_sort_arrow_up;
+            iconRes = R.drawable.ic_sort_arrow_up;
         }
         android.content.Context ctx = this.requireContext();
         android.graphics.drawable.Drawable icon = ResourceLoader.getDrawable(ctx, iconRes);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.stream.R$id;
-import androidx.lifecycle.stream.R$layout;
+import androidx.lifecycle.stream.R;
+import androidx.lifecycle.stream.R;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.OooO0o_2;
@@ -38,9 +38,9 @@ import app.browser.SwitchLambda;
 
 import ranges.IntRange;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
-import www.sanju.motiontoast.R$font;
+import www.sanju.motiontoast.R;
 
 public final class ListResultHandler implements BiCallback {
     public final int caseIndex;
@@ -69,9 +69,9 @@ public final class ListResultHandler implements BiCallback {
                 if (booleanValue) {
                     if (list.isEmpty()) {
                         FragmentActivity requireActivity = filterFragment.requireActivity();
-                        String string = filterFragment.getString(R$string.str_search_not_found);
+                        String string = filterFragment.getString(R.string.str_search_not_found);
                         int initState = ExceptionHandlerInstaller.state;
-                        ToastHelper.showStyledToast$default(requireActivity, "", string, 4, TypefaceUtils.create(R$font.helvetica_regular, requireActivity));
+                        ToastHelper.showStyledToast$default(requireActivity, "", string, 4, TypefaceUtils.create(R.font.helvetica_regular, requireActivity));
                     } else {
                         if (!refresh) {
                             filterFragment.cachedItems.clear();
@@ -83,17 +83,17 @@ public final class ListResultHandler implements BiCallback {
                     try {
                         if (filterFragment.isAdded()) {
                             if (refresh) {
-                                OooO0OO_2.o000000(filterFragment.getActivity(), 2, filterFragment.getString(R$string.app_error), filterFragment.getString(R$string.srl_footer_failed));
+                                OooO0OO_2.o000000(filterFragment.getActivity(), 2, filterFragment.getString(R.string.app_error), filterFragment.getString(R.string.srl_footer_failed));
                             } else {
                                 FeatureAdapter featureAdapter = filterFragment.adapter;
                                 if (featureAdapter != null) {
-                                    featureAdapter.setEmptyLayout(R$layout.view_list_retry);
+                                    featureAdapter.setEmptyLayout(R.layout.view_list_retry);
                                 }
                                 FeatureAdapter featureAdapter2 = filterFragment.adapter;
                                 if (featureAdapter2 != null) {
                                     View emptyView = featureAdapter2.getEmptyView();
                                     if (emptyView != null) {
-                                        TextView textView = (TextView) emptyView.findViewById(R$id.retry);
+                                        TextView textView = (TextView) emptyView.findViewById(R.id.retry);
                                         if (textView != null) {
                                             textView.setOnClickListener(new DebouncedClickListener(new FilterChipsCallback(filterFragment, 2), textView));
                                         }
@@ -123,17 +123,17 @@ public final class ListResultHandler implements BiCallback {
                         try {
                             if (sortFragment.isAdded()) {
                                 if (refresh) {
-                                    OooO0OO_2.o000000(sortFragment.getActivity(), 2, sortFragment.getString(R$string.app_error), sortFragment.getString(R$string.srl_footer_failed));
+                                    OooO0OO_2.o000000(sortFragment.getActivity(), 2, sortFragment.getString(R.string.app_error), sortFragment.getString(R.string.srl_footer_failed));
                                 } else {
                                     FeatureAdapter featureAdapter4 = sortFragment.adapter;
                                     if (featureAdapter4 != null) {
-                                        featureAdapter4.setEmptyLayout(R$layout.view_list_retry);
+                                        featureAdapter4.setEmptyLayout(R.layout.view_list_retry);
                                     }
                                     FeatureAdapter featureAdapter5 = sortFragment.adapter;
                                     if (featureAdapter5 != null) {
                                         View emptyView2 = featureAdapter5.getEmptyView();
                                         if (emptyView2 != null) {
-                                            TextView textView2 = (TextView) emptyView2.findViewById(R$id.retry);
+                                            TextView textView2 = (TextView) emptyView2.findViewById(R.id.retry);
                                             if (textView2 != null) {
                                                 textView2.setOnClickListener(new DebouncedClickListener(new SwitchLambda(sortFragment, 1), textView2));
                                             }
@@ -163,7 +163,7 @@ public final class ListResultHandler implements BiCallback {
                     pageFragment.getClass();
                     try {
                         if (pageFragment.isAdded()) {
-                            OooO0OO_2.o000000(pageFragment.getActivity(), 2, pageFragment.getString(R$string.app_error), pageFragment.getString(R$string.srl_footer_failed));
+                            OooO0OO_2.o000000(pageFragment.getActivity(), 2, pageFragment.getString(R.string.app_error), pageFragment.getString(R.string.srl_footer_failed));
                             FeatureAdapter featureAdapter7 = pageFragment.adapter;
                             if (featureAdapter7 != null) {
                                 featureAdapter7.getLoadMoreModule().loadMoreFail();
@@ -187,17 +187,17 @@ public final class ListResultHandler implements BiCallback {
                         try {
                             if (dramaFragment.isAdded()) {
                                 if (refresh) {
-                                    OooO0OO_2.o000000(dramaFragment.getActivity(), 2, dramaFragment.getString(R$string.app_error), dramaFragment.getString(R$string.srl_footer_failed));
+                                    OooO0OO_2.o000000(dramaFragment.getActivity(), 2, dramaFragment.getString(R.string.app_error), dramaFragment.getString(R.string.srl_footer_failed));
                                 } else {
                                     FeatureAdapter featureAdapter8 = dramaFragment.adapter;
                                     if (featureAdapter8 != null) {
-                                        featureAdapter8.setEmptyLayout(R$layout.view_list_retry);
+                                        featureAdapter8.setEmptyLayout(R.layout.view_list_retry);
                                     }
                                     FeatureAdapter featureAdapter9 = dramaFragment.adapter;
                                     if (featureAdapter9 != null) {
                                         View emptyView3 = featureAdapter9.getEmptyView();
                                         if (emptyView3 != null) {
-                                            TextView textView3 = (TextView) emptyView3.findViewById(R$id.retry);
+                                            TextView textView3 = (TextView) emptyView3.findViewById(R.id.retry);
                                             if (textView3 != null) {
                                                 textView3.setOnClickListener(new DebouncedClickListener(new SwitchLambda(dramaFragment, 6), textView3));
                                             }

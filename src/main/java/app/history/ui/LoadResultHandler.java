@@ -13,7 +13,7 @@ import lang.UnitResult;
 
 import functions.TriFunction;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class LoadResultHandler implements TriFunction {
 
@@ -40,7 +40,7 @@ public final class LoadResultHandler implements TriFunction {
             historyListFragment.getClass();
             try {
                 if (historyListFragment.isAdded()) {
-                    OooO0OO_2.o000000(historyListFragment.getActivity(), 2, historyListFragment.getString(R$string.app_error), historyListFragment.getString(R$string.srl_footer_failed));
+                    OooO0OO_2.o000000(historyListFragment.getActivity(), 2, historyListFragment.getString(R.string.app_error), historyListFragment.getString(R.string.srl_footer_failed));
                     FeatureAdapter featureAdapter = historyListFragment.adapter;
                     if (featureAdapter != null) {
                         featureAdapter.getFooter().reset();

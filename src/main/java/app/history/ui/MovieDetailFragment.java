@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.WatchHistory;
 
 import com.bumptech.glide.OooO0o_2;
@@ -42,7 +42,7 @@ import app.browser.BaseBindingFragment;
 
 import json.JsonUtils;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 public final class MovieDetailFragment
@@ -66,14 +66,14 @@ public final class MovieDetailFragment
         ArrayList titles = new ArrayList();
         ArrayList arrayList = new ArrayList();
         MovieDetailFragment2 overviewFragment = ChoiceDialog.createOverviewFragment(false, place, new CallbackDispatcher(this, 2));
-        String overview = getString(R$string.str_overview);
+        String overview = getString(R.string.str_overview);
         NullChecks.checkNotNullValue(overview,
                 OooO0o_2.Oooo0O0(new byte[]{},
                         new byte[]{}));
         titles.add(overview);
         arrayList.add(overviewFragment);
         ReviewListFragment reviewFragment = ChoiceDialog.createReviewFragment(false, place);
-        String reviews = getString(R$string.str_reviews);
+        String reviews = getString(R.string.str_reviews);
         NullChecks.checkNotNullValue(reviews,
                 OooO0o_2.Oooo0O0(new byte[]{},
                         new byte[]{}));
@@ -128,24 +128,24 @@ public final class MovieDetailFragment
         if (!JsonUtils.isInWatchlist(arrayList)) {
             ViewBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
-            ((MovieDetailsBinding) binding).addWatchList.setBackgroundResource(R$drawable.bg_wishlist_normal);
+            ((MovieDetailsBinding) binding).addWatchList.setBackgroundResource(R.drawable.bg_wishlist_normal);
             ViewBinding binding2 = this.binding;
             NullChecks.checkNotNull(binding2);
-            ((MovieDetailsBinding) binding2).addWatchListText.setText(R$string.str_add_watchlist);
+            ((MovieDetailsBinding) binding2).addWatchListText.setText(R.string.str_add_watchlist);
             ViewBinding nativeBack = this.binding;
             NullChecks.checkNotNull(nativeBack);
-            ((MovieDetailsBinding) nativeBack).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R$drawable.btn_watchlist_add, 0, 0, 0);
+            ((MovieDetailsBinding) nativeBack).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.btn_watchlist_add, 0, 0, 0);
             return;
         }
         ViewBinding binding3 = this.binding;
         NullChecks.checkNotNull(binding3);
-        ((MovieDetailsBinding) binding3).addWatchList.setBackgroundResource(R$drawable.bg_wishlist_added);
+        ((MovieDetailsBinding) binding3).addWatchList.setBackgroundResource(R.drawable.bg_wishlist_added);
         ViewBinding binding4 = this.binding;
         NullChecks.checkNotNull(binding4);
-        ((MovieDetailsBinding) binding4).addWatchListText.setText(R$string.str_added_watchlist);
+        ((MovieDetailsBinding) binding4).addWatchListText.setText(R.string.str_added_watchlist);
         ViewBinding binding5 = this.binding;
         NullChecks.checkNotNull(binding5);
-        ((MovieDetailsBinding) binding5).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R$drawable.btn_watchlist_finish, 0, 0, 0);
+        ((MovieDetailsBinding) binding5).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.btn_watchlist_finish, 0, 0, 0);
     }
 
     static {

@@ -35,7 +35,7 @@ import mapping.ItemMapper;
 
 import app.adapter.DetailPagerAdapter;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class PeopleDetailAdapterCallback
         implements BiCallback {
@@ -118,12 +118,12 @@ public final class PeopleDetailAdapterCallback
                             arrayList4.add(next);
                         }
                         CreditsFragment creditsFragment = DramaIndex.newInstance(1, arrayList3);
-                        String movieTitle = fragment.getString(R$string.str_movie);
+                        String movieTitle = fragment.getString(R.string.str_movie);
                         NullChecks.checkNotNullValue(movieTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                         arrayList.add(movieTitle);
                         arrayList2.add(creditsFragment);
                         CreditsFragment showsFragment = DramaIndex.newInstance(2, arrayList4);
-                        String showsTitle = fragment.getString(R$string.str_tv_shows);
+                        String showsTitle = fragment.getString(R.string.str_tv_shows);
                         NullChecks.checkNotNullValue(showsTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                         arrayList.add(showsTitle);
                         arrayList2.add(showsFragment);
@@ -141,8 +141,8 @@ public final class PeopleDetailAdapterCallback
                     } else {
                         try {
                             if (fragment.isAdded()) {
-                                OooO0OO_2.o000000(fragment.getActivity(), 2, fragment.getString(R$string.app_error),
-                                        fragment.getString(R$string.srl_footer_failed));
+                                OooO0OO_2.o000000(fragment.getActivity(), 2, fragment.getString(R.string.app_error),
+                                        fragment.getString(R.string.srl_footer_failed));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -14,7 +14,7 @@ import com.bumptech.glide.OooO0o_2;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
-import com.stream.gsy.R$mipmap;
+import com.stream.gsy.R;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -43,7 +43,7 @@ public final class PlayerStateListener implements Player.Listener {
         if (isPlaying) {
             ImageView imageView = detailFragment.playPauseButton;
             if (imageView != null) {
-                imageView.setImageResource(R$mipmap.long_video_playing);
+                imageView.setImageResource(R.mipmap.long_video_playing);
             }
             View view = detailFragment.centerContainer;
             if (view != null) {
@@ -52,7 +52,7 @@ public final class PlayerStateListener implements Player.Listener {
         } else {
             ImageView imageView = detailFragment.playPauseButton;
             if (imageView != null) {
-                imageView.setImageResource(R$mipmap.long_video_pause);
+                imageView.setImageResource(R.mipmap.long_video_pause);
             }
             View view = detailFragment.centerContainer;
             if (view != null) {
@@ -99,7 +99,7 @@ public final class PlayerStateListener implements Player.Listener {
         }
         ImageView imageView = this.fragment.playPauseButton;
         if (imageView != null) {
-            imageView.setImageResource(R$mipmap.long_video_pause);
+            imageView.setImageResource(R.mipmap.long_video_pause);
         }
         ArrayList events2 = AnalyticsLogger.events;
         AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));

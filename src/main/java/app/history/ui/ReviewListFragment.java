@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.branches.R$id;
-import androidx.branches.R$layout;
+import androidx.branches.R;
+import androidx.branches.R;
 import androidx.lifecycle.stream.bean.WatchHistory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +30,7 @@ import com.bumptech.glide.OooO0o_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class ReviewListFragment extends BaseBindingFragment {
     public static final int STABILITY = 0;
@@ -60,10 +60,10 @@ public final class ReviewListFragment extends BaseBindingFragment {
         ViewBinding viewBinding3 = this.binding;
         NullChecks.checkNotNull(viewBinding3);
         ((FragmentDiscussionBinding) viewBinding3).recyclerView.setNestedScrollingEnabled(false);
-        View emptyView = LayoutInflater.from(requireContext()).inflate(R$layout.view_history_list_empty, null, false);
-        TextView textView = (TextView) emptyView.findViewById(R$id.tv_empty);
+        View emptyView = LayoutInflater.from(requireContext()).inflate(R.layout.view_history_list_empty, null, false);
+        TextView textView = (TextView) emptyView.findViewById(R.id.tv_empty);
         if (textView != null) {
-            String string = getString(R$string.str_review_not_found);
+            String string = getString(R.string.str_review_not_found);
             NullChecks.checkNotNullExpressionValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Object[] objArr = new Object[1];
             objArr[0] = this.history.getTitle();

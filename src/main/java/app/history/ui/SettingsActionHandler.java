@@ -46,7 +46,7 @@ import storage.MmkvHolder;
 
 import text.Strings;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 /**
  * Handles the player setting actions of a {@link SubtitleFragment}; {@code action} selects which one runs.
@@ -79,7 +79,7 @@ public final class SettingsActionHandler implements ValueCallback {
             case 2:
                 EventTracker.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 SubtitleFragment subtitleFragment3 = this.fragment;
-                OptionDialogFactory.create(subtitleFragment3.speedIndex, subtitleFragment3.getString(R$string.str_speed), ((TvPlayerBinding) subtitleFragment3.binding).videoPlayer.speedOptions, new SettingsActionHandler(subtitleFragment3, 9)).show(subtitleFragment3.getChildFragmentManager(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+                OptionDialogFactory.create(subtitleFragment3.speedIndex, subtitleFragment3.getString(R.string.str_speed), ((TvPlayerBinding) subtitleFragment3.binding).videoPlayer.speedOptions, new SettingsActionHandler(subtitleFragment3, 9)).show(subtitleFragment3.getChildFragmentManager(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 break;
             case 3:
                 EventTracker.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
@@ -102,7 +102,7 @@ public final class SettingsActionHandler implements ValueCallback {
                 while (it.hasNext()) {
                     arrayList.add(((Pair) it.next()).first);
                 }
-                OptionDialogFactory.create(subtitleFragment6.showTypeIndex, subtitleFragment6.getString(R$string.str_show_type), arrayList, new SettingsActionHandler(subtitleFragment6, 8)).show(subtitleFragment6.getChildFragmentManager(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+                OptionDialogFactory.create(subtitleFragment6.showTypeIndex, subtitleFragment6.getString(R.string.str_show_type), arrayList, new SettingsActionHandler(subtitleFragment6, 8)).show(subtitleFragment6.getChildFragmentManager(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 break;
             case 6:
                 int intValue = (Integer) obj;

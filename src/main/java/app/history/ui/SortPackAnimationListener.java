@@ -6,12 +6,12 @@ import app.check.NullChecks;
 
 import android.animation.Animator;
 
-import androidx.branches.R$drawable;
+import androidx.branches.R;
 
 import com.bumptech.glide.OooO0o_2;
 import com.flyjingfish.openimagelib.widget.TouchCloseLayout;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 
 public final class SortPackAnimationListener implements Animator.AnimatorListener {
     // type 0: target is a FilterFragment; otherwise a TouchCloseLayout.
@@ -45,15 +45,15 @@ public final class SortPackAnimationListener implements Animator.AnimatorListene
                 FilterFragment sort = (FilterFragment) target;
                 if (sort.pending) {
                     ((FilterBinding) sort.binding).toggleText
-                            .setText(sort.getString(R$string.str_collapse));
+                            .setText(sort.getString(R.string.str_collapse));
                     ((FilterBinding) sort.binding).toggleText
-                            .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R$drawable.ic_sort_pack_arrow_up, 0);
+                            .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_sort_pack_arrow_up, 0);
                 } else {
                     ((FilterBinding) sort.binding).toggleText
-                            .setText(sort.getString(R$string.str_expand));
+                            .setText(sort.getString(R.string.str_expand));
                     ((FilterBinding) sort.binding).toggleText
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
-                                    R$drawable.ic_sort_open_arrow_down, 0);
+                                    R.drawable.ic_sort_open_arrow_down, 0);
                 }
                 break;
             }

@@ -33,7 +33,7 @@ import app.view.ViewBindings;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.branches.R$layout;
+import androidx.branches.R;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.OooO0o_2;
@@ -138,7 +138,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
         ((HomeSublistBinding) binding).recyclerView.setLayoutManager(gridLayoutManager);
         gridLayoutManager.OooO0oO_2 = new GridSpanSizeLookup(this, 1);
         ((HomeSublistBinding) binding).recyclerView.setAdapter(adapter);
-        adapter.setEmptyView(R$layout.view_list_loading_emptyview);
+        adapter.setEmptyView(R.layout.view_list_loading_emptyview);
         adapter.setList(new ArrayList<>());
         adapter.getLoadMoreModule().loadMoreView = new LoadMoreViewFactory(0);
         adapter.getLoadMoreModule().setOnLoadMoreListener(

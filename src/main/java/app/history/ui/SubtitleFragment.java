@@ -12,7 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
+import androidx.branches.R;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.stream.bean.SubtitleHistory;
@@ -89,7 +89,7 @@ import ads.AdHelper;
 
 import app.referrer.RemoteConfig;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class SubtitleFragment extends BaseBindingFragment {
@@ -258,10 +258,10 @@ public final class SubtitleFragment extends BaseBindingFragment {
     ((TvPlayerBinding) fragmentBinding17).videoPlayer.setShowFullAnimation(false);
     ViewBinding fragmentBinding18 = binding;
     NullChecks.checkNotNull(fragmentBinding18);
-    ((TvPlayerBinding) fragmentBinding18).videoPlayer.setEnlargeImageRes(R$drawable.ic_video_full);
+    ((TvPlayerBinding) fragmentBinding18).videoPlayer.setEnlargeImageRes(R.drawable.ic_video_full);
     ViewBinding fragmentBinding19 = binding;
     NullChecks.checkNotNull(fragmentBinding19);
-    ((TvPlayerBinding) fragmentBinding19).videoPlayer.setShrinkImageRes(org.raldelio.base.R$drawable.ic_video_revert);
+    ((TvPlayerBinding) fragmentBinding19).videoPlayer.setShrinkImageRes(org.raldelio.base.R.drawable.ic_video_revert);
     ViewBinding fragmentBinding20 = binding;
     NullChecks.checkNotNull(fragmentBinding20);
     ((TvPlayerBinding) fragmentBinding20).videoPlayer.setNeedShowWifiTip(true);
@@ -272,19 +272,19 @@ public final class SubtitleFragment extends BaseBindingFragment {
     WatchHistory historyObj = this.watchHistory;
     NullChecks.checkNotNull(historyObj);
     DramaIndexPage dramaIndexPage = DramaIndex.create(historyObj);
-    String title = this.getString(R$string.str_seasons);
+    String title = this.getString(R.string.str_seasons);
     NullChecks.checkNotNullExpressionValue(title, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title);
     fragmentList.add(dramaIndexPage);
     WatchHistory historyObj2 = this.watchHistory;
     MovieDetailFragment movieDetailFragment = ChoiceDialog.newOverview(true, historyObj2, new SubtitleCallback(this, 1));
-    String title2 = this.getString(R$string.str_overview);
+    String title2 = this.getString(R.string.str_overview);
     NullChecks.checkNotNullExpressionValue(title2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title2);
     fragmentList.add(movieDetailFragment);
     WatchHistory historyObj3 = this.watchHistory;
     MovieTabReviewsFragment movieTabReviewsFragment = ChoiceDialog.newReviews(true, historyObj3);
-    String title3 = this.getString(R$string.str_reviews);
+    String title3 = this.getString(R.string.str_reviews);
     NullChecks.checkNotNullExpressionValue(title3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title3);
     fragmentList.add(movieTabReviewsFragment);
@@ -443,7 +443,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     ViewBinding fragmentBinding = this.binding;
     NullChecks.checkNotNull(fragmentBinding);
     TvPlayerBinding tvPlayerBinding = (TvPlayerBinding) fragmentBinding;
-    String label = this.getString(R$string.str_line) + " " + this.lineNumber;
+    String label = this.getString(R.string.str_line) + " " + this.lineNumber;
     tvPlayerBinding.lines.setText(label);
   }
   public final void showTip(){
@@ -469,12 +469,12 @@ public final void updateSubtitleIcon(boolean isEnabled) {
         ViewBinding fragmentBinding = binding;
         NullChecks.checkNotNull(fragmentBinding);
         ((TvPlayerBinding) fragmentBinding).videoPlayer.streamName
-                .setImageResource(R$drawable.ic_subtitle_selected);
+                .setImageResource(R.drawable.ic_subtitle_selected);
     } else {
         ViewBinding fragmentBinding2 = binding;
         NullChecks.checkNotNull(fragmentBinding2);
         ((TvPlayerBinding) fragmentBinding2).videoPlayer.streamName
-                .setImageResource(R$drawable.ic_subtitle_normal);
+                .setImageResource(R.drawable.ic_subtitle_normal);
     }
 }
 

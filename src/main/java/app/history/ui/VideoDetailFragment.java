@@ -10,7 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.branches.R$drawable;
+import androidx.branches.R;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.stream.bean.SubtitleHistory;
@@ -86,7 +86,7 @@ import app.referrer.RemoteConfig;
 
 import prompt.CrashLogger;
 
-import org.raldelio.base.R$string;
+import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class VideoDetailFragment extends BaseBindingFragment {
@@ -262,10 +262,10 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         ((MoviePlayerBinding) binding16).videoPlayer.setShowFullAnimation(false);
         ViewBinding binding17 = this.binding;
         NullChecks.checkNotNull(binding17);
-        ((MoviePlayerBinding) binding17).videoPlayer.setEnlargeImageRes(R$drawable.play_ic_full);
+        ((MoviePlayerBinding) binding17).videoPlayer.setEnlargeImageRes(R.drawable.play_ic_full);
         ViewBinding binding18 = this.binding;
         NullChecks.checkNotNull(binding18);
-        ((MoviePlayerBinding) binding18).videoPlayer.setShrinkImageRes(R$drawable.play_ic_revert);
+        ((MoviePlayerBinding) binding18).videoPlayer.setShrinkImageRes(R.drawable.play_ic_revert);
         ViewBinding binding19 = this.binding;
         NullChecks.checkNotNull(binding19);
         ((MoviePlayerBinding) binding19).videoPlayer.setNeedShowWifiTip(true);
@@ -275,12 +275,12 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         ArrayList titles = new ArrayList();
         ArrayList detailFragment = new ArrayList();
         OverviewFragment overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
-        String overviewTitle = this.getString(R$string.str_overview);
+        String overviewTitle = this.getString(R.string.str_overview);
         NullChecks.checkExpressionValueIsNotNull(overviewTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(overviewTitle);
         detailFragment.add(overviewFragment);
         ReviewsFragment reviewFragment = ChoiceDialog.newReviewFragment(false, this.watchHistory);
-        String reviewsTitle = this.getString(R$string.str_reviews);
+        String reviewsTitle = this.getString(R.string.str_reviews);
         NullChecks.checkExpressionValueIsNotNull(reviewsTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(reviewsTitle);
         detailFragment.add(reviewFragment);
@@ -399,7 +399,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         MoviePlayerBinding moviePlayerBinding = (MoviePlayerBinding) binding;
-        String text = getString(R$string.str_line) + " " + lineNumber;
+        String text = getString(R.string.str_line) + " " + lineNumber;
         moviePlayerBinding.lines.setText(text);
     }
 
@@ -415,11 +415,11 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         if (visible) {
             ViewBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
-            ((MoviePlayerBinding) binding).videoPlayer.subtitleButton.setImageResource(R$drawable.ic_subtitle_selected);
+            ((MoviePlayerBinding) binding).videoPlayer.subtitleButton.setImageResource(R.drawable.ic_subtitle_selected);
         } else {
             ViewBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
-            ((MoviePlayerBinding) binding).videoPlayer.subtitleButton.setImageResource(R$drawable.ic_subtitle_normal);
+            ((MoviePlayerBinding) binding).videoPlayer.subtitleButton.setImageResource(R.drawable.ic_subtitle_normal);
         }
     }
 

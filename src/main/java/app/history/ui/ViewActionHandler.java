@@ -7,7 +7,7 @@ import app.binding.SearchBinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.branches.R$layout;
+import androidx.branches.R;
 
 import checks.NullChecks;
 
@@ -49,7 +49,7 @@ public final class ViewActionHandler implements AdContext {
                 NullChecks.checkName(view3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 FeatureAdapter featureAdapter = fragment.searchAdapter;
                 if (featureAdapter != null) {
-                    featureAdapter.setEmptyView(R$layout.view_list_loading_emptyview);
+                    featureAdapter.setEmptyView(R.layout.view_list_loading_emptyview);
                 }
                 return UnitResult.INSTANCE;
         }

@@ -3,7 +3,7 @@
  * indexes 1 to 3. OooO0O0 then uses the index and the root view's tag to choose which binding to
  * build. collectDependencies lists the mappers of other modules that are consulted as well.
  * getLayoutId turns a tag string back into a layout id through LayoutBinderMapper.layoutIds. The
- * table is filled once, when the class loads, from the R$layout fields as they are at that moment.
+ * table is filled once, when the class loads, from the R.layout fields as they are at that moment.
  */
 package com.stream.gsy;
 
@@ -29,9 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdToIndex = new SparseIntArray(3);
 
   static {
-    layoutIdToIndex.put(R$layout.layout_normal_player, 1);
-    layoutIdToIndex.put(R$layout.layout_video_complete_view, 2);
-    layoutIdToIndex.put(R$layout.view_video_control_player_view, 3);
+    layoutIdToIndex.put(R.layout.layout_normal_player, 1);
+    layoutIdToIndex.put(R.layout.layout_video_complete_view, 2);
+    layoutIdToIndex.put(R.layout.view_video_control_player_view, 3);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import entity.MultiTypeItem
+import adapter.MultiTypeItem
 
  data class CastCrew(
      val id:Int,

@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class Episode(
     val id: Int,

@@ -1,7 +1,7 @@
 package androidx.lifecycle.stream.bean
 
 import adapter.MultiTypeItem
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 open class FeatureTypeItemBean(
     var ioId: Long,

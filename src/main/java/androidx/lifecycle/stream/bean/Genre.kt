@@ -6,6 +6,5 @@ data class Genre(
     val id: Int,
     val name: String
 ) : Displayable() {
-    override val displayName: String
-        get() = name
+    override fun getDisplayName(): String = name
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class MovieResponse(
     @JsonName("page")

@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class PopularPeople(@JsonKey("page") val page: Int,
                          @JsonKey("results") var results: List<CastCrew>, //人气艺人

@@ -1,8 +1,8 @@
 package androidx.lifecycle.stream.bean
 
 import java.io.Serializable
-import multitype.MultiTypeItem
-import serialization.JsonName
+import adapter.MultiTypeItem
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class Season(
     val id: Int,

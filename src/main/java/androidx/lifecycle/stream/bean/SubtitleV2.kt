@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import o000oooo.SubtitleNode
+import node.TreeNode as SubtitleNode
 
 data class SubtitleV2(
     val id: String,

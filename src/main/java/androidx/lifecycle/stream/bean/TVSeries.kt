@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.bean
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class TVSeries(
     val id: Int,

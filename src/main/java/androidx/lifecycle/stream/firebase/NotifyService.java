@@ -14,15 +14,15 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.widget.RemoteViews;
 
-import androidx.branches.R$mipmap;
-import androidx.branches.R$string;
+import androidx.branches.R;
+import androidx.branches.R;
 
 import com.bumptech.glide.OooO0o_2;
 
 import checks.NullChecks;
 
-import org.raldelio.base.R$id;
-import org.raldelio.base.R$layout;
+import org.raldelio.base.R;
+import org.raldelio.base.R;
 
 public final class NotifyService extends Service {
     @Override // android.app.Service
@@ -47,17 +47,17 @@ public final class NotifyService extends Service {
         notificationChannel.enableVibration(false);
         notificationChannel.setVibrationPattern(new long[]{0});
         notificationManager.createNotificationChannel(notificationChannel);
-        RemoteViews remoteViews = new RemoteViews(applicationContext.getPackageName(), R$layout.remote_notification_view);
-        remoteViews.setTextViewText(R$id.tvTitle, getString(R$string.app_name));
+        RemoteViews remoteViews = new RemoteViews(applicationContext.getPackageName(), R.layout.remote_notification_view);
+        remoteViews.setTextViewText(R.id.tvTitle, getString(R.string.app_name));
         Intent intent = new Intent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         intent.setFlags(4194304);
         TaskStackBuilder create = TaskStackBuilder.create(applicationContext);
         create.addNextIntentWithParentStack(intent);
         PendingIntent pendingIntent = create.getPendingIntent(0, 67108864);
         SectionItem sectionItem = new SectionItem(applicationContext, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        sectionItem.notification.icon = R$mipmap.logo_b;
-        sectionItem.contentTitle = SectionItem.prepareText(getString(R$string.app_name));
-        sectionItem.setContentText(getString(org.raldelio.base.R$string.str_settings));
+        sectionItem.notification.icon = R.mipmap.logo_b;
+        sectionItem.contentTitle = SectionItem.prepareText(getString(R.string.app_name));
+        sectionItem.setContentText(getString(org.raldelio.base.R.string.str_settings));
         sectionItem.contentIntent = pendingIntent;
         sectionItem.setStyle(new NotificationStyle());
         sectionItem.contentView = remoteViews;

@@ -21,8 +21,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.stream.gsy.R$id;
-import com.stream.gsy.R$layout;
+import com.stream.gsy.R;
+import com.stream.gsy.R;
 
 public class ErrorView extends LinearLayout implements ControllerCallback {
 
@@ -44,9 +44,9 @@ public class ErrorView extends LinearLayout implements ControllerCallback {
         super(context, attrs);
 
         setVisibility(GONE);
-        LayoutInflater.from(getContext()).inflate(R$layout.dkplayer_layout_error_view, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.dkplayer_layout_error_view, this, true);
         // Passes this view and the code 14 to ViewClickListener, which handles the button's taps.
-        findViewById(R$id.status_btn).setOnClickListener(new ViewClickListener(this, 14));
+        findViewById(R.id.status_btn).setOnClickListener(new ViewClickListener(this, 14));
         setClickable(true);
     }
 
@@ -58,8 +58,8 @@ public class ErrorView extends LinearLayout implements ControllerCallback {
         super(context, attrs, defStyleAttr);
 
         setVisibility(GONE);
-        LayoutInflater.from(getContext()).inflate(R$layout.dkplayer_layout_error_view, this, true);
-        findViewById(R$id.status_btn).setOnClickListener(new ViewClickListener(this, 14));
+        LayoutInflater.from(getContext()).inflate(R.layout.dkplayer_layout_error_view, this, true);
+        findViewById(R.id.status_btn).setOnClickListener(new ViewClickListener(this, 14));
         setClickable(true);
     }
 

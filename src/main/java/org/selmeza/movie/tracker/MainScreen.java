@@ -28,8 +28,8 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.stream.R$id;
-import androidx.lifecycle.stream.R$layout;
+import androidx.lifecycle.stream.R;
+import androidx.lifecycle.stream.R;
 import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
 
 import com.bumptech.glide.OooO0o_2;
@@ -38,7 +38,7 @@ import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
-import com.google.arch.R$string;
+import com.google.arch.R;
 import com.google.arch.util.LifecycleHandler;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
             ft.OooO0Oo = 0;
             ft.OooO0o0 = 0;
         }
-        ft.OooO0OO(R$id.main_host_fragment, fragment, null, 1);
+        ft.OooO0OO(R.id.main_host_fragment, fragment, null, 1);
         if (!fragmentStack.isEmpty()) {
             Fragment hideFragment = fragmentStack.lastElement();
             hideFragment.onPause();
@@ -190,7 +190,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         }
         if (!pop) {
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                Toast.makeText(this, R$string.str_app_exit_toast, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, R.string.str_app_exit_toast, Toast.LENGTH_SHORT).show();
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 finish();
@@ -228,7 +228,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
             }
         }
         initStackAndCreate(savedInstanceState);
-        setContentView(R$layout.activity_main);
+        setContentView(R.layout.activity_main);
         ArrayList pendingEvents = Analytics.pendingEvents;
         Analytics.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         if (OooOOOO() != null) {
