@@ -61,7 +61,6 @@ public abstract class ExpandableNodeAdapter extends BaseNodeAdapter {
 
             this.data.remove(position);
             delta = delta + 1;
-            TreeNode next = (TreeNode) this.data.get(position);
         }
 
         // A header row shifts adapter positions by one.

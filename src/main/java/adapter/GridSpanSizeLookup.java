@@ -1,6 +1,7 @@
 package adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import base.FeatureAdapter;
 import androidx.recyclerview.widget.o000O0_2;
 import androidx.recyclerview.widget.o0ooOOo_2;
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import base.FeatureAdapter;
 import listener.OnItemChildClickListener;
 
 /**

@@ -1,6 +1,6 @@
 package animation;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import android.view.animation.Interpolator;
 

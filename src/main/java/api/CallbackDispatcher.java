@@ -8,7 +8,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 
-import adapters.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.adapter.CardListAdapter;
 
@@ -22,13 +22,13 @@ import checks.NullChecks;
 
 import util.ViewBindings;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import app.browser.PlayerListFragment;
 
 import app.history.ui.MovieDetailFragment;
 import app.history.ui.MovieDetailFragment2;
-import app.history.ui.SeasonViewModel;
+import app.history.ui.WatchHistoryDetailFragment;
 
 public final class CallbackDispatcher implements BiCallback {
     public final int caseIndex;
@@ -92,10 +92,10 @@ public final class CallbackDispatcher implements BiCallback {
                 }
                 break;
             default:
-                SeasonViewModel seasonIconManager  = (SeasonViewModel)obj3;
+                WatchHistoryDetailFragment seasonIconManager  = (WatchHistoryDetailFragment)obj3;
                 ((Boolean) obj).getClass();
                 FeatureTypeItemBean featureTypeItemBean3 = (FeatureTypeItemBean) obj2;
-                int i5 = SeasonViewModel.DEFAULT_TYPE;
+                int i5 = WatchHistoryDetailFragment.DEFAULT_TYPE;
                 NullChecks.checkParameterNotNull(featureTypeItemBean3, OooO0o_2.Oooo0O0(new byte[0], new byte[0]));
                 seasonIconManager.dismissSheet();
                 Context requireContext2 = seasonIconManager.requireContext();

@@ -13,7 +13,7 @@ import java.util.Collection;
 import checks.NullChecks;
 
 import common.UnitResult;
-import callbacks.AdContext;
+import functions.AdContext;
 
 import app.history.ui.FilterChipsCallback;
 
@@ -34,10 +34,12 @@ public final class GenresCallback implements AdContext {
             Genres genres = (Genres) new Gson().fromJson(response.getContent(), new MovieService$getGenres$lambda$2$$inlined$toBean$1().getType());
             if (this.isTv) {
                 ArrayList arrayList = TmdbRequests.cachedTVGenres;
+                arrayList.clear();
                 arrayList.addAll((Collection) genres.getGenres());
                 this.callback.invoke(arrayList);
             } else {
                 ArrayList arrayList2 = TmdbRequests.cachedMovieGenres;
+                arrayList2.clear();
                 arrayList2.addAll((Collection) genres.getGenres());
                 this.callback.invoke(arrayList2);
             }

@@ -14,7 +14,7 @@ import http.RawResponse;
 
 import checks.NullChecks;
 
-import callbacks.AdContext;
+import functions.AdContext;
 
 import threading.MainThread;
 

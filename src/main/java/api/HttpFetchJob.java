@@ -4,7 +4,7 @@ import androidx.lifecycle.stream.bean.HttpResponse;
 
 import com.bumptech.glide.OooO0o_2;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import continuation.Continuation2;
 
@@ -13,7 +13,7 @@ import math.InterpolationMath;
 import functions.BiCallback;
 import functions.AdContext;
 
-import result.UnitResult;
+import common.UnitResult;
 
 import scope.CoroutineScope;
 
@@ -83,6 +83,7 @@ public final class HttpFetchJob extends suspend.SuspendLambda implements BiCallb
             }
 
             HttpResponse httpResponse = new HttpResponse(false, "", str);
+            threading.MainThread.post(this, new ResponseDispatcher2(callback, httpResponse, 0));
         }
 
         return UnitResult.INSTANCE;

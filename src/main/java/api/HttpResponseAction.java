@@ -8,7 +8,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import checks.Checks;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import functions.AdContext;
 import functions.TriFunction;

@@ -17,7 +17,7 @@ import iterables.CollectionOps;
 
 import util.ViewBindings;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 public final class ListAddCallback implements BiCallback {
     public final int caseIndex;

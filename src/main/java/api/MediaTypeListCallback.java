@@ -11,7 +11,7 @@ import checks.NullChecks;
 
 import common.UnitResult;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import app.history.ui.ListResultHandler;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import checks.NullChecks;
 
 import common.UnitResult;
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import app.history.ui.ListResultHandler;
 

@@ -21,12 +21,12 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import functions.BiCallback;
 import functions.AdContext;
 
-import result.UnitResult;
+import common.UnitResult;
 
 import collections.CollectionOps;
 

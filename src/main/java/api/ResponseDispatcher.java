@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.UnitResult;
-import callbacks.AdContext;
+import functions.AdContext;
 import checks.NullChecks;
 
 public final class ResponseDispatcher implements AdContext {

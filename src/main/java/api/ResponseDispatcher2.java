@@ -5,7 +5,7 @@ import androidx.lifecycle.stream.bean.HttpResponse;
 import functions.AdContext;
 import functions.Producer;
 
-import result.UnitResult;
+import common.UnitResult;
 
 /**
  * 把 HttpResponse 传给回调的任务类

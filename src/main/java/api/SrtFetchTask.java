@@ -9,7 +9,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import coroutines.Continuation2;
 

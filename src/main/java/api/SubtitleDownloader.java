@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import checks.Checks;
 
-import bindings.ViewBindings;
+import util.ViewBindings;
 
 import continuation.Continuation2;
 
@@ -21,8 +21,8 @@ import coroutines.SuspendLambda;
 
 import suspension.SuspendState;
 
-import callbacks.AdContext;
-import callbacks.BiCallback;
+import functions.AdContext;
+import functions.BiCallback;
 
 import http.IoDispatcher;
 import http.Response;
@@ -32,7 +32,7 @@ import http.UrlMatcher;
 
 import scope.CoroutineScope;
 
-import unit.UnitResult;
+import common.UnitResult;
 
 public final class SubtitleDownloader extends SuspendLambda implements BiCallback {
     public final AdContext $callback;
@@ -42,12 +42,12 @@ public final class SubtitleDownloader extends SuspendLambda implements BiCallbac
     public final String $tmdbId;
 
     public SubtitleDownloader(SubtitleV2 subtitleV2, String str, int i, int i2, AdContext adContext, Continuation2 continuation2) {
+        super(2, continuation2);
         this.$subtitle = subtitleV2;
         this.$tmdbId = str;
         this.$seasonNumber = i;
         this.$episodeNumber = i2;
         this.$callback = adContext;
-        super(2, continuation2);
     }
 
     @Override // callbacks.BiCallback
@@ -68,7 +68,7 @@ public final class SubtitleDownloader extends SuspendLambda implements BiCallbac
             UrlMatcher urlMatcher = new UrlMatcher();
             urlMatcher.setUrl(this.$subtitle.getUrl());
             SectionEvent sectionEventBuild = urlMatcher.build();
-            Response responseExecute = ActionRunnable.instance.execute(sectionEventBuild).await();
+            Response responseExecute = SubtitleFiles.instance.execute(sectionEventBuild).await();
             try {
                 if (!responseExecute.isSuccessful()) {
                     throw new IOException("Unexpected code " + responseExecute);
@@ -78,8 +78,8 @@ public final class SubtitleDownloader extends SuspendLambda implements BiCallbac
                 int i = this.$seasonNumber;
                 int i2 = this.$episodeNumber;
                 String strValueOf = String.valueOf(subtitleV2.getId());
-                IoDispatcher ioDispatcher = ActionRunnable.instance;
-                File fileSubtitleDir = ActionRunnable.subtitleDir(this.$seasonNumber, this.$episodeNumber, this.$tmdbId, this.$subtitle.getLanguage());
+                IoDispatcher ioDispatcher = SubtitleFiles.instance;
+                File fileSubtitleDir = SubtitleFiles.subtitleDir(this.$seasonNumber, this.$episodeNumber, this.$tmdbId, this.$subtitle.getLanguage());
                 File file = new File(fileSubtitleDir, strValueOf);
                 ResponseBody responseBody = responseExecute.body;
                 InputStream inputStream = responseBody != null ? responseBody.byteStream() : null;
@@ -100,7 +100,7 @@ public final class SubtitleDownloader extends SuspendLambda implements BiCallbac
                     throw e;
                 }
                 ViewBindings.closeFinally(inputStream, null);
-                ArrayList entries = ActionRunnable.readEntries(file);
+                ArrayList entries = SubtitleFiles.parseFile(file);
                 if (!entries.isEmpty()) {
                     this.$callback.invoke(entries);
                     SubtitleHistory subtitleHistory = new SubtitleHistory();

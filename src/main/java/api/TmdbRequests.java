@@ -20,8 +20,8 @@ import checks.Checks;
 
 import hashing.Hashes;
 
-import callbacks.AdContext;
-import callbacks.BiCallback;
+import functions.AdContext;
+import functions.BiCallback;
 
 import app.history.ui.FilterChipsCallback;
 
@@ -30,14 +30,20 @@ import app.referrer.RemoteConfig;
 public final class TmdbRequests {
     public static final ArrayList pendingItems = new ArrayList<>();
     public static final ArrayList cachedItems = new ArrayList<>();
+    public static final ArrayList itemList = cachedItems;
+    public static final ArrayList requests = pendingItems;
+    public static final ArrayList pending = pendingItems;
+    public static final ArrayList pendingRequests = pendingItems;
+    public static final ArrayList cachedMovieGenres = new ArrayList<>();
+    public static final ArrayList cachedTVGenres = new ArrayList<>();
 
-    public static void getDetails(FilterChipsCallback filterChipsCallback, boolean isTv) {
+    public static void loadGenres(FilterChipsCallback filterChipsCallback, boolean isTv) {
         Object[] objArr = new Object[0];
         String strFormat = String.format(TmdbUrls.getApiUrl(), Arrays.copyOf(objArr, 1));
         sendRequest(strFormat, new GenresCallback(filterChipsCallback, isTv));
     }
 
-    public static void getTopRated(FilterChipsCallback filterChipsCallback) {
+    public static void loadCountries(FilterChipsCallback filterChipsCallback) {
         Object[] objArr = new Object[0];
         String strFormat = String.format(TmdbUrls.getApiUrl(), Arrays.copyOf(objArr, 1));
         sendRequest(strFormat, new ResponseDispatcher(0, filterChipsCallback));
@@ -63,7 +69,7 @@ public final class TmdbRequests {
         return arrayList;
     }
 
-    public static ArrayList buildYearGenres() {
+    public static ArrayList getReleaseYears() {
         ArrayList arrayList = new ArrayList();
         LocalDate localDateNow = LocalDate.now();
         int year = localDateNow.getYear();
@@ -147,6 +153,30 @@ public final class TmdbRequests {
         Object[] objArr = new Object[0];
         String strFormat = String.format(TmdbUrls.getApiUrl(), Arrays.copyOf(objArr, 1));
         sendRequest(strFormat + "&page=" + page + "&query=" + query, new MovieResponseMapper(1, callback));
+    }
+
+    public static void request(String path, BiCallback callback) {
+        getRecommendations(path, callback);
+    }
+
+    public static void request(boolean isTv, int tmdbId, int season, int episode, AdContext callback) {
+        getImages(isTv, tmdbId, season, episode, callback);
+    }
+
+    public static void discover(boolean isTv, int page, String year, String genre, String country, String sort, BiCallback callback) {
+        discoverByFilters(isTv, page, year, genre, country, sort, callback);
+    }
+
+    public static void requestList(boolean isTv, int page, String year, String genre, String country, String sort, BiCallback callback) {
+        discoverByFilters(isTv, page, year, genre, country, sort, callback);
+    }
+
+    public static void fetchList(String path, int page, String providerId, String region, BiCallback callback) {
+        discoverByWatchProvider(path, page, providerId, region, callback);
+    }
+
+    public static void get(String url, AdContext callback) {
+        sendRequest(url, callback);
     }
 
     public static void sendRequest(String url, AdContext callback) {

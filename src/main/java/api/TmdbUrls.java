@@ -1,6 +1,6 @@
 package api;
 
-import text.LogUtils;
+import logging.LogUtils;
 
 import androidx.lifecycle.stream.bean.Language;
 import androidx.lifecycle.stream.datastorage.MovieBase$getMovieLanguage$languagesList$1;
@@ -17,7 +17,7 @@ import navigation.DetailNavigator;
 
 import checks.NullChecks;
 
-import collections.ViewBindings;
+import util.ViewBindings;
 
 import app.referrer.RemoteConfig;
 
@@ -65,6 +65,20 @@ public abstract class TmdbUrls {
             NullChecks.checkNotNull(language);
         }
         return language;
+    }
+
+    public static final String baseUrl = "https://image.selmeza.org/t/p/";
+
+    public static String getDetailUrl() {
+        return getApiUrl();
+    }
+
+    public static String getProfileUrl(String path) {
+        return getThumbnailUrl(path);
+    }
+
+    public static String toImageUrl(String path) {
+        return getPosterUrl(path);
     }
 
     public static String getPosterUrl(String str) {

@@ -27,7 +27,7 @@ import checks.Checks;
 
 import connector.AnalyticsConnector;
 
-import dispatch.EventDispatcher;
+import bus.EventDispatcher;
 
 public final class WebPageController implements AnalyticsEventSink, AnalyticsListener2 {
     public final Object source;

@@ -7,7 +7,7 @@
  */
 package dialog;
 
-import appdialog.BaseDialog;
+import android.app.Dialog;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -24,7 +24,7 @@ import com.liys.dialoglib.R;
 
 import java.util.ArrayList;
 
-public final class LayoutDialog extends BaseDialog {
+public final class LayoutDialog extends Dialog {
     public final SparseArray<View> viewCache;
     /**
      * Ids whose listeners dismiss the dialog after the callback. They are read only when
@@ -50,12 +50,12 @@ public final class LayoutDialog extends BaseDialog {
         this.layoutId = layoutId;
     }
 
-    public final void setViewVisible(int resId, boolean visible) {
+    public final void setVisible(int resId, boolean visible) {
         // GONE rather than INVISIBLE, so a hidden view also gives up its layout space.
-        findCachedView(resId).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findView(resId).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final View findCachedView(int i) {
+    public final View findView(int i) {
         View view = viewCache.get(i);
         // A failed lookup stores null, and the next get finds null again, so a missing view is
         // looked up afresh on every call.
@@ -71,12 +71,12 @@ public final class LayoutDialog extends BaseDialog {
      * 1. An id with no view yields null here, and setOnClickListener then throws
      * NullPointerException.
      */
-    public final void setClickListeners(OnButtonClickListener onButtonClickListener, int... views) {
+    public final void setOnClickListeners(OnButtonClickListener onButtonClickListener, int... views) {
         for (int i = 0; i < views.length; i++) {
             if (clickableIds.contains(views[i]))
-                findCachedView(views[i]).setOnClickListener(new DialogButtonClickListener(onButtonClickListener, this, 0));
+                findView(views[i]).setOnClickListener(new DialogButtonClickListener(onButtonClickListener, this, 0));
             else
-                findCachedView(views[i]).setOnClickListener(new DialogButtonClickListener(onButtonClickListener, this, 1));
+                findView(views[i]).setOnClickListener(new DialogButtonClickListener(onButtonClickListener, this, 1));
         }
     }
 

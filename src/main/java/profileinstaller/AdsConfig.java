@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.appcompat.widget.OooOo00_2;
 import androidx.core.view.OooOOO0_2;
 
-import appcontext.AppContext;
+import app.context.AppContext;
 import appcontext.AppContexts;
 
 import binding.HomeLayoutBinding;

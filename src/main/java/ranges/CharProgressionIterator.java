@@ -3,7 +3,7 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 import markers.Marker;
 
 public final class CharProgressionIterator implements Iterator, Marker {

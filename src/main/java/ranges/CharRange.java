@@ -1,6 +1,6 @@
 package ranges;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 public final class CharRange extends CharProgression {
     @Override

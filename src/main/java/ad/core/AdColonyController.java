@@ -1,6 +1,6 @@
 package ad.core;
 
-import common.LogUtils;
+import logging.LogUtils;
 import common.RunnableHolder;
 
 import binding.HomeLayoutBinding;

@@ -9,7 +9,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.util.Map;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 public final class AdContainerView extends ImageView {
   public final int viewId;

@@ -7,7 +7,7 @@ package ad.core;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import listener.ResponseRouter;
+import routing.ResponseRouter;
 
 public final class AdEventRunnable implements Runnable {
     private final int kind;

@@ -9,7 +9,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.util.Map;
 
-import jsonutil.JsonUtils;
+import json.JsonUtils;
 
 public final class AdTextView extends EditText {
     public String adSessionId;

@@ -1,6 +1,6 @@
 package ad.core;
 
-import utils.LogUtils;
+import logging.LogUtils;
 
 import routing.ResponseRouter;
 

@@ -66,7 +66,7 @@ import sessions.SessionState
 import settings.Fetcher
 import settings.SessionSettings
 import settings.SettingsData
-import tasks.ResponseRouter
+import routing.ResponseRouter
 import transcode.ResultSink
 import transcode.SubtitleState
 

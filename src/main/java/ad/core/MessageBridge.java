@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.adcolony.sdk.c1;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import json.JsonUtils;
 

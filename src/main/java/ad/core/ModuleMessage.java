@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPOutputStream;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package ad.core;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import databinding.HomeLayoutBinding;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import jsonutil.JsonUtils;
+import json.JsonUtils;
 
 public final class RequestDispatcher implements ResultListener {
     public final ThreadPoolExecutor executor;

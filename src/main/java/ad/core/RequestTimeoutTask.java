@@ -9,7 +9,7 @@ package ad.core;
 
 import androidx.emoji2.text.oo0o0Oo_2;
 
-import listener.ResponseRouter;
+import routing.ResponseRouter;
 import logging.LogUtils;
 
 public final class RequestTimeoutTask implements Cancelable {

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 public final class SchemaStore {
     public final ConcurrentHashMap entries = new ConcurrentHashMap();

@@ -1,6 +1,6 @@
 package ad.core;
 
-import common.LogUtils;
+import logging.LogUtils;
 
 import android.os.SystemClock;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 public final class SessionManager {
     public boolean controllerDisabled;

@@ -38,14 +38,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import json.JsonUtils;
 
-import loader.Checks;
+import checks.Checks;
 import loader.DataEncoder;
 import loader.EncodeOptions;
 
 import media.ByteBufferMediaSource;
 import media.MediaSetup;
 
-import model.AppContext;
+import loaders.AppContext;
 import model.DataLoader;
 import model.LoaderRegistry;
 import model.LogSink;

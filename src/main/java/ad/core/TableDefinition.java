@@ -1,8 +1,8 @@
 package ad.core;
 
-import common.LogUtils;
+import logging.LogUtils;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 import org.json.JSONException;
 

@@ -50,7 +50,7 @@ import sink.FileResult;
 import sink.ViewHelper;
 import sink.EmptyResult;
 
-import registry.JsonUtils;
+import json.JsonUtils;
 
 /**
  * Shared holder whose fields and behaviour depend on {@code kind}.

@@ -1,6 +1,6 @@
 package ad.core;
 
-import common.LogUtils;
+import logging.LogUtils;
 import common.RunnableHolder;
 
 import routing.ResponseRouter;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import callback.Producer;
+import functions.Producer;
 
 import json.JsonUtils;
 

@@ -3,7 +3,7 @@ package ad.core;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
 
-import jsonutil.JsonUtils;
+import json.JsonUtils;
 
 public final class TextViewAction implements Listener {
     public final int action;

@@ -3,7 +3,7 @@ package ad.core;
 import android.graphics.Typeface;
 import android.widget.FrameLayout;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 public final class ViewPropertyUpdater implements Listener {
     public final int actionType;

@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import callbacks.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class AdDismissListener implements DialogInterface.OnDismissListener {
     public final AdLoader owner;

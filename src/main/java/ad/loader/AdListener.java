@@ -10,18 +10,17 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.referrer.RemoteConfig;
 import app.ui.BackgroundTimer;
 import cache.CacheFileUtils;
-import callbacks.AdEventListener;
-import container.AdContainer;
-import dialog.AdDialog;
-import dialog.DialogClickListener;
-import dialog.DialogConfig;
-import dialog.DialogRunnable;
+import app.ads2.AdEventListener;
+import ads.banner.AuthDialogTask;
+import app.ads.MaskDialog;
+import app.ads.ClickHandler;
+import app.ads.DelayedTask;
 import navigation.DetailNavigator;
-import profileinstaller.AdsConfig;
+import ads.AdsConfig;
 
 // kind 0: load callbacks owned by an AdLoader; kind 1: callbacks owned by an AdContainer.
 public final class AdListener extends AdEventListener {
@@ -43,7 +42,7 @@ public final class AdListener extends AdEventListener {
                 AdLoader loader = (AdLoader) owner;
                 HashMap failCounts = loader.failCounts;
                 failCounts.put(adUnitId, 0);
-                for (int i = 0; i < loader.listeners.size(); ++i) {
+                while (!loader.listeners.isEmpty()) {
                     ((AdEventListener) loader.listeners.poll()).onAdFailed(adUnitId);
                 }
                 break;
@@ -59,13 +58,13 @@ public final class AdListener extends AdEventListener {
                 AdLoader loader = (AdLoader) owner;
                 HashMap failCounts = loader.failCounts;
                 int retries = failCounts.containsKey(adUnitId) ? (Integer) failCounts.get(adUnitId) : 1;
-                failCounts.put(adUnitId, retries);
+                failCounts.put(adUnitId, retries + 1);
                 if (retries < 10) {
                     (new Handler()).postDelayed(new androidx.appcompat.widget.OooOo00_2(6, this, adUnitId), retries * 500L);
                     return;
                 }
 
-                for (int i = 0; i < loader.listeners.size(); ++i) {
+                while (!loader.listeners.isEmpty()) {
                     ((AdEventListener) loader.listeners.poll()).onAdFailedWithReason(adUnitId, reason);
                 }
                 break;
@@ -79,10 +78,10 @@ public final class AdListener extends AdEventListener {
     public final void onAdLoaded(String slot) {
         switch (this.kind) {
             case 1:
-                ArrayList events = AnalyticsLogger.events;
+                ArrayList events = AnalyticsLogger.listeners;
                 String eventName = com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 String unit = (String) adUnit;
-                AnalyticsLogger.logAdEvent(eventName, unit);
+                AnalyticsLogger.dispatchEventWithValue(eventName, unit);
                 if (!AdsConfig.isSuspiciousProp(unit)) {
                     RemoteConfig.tracker.running = true;
                     AdsConfig.error = 0;
@@ -90,7 +89,7 @@ public final class AdListener extends AdEventListener {
 
                 DetailNavigator.adsNotReady = false;
 
-                CacheFileUtils cache = ((AdContainer) owner).cache;
+                CacheFileUtils cache = ((AuthDialogTask) owner).callback;
                 break;
 
         }
@@ -100,8 +99,8 @@ public final class AdListener extends AdEventListener {
     public final void onAdClicked(String slot) {
         switch (this.kind) {
             case 1:
-                ArrayList events = AnalyticsLogger.events;
-                AnalyticsLogger.logAdEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), (String) this.adUnit);
+                ArrayList events = AnalyticsLogger.listeners;
+                AnalyticsLogger.dispatchEventWithValue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), (String) this.adUnit);
                 int count = DetailNavigator.getInt("ad:clicked:".concat(AdsConfig.getCurrentDateString()), 0);
                 String key = "ad:clicked:".concat(AdsConfig.getCurrentDateString());
                 int newCount = count + 1;
@@ -118,9 +117,9 @@ public final class AdListener extends AdEventListener {
     public final void onAdOpened(String adUnitId, String message) {
         switch (this.kind) {
             case 1:
-                AdContainer cont = (AdContainer) this.owner;
+                AuthDialogTask cont = (AuthDialogTask) this.owner;
 
-                CacheFileUtils cache = cont.cache;
+                CacheFileUtils cache = cont.callback;
                 if (cache != null) {
                     cache.destroy();
                 }
@@ -137,16 +136,16 @@ public final class AdListener extends AdEventListener {
             case 1:
                 long tsMask = RemoteConfig.setting.getTsMask();
                 if (tsMask > 0L) {
-                    AdDialog dlg = new AdDialog(DialogConfig.current.activity);
+                    MaskDialog dlg = new MaskDialog(((AuthDialogTask) owner).activity);
                     String url = ((String[]) extra)[0];
-                    Activity activity = dlg.activity;
+                    Activity activity = dlg.ownerActivity;
                     if (activity != null) {
                         try {
                             dlg.show();
-                            ArrayList events = AnalyticsLogger.events;
-                            AnalyticsLogger.logEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                            dlg.findViewById(R.id.holder).setOnClickListener(new DialogClickListener(0, dlg, url));
-                            Runnable runnable = new DialogRunnable(dlg, tsMask, 0);
+                            ArrayList events = AnalyticsLogger.listeners;
+                            AnalyticsLogger.dispatchEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+                            dlg.findViewById(R.id.holder).setOnClickListener(new ClickHandler(0, dlg, url));
+                            Runnable runnable = new DelayedTask(dlg, tsMask, 0);
 
                             activity.runOnUiThread(runnable);
                         } catch (Exception exception) {
@@ -164,8 +163,8 @@ public final class AdListener extends AdEventListener {
         switch (this.kind) {
             case 1:
 
-                AdContainer adContainer = (AdContainer) owner;
-                CacheFileUtils cache = adContainer.cache;
+                AuthDialogTask adContainer = (AuthDialogTask) owner;
+                CacheFileUtils cache = adContainer.callback;
                 if (cache != null) {
                     cache.destroy();
                 }
@@ -183,8 +182,8 @@ public final class AdListener extends AdEventListener {
     public final void onPaid(AdValue adValue) {
         switch (this.kind) {
             case 1:
-                ArrayList events = AnalyticsLogger.events;
-                AnalyticsLogger.logRevenue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), (String) this.adUnit, adValue);
+                ArrayList events = AnalyticsLogger.listeners;
+                AnalyticsLogger.reportAdRevenue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), (String) this.adUnit, adValue);
                 break;
         }
     }

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.bumptech.glide.OooO0o_2;
-import interstitial.AdState;
-import interstitial.AdStateFullScreenCallback;
+import ads.banner.AdState;
+import ads.banner.AdStateFullScreenCallback;
 import checks.NullChecks;
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 import app.referrer.RemoteConfig;
 
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
@@ -29,7 +29,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         }
     }
 
-    public AdLoadCallback(InterstitialAdCache cache, Strings listener, String unitId) {
+    public AdLoadCallback(InterstitialAdCache cache, AdEventListener listener, String unitId) {
         super();
         this.variant = 0;
         this.context = cache;
@@ -49,19 +49,19 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         switch (this.variant) {
             case 0 -> {
-                AdLoadCallback.super.onAdFailedToLoad(error);
+                super.onAdFailedToLoad(error);
                 if (this.callback != null) {
                     this.callback.onLoadFailed(this.adUnitId, error.getMessage());
                 }
             }
             default -> {
                 NullChecks.checkNotNullParameter(error, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                AdLoadCallback.super.onAdFailedToLoad(error);
+                super.onAdFailedToLoad(error);
                 error.getMessage();
                 // retry with a delay that grows with the retry count
-                if (AdState.retryCount <= 10) {
+                if (++AdState.requestCount <= 10) {
                     Activity activity = (Activity) this.context;
-                    new Handler().postDelayed(new Oooo0_2(activity, this.adUnitId, this.callback, 1), AdState.retryCount * 500L);
+                    new Handler().postDelayed(new Oooo0_2(activity, this.adUnitId, this.callback, 1), AdState.requestCount * 500L);
                 } else if (this.callback != null) {
                     this.callback.onLoadFailed(this.adUnitId, error.getMessage());
                 }
@@ -72,7 +72,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public void handleLoaded(InterstitialAd interstitialAd) {
         switch (this.variant) {
             case 0 -> {
-                AdLoadCallback.super.onAdLoaded((InterstitialAd) interstitialAd);
+                super.onAdLoaded((InterstitialAd) interstitialAd);
                 ((InterstitialAdCache) this.context).adQueue.addFirst((InterstitialAd) interstitialAd);
                 if (this.callback != null) {
                     this.callback.onLoaded(((InterstitialAd) interstitialAd).getAdUnitId());
@@ -80,17 +80,17 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
             }
             default -> {
                 NullChecks.checkNotNullParameter(interstitialAd, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                AdLoadCallback.super.onAdLoaded((InterstitialAd) interstitialAd);
+                super.onAdLoaded((InterstitialAd) interstitialAd);
                 AdState.interstitialAd = (InterstitialAd) interstitialAd;
                 String adUnitId = this.adUnitId;
                 if (this.callback != null) {
                     this.callback.onLoaded(adUnitId);
                 }
-                AdState.retryCount = 0;
+                AdState.requestCount = 0;
                 Activity activity = (Activity) this.context;
                 NullChecks.checkNotNullParameter(activity, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 NullChecks.checkNotNullParameter(adUnitId, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                if (RemoteConfig.current.getPlatform() == 0) {
+                if (RemoteConfig.getPlatform() == 0) {
                     InterstitialAd storedAd = AdState.interstitialAd;
                     if (storedAd == null) {
                         if (this.callback != null) {

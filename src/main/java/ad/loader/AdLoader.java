@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingDeque;
 
 import app.referrer.RemoteConfig;
-import callbacks.AdEventListener;
+import app.ads2.AdEventListener;
 import fallback.AdProviderFallback;
 import profileinstaller.AdsConfig;
 
@@ -27,7 +27,7 @@ public final class AdLoader {
     }
 
     public final void initProvider() {
-        switch (RemoteConfig.getPlatform2()) {
+        switch (RemoteConfig.getPlatform()) {
             case 0:
             case 1:
             default:
@@ -40,7 +40,7 @@ public final class AdLoader {
 
     public final void loadAd(Activity activity, String adunit, AdEventListener cb) {
         if (provider != null) {
-            int newPlatform = RemoteConfig.getPlatform2();
+            int newPlatform = RemoteConfig.getPlatform();
             if (provider instanceof InterstitialAdCache && newPlatform != 0)
                 initProvider();
         } else {

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.content.Context;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class DelayedContextTask implements Runnable {
     public final Context context;
@@ -24,13 +24,13 @@ public final class DelayedContextTask implements Runnable {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                NativeAdLoader.load(context, text, adEventListener);
+                NativeAdLoader.requestNativeAd(context, text, adEventListener);
                 return;
             case 1:
-                NativeAdManager.load(context, text, adEventListener);
+                NativeAdManager.loadNativeAd(context, text, adEventListener);
                 return;
             default:
-                NativeAdManager.load(context, text, adEventListener);
+                NativeAdManager.loadNativeAd(context, text, adEventListener);
                 return;
         }
     }

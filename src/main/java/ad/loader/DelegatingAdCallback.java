@@ -2,13 +2,13 @@ package ad.loader;
 
 import com.google.android.gms.ads.AdValue;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class DelegatingAdCallback extends AdEventListener {
-    public final AdShowTracker timing;
+    public final AdLoader timing;
     public final AdEventListener delegate;
 
-    public DelegatingAdCallback(AdShowTracker timing, AdEventListener delegate) {
+    public DelegatingAdCallback(AdLoader timing, AdEventListener delegate) {
         super();
         this.timing = timing;
         this.delegate = delegate;

@@ -52,13 +52,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import crash.CrashLogger;
+import logging.CrashLogger;
 
 import errors.ServerException;
 import errors.ThrottledException;
@@ -77,17 +77,17 @@ import config.ScreenEntry;
 import config.AppContext;
 
 import dialog.ExceptionHandlerInstaller;
-import dialog.ExitConfirmDialog;
+import dialog.ExitDialog;
 
 import app.core.dispatch.DelayedTask;
 import scheduling.EventUploader;
 
-import utils.JsonUtils;
+import json.JsonUtils;
 
 import app.history.ui.PlayerFragment;
 import app.history.ui.ActionCallback;
 
-import transport.DropReason;
+import metrics.DropReason;
 
 public final class EventDispatcher implements OnPaidEventListener, ExceptionHandlerInstaller, wb.b, ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback, GuardedBlock, ListenerSet.Event, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, ItemHandler, Continuation {
     public final Object primary;
@@ -106,13 +106,13 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
         NativeAd nativeAd = (NativeAd) this.primary;
         AdEventListener adEventListener = (AdEventListener) this.secondary;
         NullChecks.requireParameter(adValue, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        ArrayList arrayList = AnalyticsLogger.events;
+        ArrayList arrayList = AnalyticsLogger.listeners;
         String adName = JsonUtils.currentAdName();
         NullChecks.requireValue(adName, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         ResponseInfo responseInfo = nativeAd.getResponseInfo();
         AdapterResponseInfo loadedAdapterResponseInfo = responseInfo != null ? responseInfo.getLoadedAdapterResponseInfo() : null;
         NullChecks.requireNonNull(loadedAdapterResponseInfo);
-        AnalyticsLogger.logPaidEvent(adName, 6, loadedAdapterResponseInfo, adValue);
+        AnalyticsLogger.trackAdImpression(adName, 6, loadedAdapterResponseInfo, adValue);
         if (adEventListener != null) {
             adEventListener.onPaid(adValue);
         }
@@ -138,18 +138,18 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
         PlayerFragment playerFragment;
         BaseDialog dialog;
         playerFragment = (PlayerFragment) this.primary;
-        dialog = (ExitConfirmDialog) this.secondary;
+        dialog = (ExitDialog) this.secondary;
         if (view.getId() == R.id.app_cancel) {
             Player player = playerFragment.player;
             if (player != null) {
                 player.play();
             }
-            ArrayList arrayList = AnalyticsLogger.events;
-            AnalyticsLogger.logEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            ArrayList arrayList = AnalyticsLogger.listeners;
+            AnalyticsLogger.dispatchEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             dialog.dismiss();
         } else if (view.getId() == R.id.app_exit) {
-            ArrayList arrayList2 = AnalyticsLogger.events;
-            AnalyticsLogger.logEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+            ArrayList arrayList2 = AnalyticsLogger.listeners;
+            AnalyticsLogger.dispatchEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             dialog.dismiss();
             if (playerFragment.isAdded()) {
                 NullChecks.requireNonNull(playerFragment.exitAd);

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class FullScreenCallback extends FullScreenContentCallback {
     // 0: adObject is an InterstitialAd, otherwise adObject is the ad unit id
@@ -51,7 +51,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             default -> {
                 super.onAdDismissedFullScreenContent();
                 if (this.callback != null) {
-                    this.callback.onDismissed((String) this.adObject, ((RewardedAdManager) this.pool).isShowingAd ? 1 : -1);
+                    this.callback.onDismissed((String) this.adObject, ((RewardedAdManager) this.pool).busy ? 1 : -1);
                 }
             }
         }

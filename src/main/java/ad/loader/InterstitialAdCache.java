@@ -7,7 +7,8 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.bumptech.glide.OooO0o_2;
-import config.AdConfig;
+import app.notify.AdConfig;
+import app.ads2.AdEventListener;
 
 import java.util.concurrent.LinkedBlockingDeque;
 
@@ -46,10 +47,10 @@ public final class InterstitialAdCache implements RewardedAdProvider {
     }
 
     @Override
-    public void loadAd(Activity activity, String unitId, Strings listener) {
+    public void loadAd(Activity activity, String unitId, AdEventListener listener) {
         try {
             AdRequest.Builder builder = new AdRequest.Builder();
-            if (AdConfig.addNetworkExtras) {
+            if (AdConfig.adsRestricted) {
                 Bundle extras = new Bundle();
                 extras.putString(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);

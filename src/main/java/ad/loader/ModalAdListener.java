@@ -11,7 +11,7 @@ import app.nativeads.NativeAdHelper;
 
 import retry.RetryTask;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class ModalAdListener extends AdListener {
     public final int mode;

@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventListener;
 
 import app.context.AppContext;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class NativeAdEventListener implements ATNativeEventListener {
     public final String placementId;

@@ -10,14 +10,14 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.context.AppContext;
 
-import util.JsonUtils;
+import json.JsonUtils;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 import com.bumptech.glide.OooO0o_2;
 import checks.NullChecks;
-import nativead.NativeAdHolder;
-import listener.AdEventListener;
+import app.ads.NativeAdHolder;
+import app.ads2.AdEventListener;
 
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener, ListenerSet.Event {
     public final int index;

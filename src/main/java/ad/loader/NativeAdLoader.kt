@@ -8,26 +8,26 @@ import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
-import model.NativeAdHolder
-import events.AdEventListener
-import config.AdConfig
+import app.ads.NativeAdHolder
+import app.ads2.AdEventListener
+import app.notify.AdConfig
 import callbacks.PaidEventListener
 import org.raldelio.base.ad.template.StreamNativeAdView
 import java.util.concurrent.LinkedBlockingQueue
 import kotlin.jvm.internal.Ref
 
 object NativeAdLoader {
-    var callback: AdEventListener? = null
-    var adListener: ModalAdListener? = null
-    val requestCounts = HashMap<String, Int>()
+    @JvmField var callback: AdEventListener? = null
+    @JvmField var adListener: ModalAdListener? = null
+    @JvmField val requestCounts = HashMap<String, Int>()
 
-    val pendingAds = LinkedBlockingQueue<NativeAdHolder>()
+    @JvmField val pendingAds = LinkedBlockingQueue<NativeAdHolder>()
 
     /**
      * Per-ad-unit request counter: returns the stored count (1 on first use)
      * and stores the incremented value for the next call.
      */
-    fun incrementRequestCount(adUnitId: String): Int {
+    @JvmStatic fun incrementRequestCount(adUnitId: String): Int {
         val previous = requestCounts[adUnitId]
         return if (previous != null) {
             val next = previous + 1
@@ -40,7 +40,7 @@ object NativeAdLoader {
     }
 
     /** Requests a native ad for the ad unit and wires the shared modal listener. */
-    fun requestNativeAd(context: Context?, adUnitId: String, listener: AdEventListener?) {
+    @JvmStatic fun requestNativeAd(context: Context?, adUnitId: String, listener: AdEventListener?) {
         if (adListener == null) adListener = ModalAdListener(context, adUnitId, listener)
 
         val adLoader = AdLoader.Builder(context!!, adUnitId)
@@ -49,7 +49,7 @@ object NativeAdLoader {
             .build()
 
         val adRequest = AdRequest.Builder().apply {
-            if (AdConfig.extrasEnabled) {
+            if (AdConfig.adsRestricted) {
                 val bundle = Bundle()
                 bundle.putString(
                     ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -65,7 +65,7 @@ object NativeAdLoader {
     /**
      * Loads a native ad for the stream feed into the given container.
      */
-    fun loadStreamAd(
+    @JvmStatic fun loadStreamAd(
         streamIndex: Int,
         context: Context,
         adUnitId: String,
@@ -84,7 +84,7 @@ object NativeAdLoader {
             .build()
 
         val adRequest = AdRequest.Builder().apply {
-            if (AdConfig.extrasEnabled) {
+            if (AdConfig.adsRestricted) {
                 val bundle = Bundle()
                 bundle.putString(
                     ByteStringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -101,7 +101,7 @@ object NativeAdLoader {
      * Displays the next queued ad in the given container, or reports an error
      * to the listener when no ad is queued.
      */
-    fun showQueuedAd(
+    @JvmStatic fun showQueuedAd(
         streamIndex: Int,
         listener: AdEventListener?,
         container: StreamNativeAdView?,

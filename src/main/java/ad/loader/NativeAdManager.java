@@ -9,7 +9,7 @@ import com.unity3d.services.core.device.Device;
 import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

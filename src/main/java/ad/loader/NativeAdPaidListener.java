@@ -9,11 +9,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 
 import com.bumptech.glide.OooO0o_2;
-import analytics.AnalyticsLogger;
-import interstitial.AdState;
+import app.analytics.AnalyticsLogger;
+import ads.banner.AdState;
 import checks.NullChecks;
-import nativead.NativeAdHolder;
-import listener.AdEventListener;
+import app.ads.NativeAdHolder;
+import app.ads2.AdEventListener;
 
 public final class NativeAdPaidListener implements NativeAd.OnNativeAdLoadedListener, OnPaidEventListener {
     public final String placement;
@@ -32,12 +32,12 @@ public final class NativeAdPaidListener implements NativeAd.OnNativeAdLoadedList
     @Override
     public void onPaidEvent(AdValue value) {
         NullChecks.checkNotNullParameter(value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        ArrayList placements = AnalyticsLogger.events;
+        ArrayList placements = AnalyticsLogger.listeners;
         InterstitialAd interstitialAd = AdState.interstitialAd;
         NullChecks.checkNotNull(interstitialAd);
         AdapterResponseInfo adapterResponse = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
         NullChecks.checkNotNull(adapterResponse);
-        AnalyticsLogger.logPaidEvent(this.placement, 3, adapterResponse, value);
+        AnalyticsLogger.trackAdImpression(this.placement, 3, adapterResponse, value);
         if (this.callback != null) {
             this.callback.onPaidEvent(value);
         }

@@ -8,11 +8,11 @@ import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import config.PlayerConfigStore;
+import app.dialog.PlayerConfigStore;
 
-import nativead.NativeAdHolder;
+import app.ads.AnythinkAdHolder;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class NativeAdPreloadListener implements ATNativeNetworkListener {
     public final Context context;
@@ -53,7 +53,7 @@ public final class NativeAdPreloadListener implements ATNativeNetworkListener {
         if (nativeAd != null) {
 
             nativeAd.setNativeEventListener(NativeAdManager.eventListener);
-            NativeAdManager.adQueue.add(new NativeAdHolder(nativeAd));
+            NativeAdManager.adQueue.add(new AnythinkAdHolder(nativeAd));
         } else {
             NativeAdManager.loadNativeAd(this.context, this.placementId, this.callback);
         }

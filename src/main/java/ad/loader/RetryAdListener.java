@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

@@ -4,14 +4,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class RewardedAdLoadListener extends RewardedAdLoadCallback {
     public final String placementId;
     public final AdEventListener callback;
     public final RewardedAdManager manager;
 
-    public RewardedAdLoadListener(RewardedAdManager rewardedAdManager, AdLoadCallback loadCallback, String placementId) {
+    public RewardedAdLoadListener(RewardedAdManager rewardedAdManager, AdEventListener loadCallback, String placementId) {
         this.manager = rewardedAdManager;
         this.callback = loadCallback;
         this.placementId = placementId;

@@ -14,7 +14,7 @@ public final class RewardedAdManager implements RewardedAdProvider {
     public final LinkedBlockingDeque<RewardedAd> adQueue = new LinkedBlockingDeque<>();
 
     @Override
-    public final void loadAd(Activity activity, String str, AdLoadCallback adLoadCallback) {
+    public final void loadAd(Activity activity, String str, app.ads2.AdEventListener adLoadCallback) {
         try {
             AdRequest build = new AdRequest.Builder().build();
             RewardedAd.load(activity, str, build, new RewardedAdLoadListener(this, adLoadCallback, str));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class StreamAdViewTask implements Runnable {
     public final Context context;

@@ -10,9 +10,9 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.context.AppContext;
 
-import utils.JsonUtils;
+import json.JsonUtils;
 
-import listener.AdEventListener;
+import app.ads2.AdEventListener;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 
 import app.analytics.AnalyticsLogger;
 
-import app.timer.TimerHolder;
+import app.referrer.RemoteConfig;
 
 import app.ui.BackgroundTimer;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.ads2.AdEventListener;
 
@@ -66,9 +66,9 @@ public final class AdStateFullScreenCallback extends FullScreenContentCallback {
                 if (kindIdentifier != null) {
                     kindIdentifier.onAdClosed((String) key, 1);
                 }
-                BackgroundTimer timer = TimerHolder.instance;
-                timer.cancel();
-                timer.start(timer.interval);
+                BackgroundTimer timer = RemoteConfig.tracker;
+                timer.stop();
+                timer.start(timer.intervalMillis);
                 return;
             }
             default: {
@@ -115,7 +115,7 @@ public final class AdStateFullScreenCallback extends FullScreenContentCallback {
                 if (idListener != null) {
                     idListener.onAdOpened((String) this.target);
                 }
-                TimerHolder.instance.running = true;
+                RemoteConfig.tracker.running = true;
                 return;
             }
             default: {

@@ -3,15 +3,15 @@ package ads.banner;
 import android.app.Activity;
 import android.app.Dialog;
 
-import app.router.ResponseRouter;
+import routing.ResponseRouter;
 
-import app.cache.CacheFileUtils;
+import cache.CacheFileUtils;
 
 import app.ads.LoadingDialogTask;
 
 import ad.loader.AdDismissListener;
 import ad.loader.AdLoader;
-import ad.loader.AdShowCallback;
+import ad.loader.AdListener;
 import ad.loader.DelegatingAdCallback;
 import ad.loader.InterstitialAdCache;
 
@@ -57,10 +57,10 @@ public final class AuthDialogTask implements Runnable {
             finalPackageName = packageName;
         }
 
-        DelegatingAdCallback adCallback = new DelegatingAdCallback(this, packageNames, finalPackageName, 1);
+        AdListener adCallback = new AdListener(this, packageNames, finalPackageName, 1);
 
         if (AdLoader.INSTANCE.provider != null) {
-            int shouldReloadInterstitial = RemoteConfig.getPlatform2();
+            int shouldReloadInterstitial = RemoteConfig.getPlatform();
             if (AdLoader.INSTANCE.provider instanceof InterstitialAdCache && shouldReloadInterstitial != 0) {
                 AdLoader.INSTANCE.initProvider();
             }
@@ -83,16 +83,16 @@ public final class AuthDialogTask implements Runnable {
             long timeout = this.timeoutMillis;
             if (timeout > 0L) {
                 AdDismissListener dismissListener = new AdDismissListener(AdLoader.INSTANCE, activity, packageNamePar, adCallback);
-                Dialog loadingDialog = ResponseRouter.dialog;
+                Dialog loadingDialog = ResponseRouter.loadingDialog;
                 if (loadingDialog != null) {
                     if (loadingDialog.isShowing()) {
-                        ResponseRouter.dialog.dismiss();
+                        ResponseRouter.loadingDialog.dismiss();
                     }
-                    ResponseRouter.dialog = null;
+                    ResponseRouter.loadingDialog = null;
                 }
                 activity.runOnUiThread(new LoadingDialogTask(timeout, activity, dismissListener));
             } else {
-                AdLoader.INSTANCE.provider.showAd(activity, packageNamePar, new AdShowCallback(AdLoader.INSTANCE, adCallback));
+                AdLoader.INSTANCE.provider.showAd(activity, packageNamePar, new DelegatingAdCallback(AdLoader.INSTANCE, adCallback));
             }
         }
     }

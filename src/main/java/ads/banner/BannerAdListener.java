@@ -15,7 +15,7 @@ import app.analytics.AnalyticsLogger;
 
 import app.ads2.AdEventListener;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.retry.RetryTask;
 

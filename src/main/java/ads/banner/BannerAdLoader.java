@@ -15,7 +15,7 @@ import app.context.AppContextHolder;
 
 import EventDispatcher.ThreadUtil;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.notify.AdConfig;
 
@@ -39,11 +39,11 @@ public abstract class BannerAdLoader {
             adSize = AdSize.LARGE_BANNER;
         } else {
             AppContextHolder ref = AppContext.instance;
-            float density = ref.getContext2().getResources().getDisplayMetrics().density;
+            float density = ref.getContext().getResources().getDisplayMetrics().density;
             float adWidthPixels2 = targetFrameLayout.getWidth();
             // Fall back to the screen width before the layout has been measured
             if (adWidthPixels2 == 0.0F) {
-                adWidthPixels2 = ThreadUtil.screenWidth(ref.getContext2());
+                adWidthPixels2 = ThreadUtil.screenWidth(ref.getContext());
             }
             adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (adWidthPixels2 / density));
 

@@ -1,8 +1,8 @@
 package ads.banner;
 
-import app.unit.UnitResult;
+import common.UnitResult;
 
-import app.func.Producer;
+import functions.Producer;
 
 public final class DeferredResultTask implements Producer {
 

@@ -31,7 +31,7 @@ public final class NativeAdListener extends AdEventListener {
 
     @Override
     public final void onAdLoadFailed(String error) {
-        ArrayList events = AnalyticsLogger.events;
+        ArrayList events = AnalyticsLogger.listeners;
         AnalyticsLogger.dispatchEventWithValue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), this.adKey);
     }
 
@@ -47,7 +47,7 @@ public final class NativeAdListener extends AdEventListener {
         if (producer != null) {
             producer.invoke();
         }
-        ArrayList events = AnalyticsLogger.events;
+        ArrayList events = AnalyticsLogger.listeners;
         AnalyticsLogger.dispatchEventWithValue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), this.adKey);
     }
 
@@ -56,7 +56,7 @@ public final class NativeAdListener extends AdEventListener {
         Checks.checkNotNullParameter(adValue,
                 com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{},
                 new byte[]{}));
-        ArrayList events = AnalyticsLogger.events;
+        ArrayList events = AnalyticsLogger.listeners;
         AnalyticsLogger.reportAdRevenue(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), this.adKey, adValue);
     }
 }

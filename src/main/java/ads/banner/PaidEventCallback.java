@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.analytics.AnalyticsLogger;
 
-import app.checks.Checks;
+import checks.Checks;
 
 import app.ads2.AdEventListener;
 

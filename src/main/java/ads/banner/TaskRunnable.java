@@ -24,16 +24,16 @@ public final class TaskRunnable extends CacheFileUtils {
         Object target = this.target;
         switch (type) {
             case 0:
-                ThreadUtil.execute(this, new ProducerTask((Producer) target, 2));
+                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 2));
                 return;
             case 1:
-                ThreadUtil.execute(this, new ProducerTask((Producer) target, 3));
+                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 3));
                 return;
             case 2:
-                ThreadUtil.execute(this, new ProducerTask((Producer) target, 4));
+                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 4));
                 return;
             case 3:
-                ThreadUtil.execute(this, new ProducerTask((Producer) target, 5));
+                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 5));
                 return;
             default:
                 int mode = PlayerListFragment.mode;

@@ -46,9 +46,9 @@ import logging.Logger;
 
 import dialogs.DialogWrapper;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import viewbinding.ViewBinding;
 

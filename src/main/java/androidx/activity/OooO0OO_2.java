@@ -31,7 +31,7 @@ import androidx.fragment.app.o000000_2;
 
 import viewbinding.ViewBinding;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 public final class OooO0OO_2 implements Producer {
     public final int OooOOOo;

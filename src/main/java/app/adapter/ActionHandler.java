@@ -16,19 +16,18 @@ import java.util.List;
 
 import base.FeatureAdapter;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import analytics.AnalyticsLogger;
 
 import common.UnitResult;
 
-import feature.SectionItem;
+import app.feature.type.StreamSection2;
 
 import functions.AdContext;
 
 import logging.CrashLogger;
 
-import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class ActionHandler implements AdContext {
@@ -86,13 +85,13 @@ public final class ActionHandler implements AdContext {
             default: {
                 FeatureTypeItemBean bean = (FeatureTypeItemBean) obj;
                 StreamSectionAdapter streamSectionAdapter = (StreamSectionAdapter) obj2;
-                SectionItem section = (SectionItem) obj3;
+                StreamSection2 section = (StreamSection2) obj3;
                 if (bean != null) {
                     Context adContext = streamSectionAdapter.getContext();
-                    boolean isListInfinity = section.displayType == 2;
+                    boolean isListInfinity = section.sectionType == 2;
                     if (streamSectionAdapter.hasAllFields(bean)) {
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-                        OooO0OO_2.o000000((Activity) adContext, 3, adContext.getString(R.string.str_sorry), adContext.getString(R.string.str_invalid_res));
+                        OooO0OO_2.o000000((Activity) adContext, 3, adContext.getString(org.raldelio.base.R.string.str_sorry), adContext.getString(org.raldelio.base.R.string.str_invalid_res));
                     } else {
                         AdsConfig.clickCount++;
                         ArrayList events = AnalyticsLogger.events;

@@ -4,11 +4,11 @@ import androidx.branches.R;
 
 import com.bumptech.glide.OooO0o_2;
 
-import unit.UnitResult;
+import common.UnitResult;
 
-import function.Producer;
+import functions.Producer;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

@@ -12,7 +12,7 @@ import EventDispatcher.ThreadUtil;
 
 import checks.NullChecks;
 
-import result.UnitResult;
+import common.UnitResult;
 
 import functions.Producer;
 

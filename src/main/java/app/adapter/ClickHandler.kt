@@ -5,7 +5,7 @@ import androidx.lifecycle.stream.bean.CastCrew
 import androidx.lifecycle.stream.bean.Credits
 import androidx.lifecycle.stream.bean.DramaEntity
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean
-import app.binding.ReviewBinding
+import app.binding.FragmentDiscussionBinding
 import app.binding.SearchBinding
 import app.history.ui.MovieDetailFragment2
 import app.history.ui.PlayerFragment
@@ -14,15 +14,15 @@ import app.history.ui.SearchFragment
 import com.bumptech.glide.OooO0o_2
 import com.bumptech.glide.OooO0OO_2
 import kotlin.jvm.internal.Ref
-import callbacks.AdContext
+import functions.AdContext
 import ads.AdsConfig
 import analytics.AnalyticsLogger
 import navigation.EntryIndex
 import common.UnitResult
-import strings.StringUtils
+import text.StringUtils
 import json.JsonUtils
-import core.CrashLogger
-import views.ViewBindings
+import logging.CrashLogger
+import util.ViewBindings
 import org.raldelio.base.R
 import org.selmeza.movie.tracker.MainScreen
 
@@ -116,10 +116,10 @@ internal class ClickHandler(
                 if (owner.isDetached) return empty
                 if (items.isEmpty()) return empty
                 adapter.setData(items)
-                val binding = (owner.binding as ReviewBinding)
+                val binding = (owner.binding as FragmentDiscussionBinding)
                 OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
-                ViewBindings.show(binding.title)
-                (owner.binding as ReviewBinding).title.text = String.format(
+                ViewBindings.show(binding.comments)
+                (owner.binding as FragmentDiscussionBinding).comments.text = String.format(
                     owner.getString(R.string.str_comments), items.size.toString()
                 )
                 return empty

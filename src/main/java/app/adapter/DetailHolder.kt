@@ -1,6 +1,6 @@
 package app.adapter
 
-import callbacks.BiCallback
+import functions.BiCallback
 import com.bumptech.glide.OooO0o_2
 import delegate.ViewBinding
 

@@ -1,8 +1,8 @@
 package app.adapter;
 
-import util.LogUtils;
+import logging.LogUtils;
 
-import ads.CrashLogger;
+import logging.CrashLogger;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,23 +21,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import recycler.MultiItemAdapter;
+import base.FeatureAdapter;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import api.TmdbUrls;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import flow.StateFlowMapper;
+import ui.loadmore.LoadMoreMarker;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
-public final class DramaCrewAdapter extends MultiItemAdapter implements StateFlowMapper {
+public final class DramaCrewAdapter extends FeatureAdapter implements LoadMoreMarker {
 
     public final String adKey;
     public final int kind;

@@ -1,34 +1,31 @@
 package app.adapter;
 
-import ads.CrashLogger;
+import logging.CrashLogger;
 
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.branches.R;
-import androidx.branches.R;
-import androidx.branches.R;
 import androidx.lifecycle.stream.bean.WatchHistory;
 
 import api.TmdbUrls;
 
-import base.MultiItemAdapter;
+import base.FeatureAdapter;
 
 import com.bumptech.glide.OooO0o_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import java.util.ArrayList;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 import util.ViewBindings;
 
-public final class HistoryAdapter extends MultiItemAdapter {
+public final class HistoryAdapter extends FeatureAdapter {
     public boolean selectionMode;
     public final String adUnitId;
     public final ArrayList selectedItems;
@@ -81,7 +78,7 @@ public final class HistoryAdapter extends MultiItemAdapter {
         baseViewHolder.setText(R.id.name, watchHistory.getFormatName());
         baseViewHolder.setText(R.id.year, watchHistory.getYear());
         baseViewHolder.setText(R.id.overview, watchHistory.getOverview());
-        baseViewHolder.setText(R.id.type, watchHistory.getType() == 3 ? OooO0o_2.OooooO0(R.string.str_drama, this) : watchHistory.getType() == 2 ? OooO0o_2.OooooO0(R.string.str_tv_shows, this) : OooO0o_2.OooooO0(R.string.str_movie, this));
+        baseViewHolder.setText(R.id.type, watchHistory.getType() == 3 ? OooO0o_2.OooooO0(org.raldelio.base.R.string.str_drama, this) : watchHistory.getType() == 2 ? OooO0o_2.OooooO0(org.raldelio.base.R.string.str_tv_shows, this) : OooO0o_2.OooooO0(org.raldelio.base.R.string.str_movie, this));
         ImageView imageView3 = (ImageView) baseViewHolder.getView(R.id.checker);
         if (this.selectionMode) {
             ViewBindings.show(imageView3);

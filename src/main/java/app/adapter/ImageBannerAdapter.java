@@ -1,6 +1,6 @@
 package app.adapter;
 
-import ads.CrashLogger;
+import logging.CrashLogger;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.branches.R;
-import androidx.branches.R;
 import androidx.core.view.OooOOO0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -17,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.OooO0o_2;
 import com.flyjingfish.openimagelib.o000000_2;
 import com.flyjingfish.openimagelib.o00Oo0_2;
-import com.google.arch.R;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -26,13 +24,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
-import model.BannerItem;
+import app.feature.type.ImageItem;
 
 import org.selmeza.movie.tracker.MainScreen;
 
-import transformer.DepthPageTransformer;
+import app.pager.ScaleCardTransformer;
 
 import util.ViewBindings;
 
@@ -72,12 +70,12 @@ public final class ImageBannerAdapter extends BannerAdapter {
         openImage.OooO0Oo.addAll(imageBannerAdapter.mDatas);
         openImage.OooOOOo = false;
         openImage.OooOOo = UUID.randomUUID().toString();
-        o00Oo0_2.OooO0Oo().OooO0o0.put(openImage.OooOOo, new ViewerListener(imageBannerAdapter));
+        o00Oo0_2.OooO0Oo().OooO0o0.put(openImage.OooOOo, new PageAdvancer(imageBannerAdapter));
         openImage.OooOoo = new OooOOO0_2(5);
-        ViewPager2.PageTransformer[] transformers = {new DepthPageTransformer()};
+        ViewPager2.PageTransformer[] transformers = {new ScaleCardTransformer()};
         openImage.OooOOoo = UUID.randomUUID().toString();
         o00Oo0_2.OooO0Oo().OooO0o.put(openImage.OooOOoo, new ArrayList<>(Arrays.asList(transformers)));
-        openImage.OooO0oo = R.style.DefaultPhotosTheme;
+        openImage.OooO0oo = com.google.arch.R.style.DefaultPhotosTheme;
         openImage.OooO0oO_2 = i;
         openImage.OooO0o = currentItem;
         // The viewer may be shown only once per builder
@@ -112,18 +110,18 @@ public final class ImageBannerAdapter extends BannerAdapter {
     @Override // com.youth.banner.adapter.BannerAdapter
     public final void onBindView(Object obj, Object obj2, int i, int i2) {
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj;
-        ViewHolder viewHolder = (ViewHolder) holder;
-        BannerItem bannerItem = (BannerItem) viewHolder.adapter.items.get(i);
-        View view = viewHolder.imageView;
+        StreamViewHolder viewHolder = (StreamViewHolder) holder;
+        ImageItem bannerItem = (ImageItem) viewHolder.owner.items.get(i);
+        View view = viewHolder.rootView;
         ImageView imageView = (ImageView) view;
         int i3 = R.drawable.bg_backdrops_placeholder;
-        OooO0o_2.o00oO0o(imageView, bannerItem.backdropPath, i3, i3, ImageView.ScaleType.CENTER_CROP);
-        view.setOnClickListener(new AdSession2(this, i, holder));
+        OooO0o_2.o00oO0o(imageView, bannerItem.imageUrl, i3, i3, ImageView.ScaleType.CENTER_CROP);
+        view.setOnClickListener(new ItemClickListener2(this, i, holder));
     }
 
     @Override
     public final Object onCreateHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_images, viewGroup, false);
-        return new ViewHolder(this, inflate);
+        return new StreamViewHolder(this, inflate);
     }
 }

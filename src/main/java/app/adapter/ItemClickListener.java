@@ -7,7 +7,7 @@ import com.applovin.impl.sdk.k;
 import com.applovin.impl.u1;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import recycler.HeaderAdapter;
+import base.FeatureAdapter;
 
 import checks.NullChecks;
 
@@ -21,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final Object first;
     public final Object third;
 
-    public ItemClickListener(BaseViewHolder baseViewHolder, HeaderAdapter headerAdapter, ItemProvider itemProvider) {
+    public ItemClickListener(BaseViewHolder baseViewHolder, FeatureAdapter headerAdapter, ItemProvider itemProvider) {
         this.kind = 2;
         this.second = baseViewHolder;
         this.first = headerAdapter;
@@ -52,7 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 BaseViewHolder baseViewHolder2 = (BaseViewHolder) this.second;
-                HeaderAdapter headerAdapter = (HeaderAdapter) this.first;
+                FeatureAdapter headerAdapter = (FeatureAdapter) this.first;
                 ItemProvider itemProvider = (ItemProvider) this.third;
                 NullChecks.checkNotNullParameter(baseViewHolder2, "$viewHolder");
                 NullChecks.checkNotNullParameter(headerAdapter, "");

@@ -15,6 +15,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ImageBannerAdapter.showViewer(this.owner, this.position, this.callback);
+        ImageBannerAdapter.openImageViewer(this.owner, this.position, (androidx.recyclerview.widget.RecyclerView.ViewHolder) this.callback);
     }
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import base.FeatureAdapter;
-import base.ItemAdapter;
 
 import provider.ItemProvider;
 
@@ -23,7 +22,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 return true;
             default:
-                ItemAdapter itemAdapter = (ItemAdapter) this.adapter;
+                FeatureAdapter itemAdapter = this.adapter;
                 RecyclerView.ViewHolder viewHolder = this.holder;
                 int position = viewHolder.getBindingAdapterPosition();
                 if (position != -1) {
@@ -37,7 +36,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         }
     }
 
-    public ItemLongClickListener(BaseViewHolder viewHolder, ItemAdapter itemAdapter, ItemProvider provider) {
+    public ItemLongClickListener(BaseViewHolder viewHolder, FeatureAdapter itemAdapter, ItemProvider provider) {
         this.kind = 1;
         this.holder = viewHolder;
         this.adapter = itemAdapter;

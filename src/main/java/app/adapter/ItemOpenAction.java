@@ -2,9 +2,9 @@ package app.adapter;
 
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 
-import threads.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
-import result.UnitResult;
+import common.UnitResult;
 
 import functions.Producer;
 

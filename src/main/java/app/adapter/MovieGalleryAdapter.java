@@ -20,13 +20,13 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.List;
 import java.util.Locale;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import api.TmdbUrls;
 
 import checks.NullChecks;
 
-import ui.ViewBindings;
+import util.ViewBindings;
 
 public final class MovieGalleryAdapter extends BannerAdapter {
     // 0 shows movie items, any other value shows drama items

@@ -4,7 +4,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import checks.NullChecks;
 
-import banner.PlayerRef;
+import media.PlayerRef;
 
 public final class PageAdvancer {
     public boolean first;

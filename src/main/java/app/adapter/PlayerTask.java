@@ -36,15 +36,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import layout.ViewBinding;
+import viewbinding.ViewBinding;
 
-import context.AppContext;
+import app.context.AppContext;
 
 import ads.AdsConfig;
 
 import events.EpisodeRequest;
 import events.ScreenEntry;
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.WebPageController;
 import api.WebPatterns;
@@ -53,21 +53,21 @@ import api.SubtitleFiles;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import config.PlayerConfigStore;
+import player.PlayerConfigStore;
 
 import media.SourceItem;
 
-import unit.UnitResult;
+import common.UnitResult;
 
-import function.Producer;
+import functions.Producer;
 
 import text.StringUtils;
 
 import bus.EventBus;
 
-import storage.JsonUtils;
+import json.JsonUtils;
 
 import app.history.ui.PlayerFragment;
 import app.history.ui.VideoClickAction;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import util.CrashLogger;
+import logging.CrashLogger;
 
 import android.text.Html;
 import android.text.TextUtils;
@@ -17,19 +17,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import recycler.MultiItemAdapter;
+import base.FeatureAdapter;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import text.StringUtils;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
-public final class ReviewAdapter extends MultiItemAdapter {
+public final class ReviewAdapter extends FeatureAdapter {
     public final String adUnitId;
     public final boolean collapsed;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import events.SectionEvent;
 
-import result.UnitResult;
+import common.UnitResult;
 
 import bus.EventHub;
 

@@ -2,15 +2,13 @@ package app.adapter;
 
 import logging.CrashLogger;
 
-import app.data.ResponseRouter;
+import routing.ResponseRouter;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.branches.R;
-import androidx.branches.R;
 import androidx.lifecycle.stream.R;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import multiitem.MultiItemAdapter;
+import base.FeatureAdapter;
 
 import app.ui.debounce.DebouncedClickListener;
 
@@ -33,11 +31,11 @@ import api.TmdbUrls;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import binder.ItemBinder;
+import ui.loadmore.LoadMoreMarker;
 
-import app.feature.type.SectionItem;
+import app.feature.type.StreamSection2;
 
 import text.StringUtils;
 
@@ -45,7 +43,7 @@ import functions.BiCallback;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
-public final class StreamSectionAdapter extends MultiItemAdapter implements ItemBinder {
+public final class StreamSectionAdapter extends FeatureAdapter implements LoadMoreMarker {
     public int kind;
 
     public final int totalCount;
@@ -68,9 +66,9 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
         ArrayList<String> items = new ArrayList<>();
 
         this.items = items;
-        addItemType(101, R.layout.item_movie_info);
+        addItemType(101, androidx.branches.R.layout.item_movie_info);
         addItemType(102, androidx.lifecycle.stream.R.layout.section_footer);
-        setFooterLayout(R.id.footer_more);
+        setFooterLayout(R.layout.footer_more);
     }
 
     @Override
@@ -84,10 +82,10 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                 }
                 Object obj = getItem(pos - (hasHeader() ? 1 : 0));
 
-                SectionItem sectionItem = (SectionItem) obj;
+                StreamSection2 sectionItem = (StreamSection2) obj;
                 OooO0o_2.Oooo0O0(new byte[0], new byte[0]);
                 TextView nameView = holder.itemView.findViewById(androidx.branches.R.id.name);
-                nameView.setText(sectionItem.title);
+                nameView.setText(sectionItem.headerName);
                 ArrayList loadHistory = (ArrayList) this.items;
                 String key = sectionItem.sectionId + ":" + sectionItem.sectionType;
                 if (!loadHistory.contains(key)) {
@@ -109,7 +107,7 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
         String str = "";
         switch (kind) {
             case 1 -> {
-                SectionItem sectionItem = (SectionItem) obj;
+                StreamSection2 sectionItem = (StreamSection2) obj;
                 int type = holder.getItemViewType();
                 if (type != 102) {
                     View itemView = holder.itemView;
@@ -120,7 +118,7 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                     double d = (double) this.totalCount;
                     lp.height = (int) (0.8d * d + d);
 
-                    FeatureTypeItemBean data = sectionItem.bean;
+                    FeatureTypeItemBean data = sectionItem.itemBean;
                     String year = data == null ? null : data.getYear();
                     if (year == null) {
                         year = data == null ? null : data.getFirstAirDate();
@@ -159,7 +157,7 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                     rateView.setText(rate);
                     String coverPath = data == null ? null : data.getCover();
                     String coverUrl = coverPath != null ? TmdbUrls.getThumbnailUrl(coverPath) : null;
-                    int placeholder = R.drawable.bg_cover_placeholder;
+                    int placeholder = androidx.branches.R.drawable.bg_cover_placeholder;
 
                     OooO0o_2.o00oO0o(coverView, coverUrl, placeholder, placeholder, ImageView.ScaleType.CENTER_CROP);
                     ActionHandler clickAction = new ActionHandler(data, this, sectionItem, 2);
@@ -219,7 +217,7 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
                     ImageView coverView = holder.itemView.findViewById(androidx.branches.R.id.cover);
                     String coverPath = featureItem.getCover();
                     String coverUrl = coverPath != null ? TmdbUrls.getThumbnailUrl(coverPath) : null;
-                    OooO0o_2.o00oO0o(coverView, coverUrl, R.drawable.bg_cover_placeholder, R.drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
+                    OooO0o_2.o00oO0o(coverView, coverUrl, androidx.branches.R.drawable.bg_cover_placeholder, androidx.branches.R.drawable.bg_cover_placeholder, ImageView.ScaleType.CENTER_CROP);
                     ViewBindings.setOnClick(itemView, new ClickHandler(2, this, featureItem));
                 } else {
                     StreamNativeAdView adView = (StreamNativeAdView) holder.getView(androidx.branches.R.id.ad_frame);
@@ -329,10 +327,10 @@ public final class StreamSectionAdapter extends MultiItemAdapter implements Item
         this.adId = str;
 
         this.items = biCallback;
-        addItemType(-100, R.layout.view_list_native_ad);
-        addItemType(1, R.layout.item_movie_info);
-        addItemType(2, R.layout.item_movie_info);
-        addItemType(0, R.layout.item_movie_info);
+        addItemType(-100, androidx.branches.R.layout.view_list_native_ad);
+        addItemType(1, androidx.branches.R.layout.item_movie_info);
+        addItemType(2, androidx.branches.R.layout.item_movie_info);
+        addItemType(0, androidx.branches.R.layout.item_movie_info);
     }
 
     public StreamSectionAdapter(ArrayList arraylist, int i, int i2, String str) {

@@ -3,9 +3,14 @@ package app.ads;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import app.analytics.AdInitEvent;
+import android.app.Application;
 
-import image.decode.EventHub;
+import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
+
+import app.analytics.AdInitEvent;
+import app.context.AppContext;
+
+import bus.EventHub;
 
 public final class AdInitListener implements OnInitializationCompleteListener {
 
@@ -19,6 +24,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
     public void onInitializationComplete(InitializationStatus initializationStatus) {
         if (enabled) {
             EventHub.getInstance().post(new AdInitEvent());
+            ScreenAdMonitor.OooOOoo.register((Application) AppContext.instance.getContext().getApplicationContext());
         }
     }
 

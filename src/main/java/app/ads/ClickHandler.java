@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 import com.inmobi.media.D7;
 import com.inmobi.media.d8;
 
-import app.base.ViewBinding;
+import viewbinding.ViewBinding;
 
 import adapter.ProviderAdapter;
 
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String data = (String)arg2;
                 if (!dialog.shown) {
                     dialog.shown = true;
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.dispatchEventWithValue(
                             OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}),
                             data
                     );
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                     chip.setChecked(true);
                 }
 
-                AnalyticsLogger.logEvent(
+                AnalyticsLogger.dispatchEventWithValue(
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}),
                         input.sortOrder
                 );

@@ -1,6 +1,6 @@
 package app.ads;
 
-import router.ResponseRouter;
+import routing.ResponseRouter;
 
 import android.content.DialogInterface;
 

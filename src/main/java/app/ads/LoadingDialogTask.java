@@ -1,6 +1,6 @@
 package app.ads;
 
-import router.ResponseRouter;
+import routing.ResponseRouter;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -29,7 +29,7 @@ import ad.loader.AdDismissListener;
 
 import ad.reader.FeatureVectorRunnable;
 
-import app.log.LogUtils;
+import logging.LogUtils;
 
 /**
  * Kind 0 shows the loading dialog and dismisses it after the timeout; kind 1 reads the

@@ -22,10 +22,10 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.context.AppContext;
-import app.timer.DetailNavigator;
+import navigation.DetailNavigator;
 import app.ui.AdRevenueTracker;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  * 用于追踪广告收益和事件的辅助函数聚合器

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 public final class AnalyticsTracker {
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import metrics.encoding.Hashes;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  *

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.format.LogUtils;
+import logging.LogUtils;
 
 /**
  * 表示横幅被选中时的数据模型类。包含一个整型的位置信息

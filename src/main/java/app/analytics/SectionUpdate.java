@@ -6,7 +6,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  * 表示某个分区及其列表项目更新的数据模型。

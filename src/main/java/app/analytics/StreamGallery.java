@@ -1,10 +1,10 @@
 package app.analytics;
 
-import app.format.LogUtils;
+import logging.LogUtils;
 
 import com.bumptech.glide.OooO0o_2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 /**
  * 表示一个流媒体图库。它只有一个属性，即图库的cover对象，用于表示图库的cover对象

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.format.LogUtils;
+import logging.LogUtils;
 
 /**
  * 数据类，用于跟踪电视节目的播放事件。该类中的属性包括季ID和集数号

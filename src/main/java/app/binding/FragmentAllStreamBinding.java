@@ -23,15 +23,15 @@ import com.google.android.material.chip.ChipGroup;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import bindings.RootBinding;
+import viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import util.ViewBindings;
 
 /**
  * All fields are set once and marked non-null, which holds because inflate constructs the object
  * only after every lookup succeeded.
  */
-public final class FragmentAllStreamBinding implements RootBinding {
+public final class FragmentAllStreamBinding implements ViewBinding {
 
     /**
      * The layout's own root view; getRoot returns it.
@@ -142,73 +142,73 @@ public final class FragmentAllStreamBinding implements RootBinding {
             id = R.id.back_top;
             // A null from ViewLookup is treated as a missing view. A view of the wrong type would
             // instead fail the cast with ClassCastException.
-            ImageView backTop = (ImageView)ViewLookup.findChildViewById(id, rootView);
+            ImageView backTop = (ImageView)ViewBindings.findChildViewById(id, rootView);
             if (backTop == null) {
                 break missingId;
             }
 
             id = R.id.chipGroupCountries;
-            ChipGroup countries = (ChipGroup)ViewLookup.findChildViewById(id, rootView);
+            ChipGroup countries = (ChipGroup)ViewBindings.findChildViewById(id, rootView);
             if (countries == null) {
                 break missingId;
             }
 
             id = R.id.chipGroupGenres;
-            ChipGroup genres = (ChipGroup)ViewLookup.findChildViewById(id, rootView);
+            ChipGroup genres = (ChipGroup)ViewBindings.findChildViewById(id, rootView);
             if (genres == null) {
                 break missingId;
             }
 
             id = R.id.chipGroupRelease;
-            ChipGroup release = (ChipGroup)ViewLookup.findChildViewById(id, rootView);
+            ChipGroup release = (ChipGroup)ViewBindings.findChildViewById(id, rootView);
             if (release == null) {
                 break missingId;
             }
 
             id = R.id.chipGroupSort;
-            ChipGroup sort = (ChipGroup)ViewLookup.findChildViewById(id, rootView);
+            ChipGroup sort = (ChipGroup)ViewBindings.findChildViewById(id, rootView);
             if (sort == null) {
                 break missingId;
             }
 
             id = R.id.filter;
-            ConstraintLayout filter = (ConstraintLayout)ViewLookup.findChildViewById(id, rootView);
+            ConstraintLayout filter = (ConstraintLayout)ViewBindings.findChildViewById(id, rootView);
             if (filter == null) {
                 break missingId;
             }
 
             id = R.id.filterSwitch;
-            BLTextView filterSwitch = (BLTextView)ViewLookup.findChildViewById(id, rootView);
+            BLTextView filterSwitch = (BLTextView)ViewBindings.findChildViewById(id, rootView);
             if (filterSwitch == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView)ViewLookup.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.scrollViewCountries;
-            HorizontalScrollView scrollCountries = (HorizontalScrollView)ViewLookup.findChildViewById(id, rootView);
+            HorizontalScrollView scrollCountries = (HorizontalScrollView)ViewBindings.findChildViewById(id, rootView);
             if (scrollCountries == null) {
                 break missingId;
             }
 
             id = R.id.scrollViewGenres;
-            HorizontalScrollView scrollGenres = (HorizontalScrollView)ViewLookup.findChildViewById(id, rootView);
+            HorizontalScrollView scrollGenres = (HorizontalScrollView)ViewBindings.findChildViewById(id, rootView);
             if (scrollGenres == null) {
                 break missingId;
             }
 
             id = R.id.scrollViewRelease;
-            HorizontalScrollView scrollRelease = (HorizontalScrollView)ViewLookup.findChildViewById(id, rootView);
+            HorizontalScrollView scrollRelease = (HorizontalScrollView)ViewBindings.findChildViewById(id, rootView);
             if (scrollRelease == null) {
                 break missingId;
             }
 
             id = R.id.scrollViewSort;
-            HorizontalScrollView scrollSort = (HorizontalScrollView)ViewLookup.findChildViewById(id, rootView);
+            HorizontalScrollView scrollSort = (HorizontalScrollView)ViewBindings.findChildViewById(id, rootView);
             if (scrollSort == null) {
                 break missingId;
             }

@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 import androidx.branches.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.RootBinding;
+import viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import util.ViewBindings;
 
-public final class FragmentDiscussionBinding implements RootBinding {
+public final class FragmentDiscussionBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -69,13 +69,13 @@ public final class FragmentDiscussionBinding implements RootBinding {
             id = R.id.comments;
             // A view of another type under this id fails the cast with ClassCastException rather
             // than reaching the missing-id path.
-            TextView comments = (TextView)ViewLookup.findChildViewById(id, rootView);
+            TextView comments = (TextView)ViewBindings.findChildViewById(id, rootView);
             if (comments == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView)ViewLookup.findChildViewById(id, rootView);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.branches.R;
 
-import ui.ViewBinding;
+import viewbinding.ViewBinding;
 
 import util.ViewBindings;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 /**
  * @see ViewBinding

@@ -18,7 +18,7 @@ import com.noober.background.view.BLTextView;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 public final class HistoryBinding implements ViewBinding {
   @NonNull

@@ -16,7 +16,7 @@ import com.google.arch.widget.tablayout.SlidingTabLayout;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 public final class HomeParentBinding implements ViewBinding {
   @NonNull

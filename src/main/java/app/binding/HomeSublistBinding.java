@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 public final class HomeSublistBinding implements ViewBinding {
   @NonNull

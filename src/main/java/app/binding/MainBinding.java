@@ -14,7 +14,7 @@ import com.google.arch.widget.nav.BottomNavigationViewEx;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 public final class MainBinding implements ViewBinding {
   @NonNull

@@ -20,7 +20,7 @@ import com.youth.banner.Banner;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

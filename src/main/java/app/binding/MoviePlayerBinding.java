@@ -20,7 +20,7 @@ import com.stream.gsy.video.StreamSubTitleVideoPlayer;
 
 import viewbinding.ViewBinding;
 
-import utils.ViewBindings;
+import util.ViewBindings;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.branches.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.ViewBinding;
+import viewbinding.ViewBinding;
 
 import util.ViewBindings;
 

@@ -23,13 +23,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.noober.background.view.BLConstraintLayout;
 
-import bindings.RootBinding;
+import viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import util.ViewBindings;
 
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
-public final class PlayerViewHolder implements RootBinding {
+public final class PlayerViewHolder implements ViewBinding {
 
     @NonNull
     public final BLConstraintLayout rootLayout;
@@ -111,19 +111,19 @@ public final class PlayerViewHolder implements RootBinding {
         // The first null breaks out with id still set to the id that was tried.
         missingId: {
             id = R.id.ad_banner;
-            FrameLayout adBanner = (FrameLayout)ViewLookup.findChildViewById(id, rootView);
+            FrameLayout adBanner = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
             if (adBanner == null) {
                 break missingId;
             }
 
             id = R.id.ad_banner2;
-            FrameLayout adBanner2 = (FrameLayout)ViewLookup.findChildViewById(id, rootView);
+            FrameLayout adBanner2 = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
             if (adBanner2 == null) {
                 break missingId;
             }
 
             id = R.id.ad_banner_center;
-            FrameLayout adBannerCenter = (FrameLayout)ViewLookup.findChildViewById(id, rootView);
+            FrameLayout adBannerCenter = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
             if (adBannerCenter == null) {
                 break missingId;
             }
@@ -131,44 +131,44 @@ public final class PlayerViewHolder implements RootBinding {
             id = R.id.ad_frame;
             // Each cast assumes the layout declares that exact view type under the id. A mismatch
             // throws ClassCastException rather than taking the missing-id path.
-            StreamNativeAdView adFrame = (StreamNativeAdView)ViewLookup.findChildViewById(id, rootView);
+            StreamNativeAdView adFrame = (StreamNativeAdView)ViewBindings.findChildViewById(id, rootView);
             if (adFrame == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            FrameLayout loading = (FrameLayout)ViewLookup.findChildViewById(id, rootView);
+            FrameLayout loading = (FrameLayout)ViewBindings.findChildViewById(id, rootView);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.nativeBack;
-            ImageView nativeBack = (ImageView)ViewLookup.findChildViewById(id, rootView);
+            ImageView nativeBack = (ImageView)ViewBindings.findChildViewById(id, rootView);
             if (nativeBack == null) {
                 break missingId;
             }
 
             id = R.id.stream_name;
-            TextView streamName = (TextView)ViewLookup.findChildViewById(id, rootView);
+            TextView streamName = (TextView)ViewBindings.findChildViewById(id, rootView);
             if (streamName == null) {
                 break missingId;
             }
 
             // The title bar is only required to be present; no field keeps it.
             id = R.id.title_bar;
-            ConstraintLayout titleBar = (ConstraintLayout)ViewLookup.findChildViewById(id, rootView);
+            ConstraintLayout titleBar = (ConstraintLayout)ViewBindings.findChildViewById(id, rootView);
             if (titleBar == null) {
                 break missingId;
             }
 
             id = R.id.videoPlayer;
-            PlayerView videoPlayer = (PlayerView)ViewLookup.findChildViewById(id, rootView);
+            PlayerView videoPlayer = (PlayerView)ViewBindings.findChildViewById(id, rootView);
             if (videoPlayer == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webview = (WebView)ViewLookup.findChildViewById(id, rootView);
+            WebView webview = (WebView)ViewBindings.findChildViewById(id, rootView);
             if (webview == null) {
                 break missingId;
             }

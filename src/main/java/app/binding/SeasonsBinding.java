@@ -12,7 +12,7 @@ import androidx.branches.R;
 import com.google.arch.widget.WrapContentHeightViewPager;
 import com.google.arch.widget.tablayout.SlidingTabLayout;
 
-import ui.ViewBinding;
+import viewbinding.ViewBinding;
 
 import util.ViewBindings;
 

@@ -18,7 +18,7 @@ import com.google.arch.widget.tablayout.SlidingTabLayout;
 import com.noober.background.view.BLTextView;
 import com.stream.gsy.video.StreamSubTitleVideoPlayer;
 
-import ui.ViewBinding;
+import viewbinding.ViewBinding;
 
 import util.ViewBindings;
 

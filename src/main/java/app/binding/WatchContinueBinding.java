@@ -14,7 +14,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.noober.background.view.BLConstraintLayout;
 
-import ui.ViewBinding;
+import viewbinding.ViewBinding;
 
 import util.ViewBindings;
 

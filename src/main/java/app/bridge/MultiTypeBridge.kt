@@ -40,7 +40,7 @@ import crash.ActionRunnable
 import crash.BreadcrumbReceiver
 import encoding.RefreshEvent
 import encoding.ScrollHelper
-import flows.DetailNavigator
+import navigation.DetailNavigator
 import fonts.TypefaceApplier
 import handlers.HandlerFactory
 import holders.StateHolder
@@ -71,7 +71,7 @@ import state.LeveledState
 import state.LockedState
 import state.ReplaceableState
 import state.ScreenState
-import tracking.AnalyticsLogger
+import analytics.AnalyticsLogger
 import widgets.InsetsListener
 import widgets.TextHelper
 import widgets.WatchHistoryRepo

@@ -1,6 +1,6 @@
 package app.browser;
 
-import crash.CrashLogger;
+import logging.CrashLogger;
 
 import android.content.Context;
 

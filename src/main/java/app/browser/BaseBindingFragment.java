@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.OooO0o_2;
 
-import binding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import base.BaseFragment;
 
 import checks.NullChecks;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-public abstract class BaseBindingFragment extends BaseFragment {
-    public final TriFunction bindingFactory;
-    public ViewBinding binding;
+public abstract class BaseBindingFragment<B extends ViewBinding> extends BaseFragment {
+    public final Function3 bindingFactory;
+    public B binding;
 
-    public BaseBindingFragment(TriFunction triFunction) {
+    public BaseBindingFragment(Function3 triFunction) {
         NullChecks.checkNotNullParameter(triFunction, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         this.bindingFactory = triFunction;
     }
@@ -28,7 +28,7 @@ public abstract class BaseBindingFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         NullChecks.checkNotNullParameter(layoutInflater, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         ViewBinding viewBinding = (ViewBinding) this.bindingFactory.invoke(layoutInflater, viewGroup, Boolean.FALSE);
-        this.binding = viewBinding;
+        this.binding = (B) viewBinding;
         NullChecks.checkNotNullValue(viewBinding);
         View root = viewBinding.getRoot();
         NullChecks.checkNotNullExpressionValue(root, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));

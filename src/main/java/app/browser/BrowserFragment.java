@@ -15,7 +15,7 @@ import app.context.AppContext;
 
 import api.InterceptingWebViewClient;
 
-import app.view.ViewBindings;
+import util.ViewBindings;
 
 public final class BrowserFragment extends BaseBindingFragment {
 

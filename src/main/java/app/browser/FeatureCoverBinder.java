@@ -16,7 +16,7 @@ import api.TmdbUrls;
 
 import checks.NullChecks;
 
-import core.UnitResult;
+import common.UnitResult;
 
 import functions.BiCallback;
 

@@ -4,7 +4,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.branches.R;
-import androidx.branches.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.lifecycle.stream.conf.Line;
@@ -14,11 +13,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import checks.NullChecks;
 
-import viewutil.ViewBindings;
+import util.ViewBindings;
 
 import app.feature.type.StreamingCompany;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import coroutines.ConsNode;
 import coroutines.RefreshEvent;
@@ -26,7 +25,7 @@ import coroutines.UrlMatcher;
 import coroutines.DataEvent;
 import coroutines.SectionEvent;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 import app.history.ui.StreamHomeFragment;
 
@@ -34,7 +33,6 @@ import app.referrer.RemoteConfig;
 
 import player.PlayerConfigStore;
 
-import org.raldelio.base.R;
 
 public final class ItemBindingLambda implements BiCallback {
     public final int kind;
@@ -77,7 +75,7 @@ public final class ItemBindingLambda implements BiCallback {
                 } else {
                     parent.setBackgroundResource(R.drawable.bg_player_item_normal);
                 }
-                ((TextView) baseViewHolder3.getView(R.id.title)).setText(OooO0o_2.OooooO0(R.string.str_line, PlayerConfigStore.LABELS) + " " + line.getId());
+                ((TextView) baseViewHolder3.getView(R.id.title)).setText(OooO0o_2.OooooO0(org.raldelio.base.R.string.str_line, PlayerConfigStore.LABELS) + " " + line.getId());
                 return unit;
             case 3:
                 // Joins the elements into a comma-separated string.

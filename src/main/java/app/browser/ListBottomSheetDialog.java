@@ -10,8 +10,6 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.branches.R;
-import androidx.branches.R;
-import androidx.lifecycle.stream.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +70,7 @@ public final class ListBottomSheetDialog extends BottomSheetDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.glguCustomBottomSheetDialogThemeuyhzesu);
+        setStyle(0, androidx.lifecycle.stream.R.style.glguCustomBottomSheetDialogThemeuyhzesu);
     }
 
     @Override

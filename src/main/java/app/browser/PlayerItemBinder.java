@@ -15,9 +15,9 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import result.UnitResult;
+import common.UnitResult;
 import result.ValueBox;
 
 import functions.BiCallback;

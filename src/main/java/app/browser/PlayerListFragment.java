@@ -6,7 +6,7 @@ import app.binding.SplashBinding;
 import app.context.AppContext;
 import app.context.AppContextHolder;
 
-import router.ResponseRouter;
+import routing.ResponseRouter;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ import ad.loader.NativeAdLoader;
 import ad.loader.NativeAdManager;
 import ads.SplashAdLoader;
 
-public class PlayerListFragment extends BaseFragment {
+public class PlayerListFragment extends BaseBindingFragment {
     public static final int DEFAULT_MODE;
 
     public long startTime;

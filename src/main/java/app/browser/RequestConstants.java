@@ -29,11 +29,11 @@ import dialogs.PermissionRequester;
 
 import app.adapter.SubtitleNodeAdapter;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 import app.feature.type.AdWebViewBase;
 
-import ads.AdContext;
+import functions.AdContext;
 
 import collections.CollectionOps;
 

@@ -22,7 +22,7 @@ import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import core.UnitResult;
+import common.UnitResult;
 
 import functions.AdContext;
 

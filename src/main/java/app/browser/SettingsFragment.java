@@ -15,11 +15,11 @@ import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import org.raldelio.base.R;
 
-public final class SettingsFragment extends BaseFragment {
+public final class SettingsFragment extends BaseBindingFragment {
     public static final int DEFAULT_FLAG;
 
     public SettingsFragment() {

@@ -4,9 +4,9 @@ import com.bumptech.glide.OooO0o_2;
 
 import checks.NullChecks;
 
-import viewutil.ViewBindings;
+import util.ViewBindings;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import coroutines.Continuation2;
 
@@ -14,9 +14,9 @@ import lambdas.SuspendLambda;
 
 import suspension.CoroutineSingletons;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
-import scope.JsonUtils;
+import json.JsonUtils;
 import scope.CoroutineScopeType;
 
 import ad.loader.AdLoader;

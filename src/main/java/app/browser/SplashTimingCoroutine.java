@@ -19,9 +19,9 @@ import logging.LogSink;
 
 import checks.NullChecks;
 
-import viewutil.ViewBindings;
+import util.ViewBindings;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import coroutines.Continuation2;
 
@@ -29,9 +29,9 @@ import lambdas.SuspendLambda;
 
 import suspension.CoroutineSingletons;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
-import scope.JsonUtils;
+import json.JsonUtils;
 import scope.CoroutineScopeType;
 
 import app.referrer.RemoteConfig;

@@ -22,9 +22,9 @@ import com.inmobi.media.j5;
 import com.inmobi.media.s;
 import com.tencent.mmkv.MMKV;
 
-import storage.DeviceCheck;
+import device.DeviceCheck;
 
-import status.ViewBindings;
+import util.ViewBindings;
 
 /* Runnable whose work is chosen by index. */
 public final class StartupTask implements Runnable {

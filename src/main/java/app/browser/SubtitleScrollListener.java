@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.o000oOoO_2;
 
 import com.bumptech.glide.OooO0o_2;
 
-import runtime.NullChecks;
+import checks.NullChecks;
 
 public final class SubtitleScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.branches.R;
-import androidx.branches.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,9 +27,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
-import adapterbuilder.AdapterBuilder;
+import app.adapter.DetailHolder;
 
 import app.context.AppContext;
 import app.feature.type.ListItem;
@@ -48,15 +46,15 @@ import app.history.ui.DispatchingFunction;
 
 import analytics.AnalyticsLogger;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
-import collections.ViewBindings;
+import util.ViewBindings;
 
 import arrays.BaseFragment;
 
 import handlers.CallbackHandler;
 
-import adcontext.AdContext;
+import functions.AdContext;
 
 import text.StringUtils;
 import text.TextCharsets;
@@ -95,7 +93,6 @@ import pagebinding.PageBinding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.raldelio.base.R;
 
 public final class PlayerConfigStore implements ExceptionHandlerInstaller, CallbackHandler, AdCallback, AdListener, AdDelegate, EpisodeRequest, DecodeCallback, OnAttributionListener, ATNativeEventListener {
     public static final PlayerConfigStore defaultInstance = new PlayerConfigStore();
@@ -561,11 +558,11 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
     public void showListDialog(final Context context, final AdContext adContext) {
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        final String title = com.bumptech.glide.OooO0o_2.OooooO0(R.string.str_select_line, this);
+        final String title = com.bumptech.glide.OooO0o_2.OooooO0(org.raldelio.base.R.string.str_select_line, this);
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         int n = 5;
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        final int dialogList = R.layout.dialog_list;
+        final int dialogList = androidx.branches.R.layout.dialog_list;
         final SimpleDialog dialog = new SimpleDialog(context, dialogList);
         dialog.show();
         dialog.dismiss();
@@ -625,11 +622,11 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         layoutParams.width = dialog.dialogWidth;
         layoutParams.height = dialog.dialogHeight;
         dialog.contentView.setLayoutParams(layoutParams);
-        final TextView textView = (TextView) dialog.findViewById(R.id.title);
+        final TextView textView = (TextView) dialog.findViewById(androidx.branches.R.id.title);
         if (textView != null) {
             textView.setText(title);
         }
-        final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.recyclerView);
+        final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(androidx.branches.R.id.recyclerView);
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
         if (recyclerView != null) {
             recyclerView.addItemDecoration(new UniformSpacingDecoration(com.bumptech.glide.OooO0o_2.Oooo0o(6)));
@@ -640,10 +637,10 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         }
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
-        final AdapterBuilder builder = new AdapterBuilder(R.layout.item_dialog_list_item);
-        builder.setItemBinder(new ItemBindingLambda(2));
-        builder.setOnItemClickListener(new DispatchingFunction(2, adContext, dialog));
-        final FeatureAdapter adapter = builder.build();
+        final DetailHolder builder = new DetailHolder(androidx.branches.R.layout.item_dialog_list_item);
+        builder.setFirstCallback(new ItemBindingLambda(2));
+        builder.setSecondCallback(new DispatchingFunction(2, adContext, dialog));
+        final FeatureAdapter adapter = builder.getState();
         adapter.submitList((Collection) RemoteConfig.remoteBean.getStreamConf().getLines());
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);

@@ -3,7 +3,7 @@ package app.dispatch;
 import com.inmobi.media.qa;
 import com.inmobi.media.wa;
 
-import ads.AdContext;
+import functions.AdContext;
 
 /** Runs one of several InMobi tasks selected by {@code kind}. */
 public final class AdTaskRunnable implements Runnable {

@@ -49,7 +49,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 
 import java.util.Map;
 
-import ads.AdContext;
+import functions.AdContext;
 
 import org.json.JSONObject;
 

@@ -27,10 +27,10 @@ import kotlin.jvm.internal.OooOo00_2
 
 import lists.ListOps
 
-import results.UnitResult
+import common.UnitResult
 import results.ValueBox
 
-import router.ResponseRouter
+import routing.ResponseRouter
 
 import serial.PolySerializer
 

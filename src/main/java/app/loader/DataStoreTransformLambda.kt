@@ -1,7 +1,7 @@
 package app.loader
 
 import kotlin.coroutines.CoroutineContext
-import tasks.ViewBindings
+import util.ViewBindings
 
 fun dataStoreTransform(
     loader: CacheLoader,

@@ -5,7 +5,7 @@ import com.bumptech.glide.OooO0o_2
 import jobs.CompletionSignal
 import jobs.PendingState
 
-import results.UnitResult
+import common.UnitResult
 
 import sync.SimpleLock
 

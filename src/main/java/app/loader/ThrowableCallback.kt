@@ -1,6 +1,6 @@
 package app.loader
 
-import bindings.ViewBindings
+import util.ViewBindings
 
 import channels.BufferedChannel
 import channels.ChannelSymbols
@@ -16,7 +16,7 @@ import functions.BiCallback
 
 import kotlin.jvm.internal.Lambda
 
-import results.UnitResult
+import common.UnitResult
 
 import waiting.WaiterImpl
 

@@ -22,7 +22,7 @@ import app.version.MeasurementVersionProvider;
 
 import app.result.ListenableResult;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 public abstract class MeasurementClient {
 

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import adtemplates.NativeAdTemplate;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
 import ad.loader.ModalAdListener;
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
 import tasks.DeferredTask;
 

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
-import androidx.branches.R;
 import androidx.lifecycle.stream.R;
 
 import imagerequest.ImageRequest;
@@ -62,7 +61,7 @@ public final class NotificationImageTarget extends ImageTarget {
 
     @Override
     public final void onLoadCleared(Drawable drawable) {
-        this.views.setImageViewResource(R.id.image, R.drawable.movie_banner);
+        this.views.setImageViewResource(R.id.image, androidx.branches.R.drawable.movie_banner);
         this.notifier.postNotification(this.context, this.builder, this.intent, this.views);
     }
 }

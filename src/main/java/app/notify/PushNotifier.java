@@ -20,9 +20,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.branches.R;
-import androidx.branches.R;
-import androidx.lifecycle.stream.R;
 import androidx.lifecycle.stream.R;
 
 import com.bumptech.glide.OooO0O0_2;
@@ -47,7 +44,7 @@ public final class PushNotifier {
     /**
      * 通知图标
      */
-    public static final int iconRes = R.mipmap.logo;
+    public static final int iconRes = androidx.branches.R.mipmap.logo;
 
     public AdSessionManager manager;
 
@@ -154,7 +151,7 @@ public final class PushNotifier {
             Oooo000_2 request = new Oooo000_2(requestManager.OooOOOo, requestManager, Bitmap.class, requestManager.OooOOo0).OooOo00(o000oOoO_2.OooOoO).OooOo(data_uri);
             request.OooOo0o(new NotificationImageTarget(context, intent, big_remoteView, builder, this), request);
         } else {
-            big_remoteView.setImageViewResource(R.id.image, R.drawable.movie_banner);
+            big_remoteView.setImageViewResource(R.id.image, androidx.branches.R.drawable.movie_banner);
 
             this.postNotification(context, builder, intent, big_remoteView);
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import java.io.File;
 
 import app.render.BitmapSink;
-import app.render.Checks;
+import checks.Checks;
 
 import app.gl.GLRenderer;
 

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import java.io.File;
 
-import context.AppContext;
+import app.context.AppContext;
 
 import text.StringUtils;
 

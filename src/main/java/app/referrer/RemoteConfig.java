@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import context.AppContext;
+import app.context.AppContext;
 import app.context.AppContextHolder;
 
 import checks.NullChecks;
@@ -31,6 +31,11 @@ public abstract class RemoteConfig {
     public static Setting setting;
     public static final BackgroundTimer tracker;
     public static int platform;
+    public static final RemoteConfig INSTANCE = new RemoteConfig() {
+    };
+    public static final String TAG = RemoteConfig.class.getSimpleName();
+    public static Setting settings;
+    public static RemoteBean searchSetting;
 
     static {
         AppContextHolder appContextHolder = AppContext.holder;
@@ -45,7 +50,9 @@ public abstract class RemoteConfig {
         NullChecks.checkNotNull(fromJson, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         RemoteBean remoteBean3 = (RemoteBean) fromJson;
         remoteBean = remoteBean3;
+        searchSetting = remoteBean3;
         setting = remoteBean3.getConfig();
+        settings = setting;
         tracker = new BackgroundTimer();
         int platform2 = setting.getPlatform();
         // Platform 1 uses AppLovin units, every other value uses AdMob
@@ -77,8 +84,21 @@ public abstract class RemoteConfig {
         return cachedKey;
     }
 
+    public static String getKey2() {
+        return getKey();
+    }
+
+    public static int getPlatform2() {
+        return getPlatform();
+    }
+
+    public int getVisibleRows() {
+        return setting.getVisibleRows();
+    }
+
     public static void reloadConfig() {
         setting = remoteBean.getConfig();
+        settings = setting;
         int platform2 = setting.getPlatform();
         adUnits = platform2 != 0 ? platform2 != 1 ? remoteBean.getAdmob() : remoteBean.getApplovin() : remoteBean.getAdmob();
     }

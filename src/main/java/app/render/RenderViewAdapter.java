@@ -1,6 +1,6 @@
 package app.render;
 
-import mediaplayer.MediaPlayer2;
+import player.media.MediaPlayer2;
 
 import android.view.View;
 

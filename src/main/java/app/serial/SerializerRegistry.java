@@ -1,6 +1,6 @@
 package app.serial;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import java.util.List;
 import java.util.Map;

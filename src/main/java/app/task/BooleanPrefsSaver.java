@@ -5,9 +5,9 @@ import com.tencent.mmkv.MMKV;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.timer.DetailNavigator;
+import navigation.DetailNavigator;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 public final class BooleanPrefsSaver implements Consumer {
 

@@ -4,7 +4,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 public final class ErrorLogger implements Consumer {
 

@@ -11,7 +11,7 @@ import app.core.dispatch.TaskRouter;
 import app.dialog.PlayerConfigStore;
 import app.nativeads.NativeAdHelper;
 import app.referrer.RemoteConfig;
-import app.timer.DetailNavigator;
+import navigation.DetailNavigator;
 import app.ui.UpdateDialogAction;
 import ad.loader.AdHolder;
 import ad.loader.AdLoader;
@@ -19,17 +19,17 @@ import ad.loader.RewardedAdProvider;
 
 import app.thread.ThreadUtil;
 
-import app.unit.UnitResult;
+import common.UnitResult;
 
-import app.func.Producer;
+import functions.Producer;
 
-import app.json.JsonUtils;
+import json.JsonUtils;
 
 import profileinstaller.OptionsProvider;
 
 import app.rewarded.RewardedLoadListener;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;

@@ -1,8 +1,8 @@
 package app.task;
 
-import app.unit.UnitResult;
+import common.UnitResult;
 
-import app.func.Producer;
+import functions.Producer;
 
 import org.selmeza.movie.tracker.MainScreen;
 

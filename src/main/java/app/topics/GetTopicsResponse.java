@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import app.state.ScrollBarState;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.OooOO0_2;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import app.topicsapi.TopicsServiceManager;
 

@@ -9,15 +9,14 @@ import com.bumptech.glide.OooO0o_2;
 
 import app.adapter.PlayerTask;
 
-import dialog.UpdateDialog;
+import dialog.LayoutDialog;
 
 import player.PlayerConfigStore;
 
-import result.UnitResult;
+import common.UnitResult;
 
-import function.Producer;
+import functions.Producer;
 
-import drama.DramaAdapter;
 
 import ad.loader.ButtonClickListener;
 
@@ -31,7 +30,7 @@ public final class UpdateDialogAction implements Producer {
     public final Producer onNo;
     public final Producer onYes;
 
-    public UpdateDialogAction(MainScreen mainScreen, String str, String str2, boolean z, PlayerTask oo0_, DramaAdapter o000_) {
+    public UpdateDialogAction(MainScreen mainScreen, String str, String str2, boolean z, PlayerTask oo0_, Producer o000_) {
         this.activity = mainScreen;
         this.content = str;
         this.title = str2;
@@ -42,7 +41,7 @@ public final class UpdateDialogAction implements Producer {
 
     @Override
     public final Object invoke() {
-        UpdateDialog updateDialog = new UpdateDialog(this.activity, R.layout.dialog_update_info);
+        LayoutDialog updateDialog = new LayoutDialog(this.activity, R.layout.dialog_update_info);
         updateDialog.show();
         updateDialog.dismiss();
         updateDialog.setCancelable(false);

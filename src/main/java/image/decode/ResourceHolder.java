@@ -59,7 +59,7 @@ import engine.SourceLoader;
 
 import recycle.ArrayPool;
 import recycle.BitmapPool;
-import recycle.DeviceCheck;
+import device.DeviceCheck;
 import recycle.InterpolationMath;
 import recycle.LruEntry;
 import recycle.Poolable;

@@ -1,6 +1,6 @@
 package media.cache;
 
-import media.log.LogUtils;
+import logging.LogUtils;
 
 import com.bykv.vk.openvk.YL.YL.YL.PoC.OooO00o_2;
 import com.bytedance.sdk.component.utils.gTj;
@@ -34,6 +34,10 @@ public final class VideoCacheTask {
     public long cachedBytes;
     public volatile boolean running;
     public volatile boolean paused;
+    /** Set once the reading data source is closed. */
+    public volatile boolean closed;
+    /** Set once the download got a response. */
+    public volatile boolean connected;
     public final Object lock;
 
     public VideoCacheTask(OooO00o_2 request) {

@@ -44,7 +44,7 @@ public final class CacheMediaDataSource extends MediaDataSource {
         if (task != null) {
             try {
                 if (!task.closed) {
-                    task.randomAccessFile.close();
+                    task.file.close();
                 }
                 File temp = task.tempFile;
                 if (temp != null) {
@@ -122,8 +122,8 @@ public final class CacheMediaDataSource extends MediaDataSource {
                         // exists, else by the temp file; otherwise wait 33 ms under the lock.
                         long endLen = task.finalFile.exists() ? task.finalFile.length() : task.tempFile.length();
                         if (position < endLen) {
-                            task.randomAccessFile.seek(position);
-                            bytesRead = task.randomAccessFile.read(buffer, offset, length);
+                            task.file.seek(position);
+                            bytesRead = task.file.read(buffer, offset, length);
                         } else {
                             int remaining = 33;
                             elapsed += remaining;

@@ -1,13 +1,13 @@
 package media.player;
 
-import com.bytedance.sdk.openadsdk.core.et.Ia.PoC;
+
 
 public final class ProgressUpdater implements Runnable {
     public final PlayerController owner;
     public boolean paused;
     public long lastPosition;
 
-    public ProgressUpdater(PoC player) {
+    public ProgressUpdater(PlayerController player) {
         this.owner = player;
     }
 

@@ -130,7 +130,7 @@ public final class FileSystemTasks {
                     String[] files = file.list();
                     if (files.length > 0) {
                         File todelete = new File(file, files[0]);
-                        return deleteRecursively(todelete);
+                        return deleteRecursively(todelete) && deleteRecursively(file);
                     } else {
                         if (file.list().length == 0) {
                             return file.delete();

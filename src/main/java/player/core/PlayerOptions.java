@@ -24,6 +24,8 @@ public final class PlayerOptions {
     public final boolean cacheEnabled;
 
     public final boolean lowLatencyEnabled;
+    /** Engine logging (IJK log level info instead of silent). */
+    public boolean debug;
 
     public PlayerOptions() {
         this.mediaCodecEnabled = true;
@@ -36,10 +38,10 @@ public final class PlayerOptions {
      * cache factory with RenderViewFactory(3).
      */
     public PlayerOptions(PlayerOptions opts) {
-        mediaCodecEnabled = opts.openSlEnabled;
-        cacheEnabled = opts.previewEnabled;
-        openSlEnabled = opts.cacheEnabled;
-        previewEnabled = opts.mediaCodecEnabled;
+        mediaCodecEnabled = opts.mediaCodecEnabled;
+        cacheEnabled = opts.cacheEnabled;
+        openSlEnabled = opts.openSlEnabled;
+        previewEnabled = opts.previewEnabled;
         bufferSize = opts.bufferSize;
         if(opts.playerFactory == null ) {
             playerFactory = new DefaultPlayerFactory();
@@ -52,5 +54,6 @@ public final class PlayerOptions {
             cacheFactory = opts.cacheFactory;
         }
         lowLatencyEnabled = opts.lowLatencyEnabled;
+        debug = opts.debug;
     }
 }

@@ -9,14 +9,12 @@
  */
 package ui.loadmore;
 
-import androidx.activity.OooO0O0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
-import binding.ViewBindings;
 
 import callback.LoadMoreView;
 
@@ -26,18 +24,18 @@ public final class LoadMoreModule {
     public final FeatureAdapter adapter;
     public final int preLoadNumber;
     public boolean isLoading;
-    public LoadMoreView loadMoreView;
+    public loadmore.LoadMoreView loadMoreView;
     public int loadMoreStatus;
     public boolean isEnableLoadMore;
     public boolean isLoadMoreDisabled;
     public boolean loadMoreReady;
-    public ViewBindings loadMoreListener;
+    public LoadMoreView loadMoreListener;
     public boolean canLoadMore;
 
     public LoadMoreModule(FeatureAdapter baseQuickAdapter) {
         NullChecks.checkNotNullParameter(baseQuickAdapter, "baseQuickAdapter");
         this.loadMoreStatus = 1;
-        this.loadMoreListener = LoadMoreDefaults.DEFAULT_LOAD_MORE_VIEW;
+        this.loadMoreView = LoadMoreDefaults.DEFAULT_LOAD_MORE_VIEW;
         this.isLoadMoreDisabled = true;
         this.canLoadMore = true;
         this.isEnableLoadMore = true;
@@ -46,7 +44,7 @@ public final class LoadMoreModule {
     }
 
     public final boolean isLoadMoreAvailable() {
-        LoadMoreView loadMoreView = this.loadMoreView;
+        LoadMoreView loadMoreView = this.loadMoreListener;
         // True only when a view is set, loadMoreReady is true and the data is non-empty. It is
         // false while status is 4 and isLoading is set. setLoadMoreEnd clears isLoading first, so
         // an ended row stays available.
@@ -119,9 +117,9 @@ public final class LoadMoreModule {
         if (view != null) {
             // With a RecyclerView attached, the work is posted to its message queue instead of
             // running inside this call; without one, onLoadMore runs at once.
-            view.post(new OooO0O0_2(this, 23));
+            view.post(() -> loadMoreListener.onLoadMore());
         } else {
-            LoadMoreView loadMoreView = this.loadMoreView;
+            LoadMoreView loadMoreView = this.loadMoreListener;
             if (loadMoreView != null) loadMoreView.onLoadMore();
         }
     }
@@ -144,8 +142,8 @@ public final class LoadMoreModule {
         }
     }
 
-    public final void setLoadMoreView(LoadMoreView loadMoreView) {
-        this.loadMoreView = loadMoreView;
+    public final void setOnLoadMoreListener(LoadMoreView loadMoreView) {
+        this.loadMoreListener = loadMoreView;
         refreshLoadMoreState();
     }
 

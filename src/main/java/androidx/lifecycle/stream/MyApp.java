@@ -11,7 +11,7 @@ import ads.AdsConfig;
 import analytics.AnalyticsLogger;
 import analytics.Tracker;
 
-import base.AppContext;
+import app.context.AppContext;
 import app.context.AppContextHolder;
 
 import buffer.BufferWriter;

@@ -4,7 +4,7 @@
  */
 package app.ads.scar;
 
-import adcore.AdEventListener;
+import app.ads2.AdEventListener;
 
 public abstract class AdHolderBase {
 

@@ -16,7 +16,7 @@ public final class ExpandableNode extends TreeNode {
     public final String isoCode;
     public final String title;
     public final List childNode;
-    public boolean selected;
+    public boolean expanded;
 
     @Override
     public List getChildNode() {
@@ -73,6 +73,6 @@ public final class ExpandableNode extends TreeNode {
         this.flagUrl = flagUrl;
         this.isoCode = isoCode;
         this.childNode = childNode;
-        this.selected = true;
+        this.expanded = true;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 
 import com.bumptech.glide.OooO0o_2;
 
-import dialogs.ChoiceDialog;
+import dialog.ChoiceDialog;
 
 import indexing.EntryIndex;
 

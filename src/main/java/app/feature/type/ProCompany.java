@@ -1,6 +1,6 @@
 package app.feature.type;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import com.bumptech.glide.OooO0o_2;
 

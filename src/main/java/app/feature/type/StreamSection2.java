@@ -5,13 +5,13 @@ import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 
 import com.bumptech.glide.OooO0o_2;
 
-import adapter.AppExitFlags;
+import adapter.MultiTypeItem;
 
 import metrics.encoding.Hashes;
 
 import checks.NullChecks;
 
-public final class StreamSection2 implements AppExitFlags {
+public final class StreamSection2 implements MultiTypeItem {
     public final boolean isHeader;
     public final boolean footer;
     public final int headerDrawableRes;

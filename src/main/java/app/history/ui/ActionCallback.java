@@ -2,9 +2,9 @@ package app.history.ui;
 
 import common.Callback;
 
-import values.UnitResult;
+import common.UnitResult;
 
-import callbacks.Producer;
+import functions.Producer;
 
 public final class ActionCallback implements Producer {
     public final DetailFragment action;

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import result.VoidResult;
 
-import function.Producer;
+import functions.Producer;
 
 public final class ActionRunner implements Producer {
     public final int kind;

@@ -16,9 +16,9 @@ import analytics.AnalyticsLogger;
 
 import entry.EntryIndex;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
-import common.JsonUtils;
+import json.JsonUtils;
 
 import logging.CrashLogger;
 

@@ -22,7 +22,7 @@ import launch.CoroutineLauncher;
 
 import api.TmdbUrls;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import app.browser.MainPagerFragment;
 

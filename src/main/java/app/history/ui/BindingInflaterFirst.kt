@@ -2,11 +2,11 @@ package app.history.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.ExpandBinding
-import app.function.TriFunction
+import app.binding.FragmentAllStreamBinding
+import functions.TriFunction
 
 object BindingInflaterFirst : TriFunction<LayoutInflater, ViewGroup?, Boolean, Any> {
     override fun invoke(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean): Any {
-        return ExpandBinding.inflate(layoutInflater, viewGroup, attachToParent)
+        return FragmentAllStreamBinding.inflate(layoutInflater, viewGroup, attachToParent)
     }
 }

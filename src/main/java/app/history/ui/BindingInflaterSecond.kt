@@ -3,7 +3,7 @@ package app.history.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.HomeSublistBinding
-import app.function.TriFunction
+import functions.TriFunction
 
 object BindingInflaterSecond : TriFunction<LayoutInflater, ViewGroup?, Boolean, Any> {
     override fun invoke(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, attachToParent: Boolean): Any {

@@ -7,11 +7,11 @@ import androidx.activity.OooO0OO_2;
 import profileinstaller.AdsConfig;
 import app.analytics.AnalyticsLogger;
 import app.binding.SearchBinding;
-import app.core.ViewBinding;
-import app.crash.CrashLogger;
+import viewbinding.ViewBinding;
+import logging.CrashLogger;
 import app.flow.MappedDataFlow;
 import app.paging.LoadMoreView;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.bumptech.glide.OooO0o_2;
 import com.google.android.material.chip.Chip;

@@ -15,13 +15,13 @@ import app.chips.CheckedChangeListener;
 
 import app.paging.LoadMoreListener;
 
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
-import app.dialog.CrashLogger;
+import logging.CrashLogger;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import org.selmeza.movie.tracker.MainScreen;
 

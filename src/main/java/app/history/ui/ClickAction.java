@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.branches.R;
-import androidx.branches.R;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.OooO0o_2;
@@ -19,15 +18,15 @@ import binding.LayoutBinding;
 
 import adview.AdViewLoader;
 
-import config.AdsConfig;
+import ads.AdsConfig;
 
 import analytics.AnalyticsLogger;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import values.UnitResult;
+import common.UnitResult;
 
-import callbacks.AdContext;
+import functions.AdContext;
 
 import screen.FullscreenHelper;
 
@@ -39,10 +38,8 @@ import app.binding.PlayerViewHolder;
 
 import dialog.ExitDialog;
 
-import tools.CrashLogger;
+import logging.CrashLogger;
 
-import org.raldelio.base.R;
-import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 public final class ClickAction implements AdContext {
@@ -84,7 +81,7 @@ public final class ClickAction implements AdContext {
                 } else {
                     ImageView imageView = detailFragment.fullscreenButton;
                     if (imageView != null) {
-                        imageView.setImageResource(R.drawable.ic_video_revert);
+                        imageView.setImageResource(org.raldelio.base.R.drawable.ic_video_revert);
                     }
                     LayoutBinding viewBinding = detailFragment.binding;
                     ((PlayerViewHolder) viewBinding).playerView.getLayoutParams().height = -1;
@@ -139,7 +136,7 @@ public final class ClickAction implements AdContext {
                         exitDialog.dismiss();
                         TextView textView = (TextView) exitDialog.findViewById(R.id.exit_txt);
                         if (textView != null) {
-                            textView.setText(detailFragment.getString(R.string.str_exit_playback));
+                            textView.setText(detailFragment.getString(org.raldelio.base.R.string.str_exit_playback));
                         }
                         StreamNativeAdView streamNativeAdView = (StreamNativeAdView) exitDialog.findViewById(R.id.ad_frame);
                         if (streamNativeAdView != null && AdsConfig.isAdEnabled()) {

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.branches.R
 import androidx.recyclerview.widget.RecyclerView
-import app.ads.AdsConfig
+import ads.AdsConfig
 import app.analytics.AnalyticsLogger
-import app.binding.ExpandBinding
+import app.binding.FragmentAllStreamBinding
 import app.binding.MoviePlayerBinding
 import app.binding.TvPlayerBinding
 import app.context.AppContext
@@ -41,11 +41,11 @@ class ClickDispatcher(
         when (KIND) {
             0 -> {
                 val filterFragment: FilterFragment = target as FilterFragment
-                val pending: Boolean = filterFragment.pending
-                val targetHeight = if (pending) filterFragment.selectedGenreId else filterFragment.selectedCountryId
-                filterFragment.pending = !pending
-                val expandBinding = filterFragment.binding as ExpandBinding
-                val startHeight = expandBinding.expandView.height
+                val pending: Boolean = filterFragment.expanded
+                val targetHeight = if (pending) filterFragment.collapsedHeight else filterFragment.panelHeight
+                filterFragment.expanded = !pending
+                val expandBinding = filterFragment.binding as FragmentAllStreamBinding
+                val startHeight = expandBinding.filter.height
                 val anim = ValueAnimator.ofInt(startHeight, targetHeight)
                 anim.duration = 300L
                 anim.addUpdateListener(HeightAnimatorListener(filterFragment))

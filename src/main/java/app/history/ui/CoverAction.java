@@ -27,9 +27,9 @@ import target.ImageTarget;
 
 import util.InterstitialAdPool;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
-import lang.UnitResult;
+import common.UnitResult;
 
 import functions.Producer;
 

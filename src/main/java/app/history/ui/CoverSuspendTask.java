@@ -2,7 +2,7 @@ package app.history.ui;
 
 import analytics.RefreshEvent;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import coroutines.Continuation2;
 
@@ -12,7 +12,7 @@ import suspension.SuspendState;
 
 import functions.BiCallback;
 
-import lang.UnitResult;
+import common.UnitResult;
 
 import bus.EventDispatcher;
 

@@ -14,13 +14,13 @@ import java.util.List;
 
 import app.analytics.AnalyticsLogger;
 
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
 import app.adapter.StreamSectionAdapter;
 
 import app.context.AppContext;
 
-import app.navigation.DetailNavigator;
+import navigation.DetailNavigator;
 
 import app.ui.GridSpacingDecoration;
 
@@ -36,7 +36,7 @@ public final class CreditsFragment extends BaseBindingFragment<ListBinding> {
     public final int spanCount;
 
     public CreditsFragment(int spanCount, ArrayList crew) {
-        super(InflateBindingOne.INSTANCE);
+        super(InflateListBinding.INSTANCE);
         this.items = crew;
         this.spanCount = spanCount;
     }

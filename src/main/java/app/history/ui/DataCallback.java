@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 
-import app.check.NullChecks;
-import app.function.BiCallback;
-import app.result.UnitResult;
-import app.timer.DetailNavigator;
+import checks.NullChecks;
+import functions.BiCallback;
+import common.UnitResult;
+import navigation.DetailNavigator;
 
 import com.bumptech.glide.OooO0o_2;
 

@@ -4,8 +4,8 @@ import adapters.FeatureAdapter;
 
 import ads.AdsConfig;
 
-import api.ApiRequests;
-import api.ApiUrls;
+import api.TmdbRequests;
+import api.TmdbUrls;
 import api.MovieResponseMapper;
 
 import app.adapter.DramaAdapter;
@@ -32,7 +32,7 @@ import collections.CollectionOps;
 import com.bumptech.glide.OooO0o_2;
 import com.google.gson.Gson;
 
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import paging.ScrollHelper;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 public class DramaListFragment extends BaseBindingFragment {
 
@@ -55,7 +55,7 @@ public class DramaListFragment extends BaseBindingFragment {
     }
 
     public DramaListFragment() {
-        super(InflateBindingThree.INSTANCE);
+        super(ToastBindingInflater.INSTANCE);
         int columns = AppContext.columnCount;
         pageSize = RemoteConfig.settings.getVisibleRows() * columns;
     }
@@ -139,15 +139,15 @@ public class DramaListFragment extends BaseBindingFragment {
                 }
             }
         }
-        ArrayList<?> requests = ApiRequests.pending;
+        ArrayList<?> requests = TmdbRequests.pending;
         int p = page;
         ListResultHandler handler = new ListResultHandler(3, this, refresh);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        String url = String.format(ApiUrls.getApiUrl(), Arrays.copyOf(new Object[]{}, 1));
+        String url = String.format(TmdbUrls.getApiUrl(), Arrays.copyOf(new Object[]{}, 1));
         NullChecks.checkTag(url, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         MovieResponseMapper mapper = new MovieResponseMapper(3, handler);
 
-        ApiRequests.sendRequest(url + "&page=" + p, mapper);
+        TmdbRequests.sendRequest(url + "&page=" + p, mapper);
     }
 
     public final void setupList() {

@@ -23,7 +23,7 @@ import app.feature.type.ProCompany;
 
 import result.VoidResult;
 
-import function.BiCallback;
+import functions.BiCallback;
 
 public final class EpisodeActionHandler implements BiCallback {
     public final int kind;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import values.UnitResult;
+import common.UnitResult;
 import values.ValueBox;
 
-import callbacks.BiCallback;
+import functions.BiCallback;
 
 public final class EpisodeItemBinder implements BiCallback {
     public final int kind;

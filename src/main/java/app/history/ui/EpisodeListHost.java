@@ -10,7 +10,7 @@ import com.bumptech.glide.OooO0o_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import binding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.adapter.CardListAdapter;
 import app.adapter.DetailHolder;
@@ -23,7 +23,7 @@ import api.TmdbRequests;
 
 import checks.NullChecks;
 
-import function.AdContext;
+import functions.AdContext;
 
 import app.ui.GridSpacingDecoration;
 
@@ -39,7 +39,7 @@ public final class EpisodeListHost extends BaseBindingFragment {
     public final AdContext callback;
 
     public EpisodeListHost(int i, int i2, int i3, EventActionHandler eventActionHandler) {
-        super(ViewInflateFunction07.INSTANCE);
+        super(InflateListBinding.INSTANCE);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         this.seriesId = i;
         this.seasonNumber = i2;

@@ -11,7 +11,7 @@ import com.bumptech.glide.OooO0o_2;
 import common.UnitResult;
 import common.ValueBox;
 
-import dispatch.EventDispatcher;
+import bus.EventDispatcher;
 
 import events.AdClickEvent;
 import events.ClickEvent;

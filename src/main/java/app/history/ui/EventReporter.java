@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.analytics.AnalyticsLogger;
 import app.browser.BaseBindingFragment;
-import app.net.ResponseRouter;
+import routing.ResponseRouter;
 
 import com.bumptech.glide.OooO0o_2;
 

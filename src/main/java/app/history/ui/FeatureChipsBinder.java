@@ -10,13 +10,13 @@ import com.google.android.material.chip.Chip;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.ViewBinding;
+import viewbinding.ViewBinding;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
-import app.common.UnitResult;
+import common.UnitResult;
 
-import app.functions.BiCallback;
+import functions.BiCallback;
 
 public final class FeatureChipsBinder implements BiCallback {
     public final int kind;

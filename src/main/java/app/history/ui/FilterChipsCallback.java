@@ -6,18 +6,18 @@ import androidx.branches.R;
 import androidx.lifecycle.stream.bean.Country;
 import androidx.lifecycle.stream.bean.Genre;
 
-import app.binding.FilterBinding;
+import app.binding.FragmentAllStreamBinding;
 
 import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
-import app.functions.UnitResult;
+import common.UnitResult;
 
-import app.callbacks.AdContext;
+import functions.AdContext;
 
 public final class FilterChipsCallback
    implements AdContext
@@ -37,10 +37,10 @@ public final class FilterChipsCallback
                 List<? extends Genre> result = (List<Genre>) p1;
                 NullChecks.requireNotNull(result, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 for (Genre genre : result) {
-                    getBinding(owner).genreGroup.addView(owner.createChip(genre));
+                    getBinding(owner).genres.addView(owner.createChip(genre));
                 }
                 ChipFilterListener listener = new ChipFilterListener(owner, 3);
-                getBinding(owner).genreGroup.setOnCheckedChangeListener(listener);
+                getBinding(owner).genres.setOnCheckedChangeListener(listener);
                 break;
             }
 
@@ -48,7 +48,7 @@ public final class FilterChipsCallback
                 List<? extends Country> result = (List<Country>) p1;
                 NullChecks.requireNotNull(result, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 for (Country country : result) {
-                    getBinding(owner).countryGroup.addView(owner.createChip(country));
+                    getBinding(owner).countries.addView(owner.createChip(country));
                 }
                 break;
             }
@@ -66,8 +66,8 @@ public final class FilterChipsCallback
         return UnitResult.UNIT;
     }
 
-    private static FilterBinding getBinding(FilterFragment fragment) {
-        FilterBinding it = (FilterBinding) fragment.binding;
+    private static FragmentAllStreamBinding getBinding(FilterFragment fragment) {
+        FragmentAllStreamBinding it = (FragmentAllStreamBinding) fragment.binding;
         Objects.requireNonNull(it);
         return it;
     }

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import callbacks.GlobalLayoutCallback;
 
-import databinding.ExceptionHandlerInstaller;
+import app.binding.FragmentAllStreamBinding;
 
 import compat.ResourceLoader;
 
@@ -13,9 +13,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.branches.R;
-import androidx.branches.R;
-import androidx.branches.R;
 import androidx.branches.R;
 import androidx.lifecycle.stream.bean.Country;
 import androidx.lifecycle.stream.bean.Genre;
@@ -34,7 +31,7 @@ import app.adapter.StreamSectionAdapter;
 
 import baseadapter.FeatureAdapter;
 
-import core.AppContext;
+import app.context.AppContext;
 
 import navigation.DetailNavigator;
 
@@ -66,12 +63,11 @@ import collection.CollectionUtils;
 
 import click.ViewClickHandler;
 
-import crash.CrashLogger;
+import logging.CrashLogger;
 
-import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
-public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerInstaller> {
+public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamBinding> {
     public static final int DEFAULT_MODE;
     public StreamSectionAdapter adapter;
     public boolean expanded;
@@ -118,7 +114,7 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
             NullChecks.checkNotNullExpression(recyclerView,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
 
-            ImageView iconTv = binding.iconView;
+            ImageView iconTv = binding.backTop;
             NullChecks.checkNotNullExpression(iconTv,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
 
@@ -131,49 +127,49 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
 
     public final void setupFilters() {
         try {
-            String allGenresLabel = getString(R.string.str_all_genres);
+            String allGenresLabel = getString(org.raldelio.base.R.string.str_all_genres);
             NullChecks.checkNotNullExpression(allGenresLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Genre allGenres = new Genre(0, allGenresLabel);
             Chip chip = createChip(allGenres);
             chip.setChecked(true);
-            binding.genreChipGroup.addView(chip);
+            binding.genres.addView(chip);
             TmdbRequests.loadGenres(new FilterChipsCallback(this, 0), this.isSeries);
 
-            String allReleaseLabel = getString(R.string.str_all_release);
+            String allReleaseLabel = getString(org.raldelio.base.R.string.str_all_release);
             NullChecks.checkNotNullExpression(allReleaseLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Genre allYears = new Genre(0, allReleaseLabel);
             Chip yearChip = createChip(allYears);
             yearChip.setChecked(true);
-            binding.yearChipGroup.addView(yearChip);
+            binding.release.addView(yearChip);
             ArrayList<Genre> genreList = TmdbRequests.getReleaseYears();
             Iterator<Genre> yearIterator = genreList.iterator();
 
             while (yearIterator.hasNext()) {
                 Genre genre = yearIterator.next();
-                binding.yearChipGroup.addView(createChip(genre));
+                binding.release.addView(createChip(genre));
             }
 
-            binding.yearChipGroup.setOnCheckedChangeListener(new ChipFilterListener(this, 1));
+            binding.release.setOnCheckedChangeListener(new ChipFilterListener(this, 1));
 
-            String allCountriesLabel = getString(R.string.str_all_countries);
+            String allCountriesLabel = getString(org.raldelio.base.R.string.str_all_countries);
             NullChecks.checkNotNullExpression(allCountriesLabel,
                     OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Country allCountries = new Country("", allCountriesLabel, allCountriesLabel, allCountriesLabel);
             Chip countryChip = createChip(allCountries);
             countryChip.setChecked(true);
-            binding.countryChipGroup.addView(countryChip);
+            binding.countries.addView(countryChip);
             TmdbRequests.loadCountries(new FilterChipsCallback(this, 1));
-            binding.countryChipGroup.setOnCheckedChangeListener(new ChipFilterListener(this, 2));
+            binding.countries.setOnCheckedChangeListener(new ChipFilterListener(this, 2));
 
             for (FeatureTypeItemBean feature : PlayerConfigStore.INSTANCE.getFeatureTypes()) {
                 Chip featureChip = createChip(feature);
-                binding.sortChipGroup.addView(featureChip);
+                binding.sort.addView(featureChip);
             }
 
-            if (binding.sortChipGroup.getChildCount() > 0) {
-                View firstChild = binding.sortChipGroup.getChildAt(0);
+            if (binding.sort.getChildCount() > 0) {
+                View firstChild = binding.sort.getChildAt(0);
                 NullChecks.checkNotNull(firstChild, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 Chip firstChip = (Chip) firstChild;
                 firstChip.setChecked(true);
@@ -181,10 +177,10 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
                 updateSortIcon(firstChip, true);
             }
 
-            int childCount = binding.sortChipGroup.getChildCount();
+            int childCount = binding.sort.getChildCount();
 
             for (int i = 0; i < childCount; i++) {
-                View childView = binding.sortChipGroup.getChildAt(i);
+                View childView = binding.sort.getChildAt(i);
                 NullChecks.checkNotNull(childView, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 Chip chip1 = (Chip) childView;
 
@@ -192,8 +188,8 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
                 currentChip.setOnClickListener(new ViewClickHandler(1, currentChip, this));
             }
 
-            binding.filterPanel.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(this, 5));  // 0x5
-            binding.filterToggle.setOnClickListener(new ClickDispatcher(this, 0));  // 0x0
+            binding.filter.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(this, 5));  // 0x5
+            binding.filterSwitch.setOnClickListener(new ClickDispatcher(this, 0));  // 0x0
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -257,9 +253,9 @@ public final class FilterFragment extends BaseBindingFragment<ExceptionHandlerIn
         TmdbRequests.discover(
                 this.isSeries,
                 page,
-                country,
-                genre,
                 year,
+                genre,
+                country,
                 sort,
                 new ListResultHandler(0, this, append)
         );

@@ -15,7 +15,7 @@ import listener.LoadMoreView;
 
 import adapter.FeatureAdapter;
 
-import profileinstaller.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 import app.adapter.DramaAdapter;
 
-import app.navigation.DetailNavigator;
+import navigation.DetailNavigator;
 
 import app.analytics.AnalyticsLogger;
 
-import app.view.ViewBindings;
+import util.ViewBindings;
 
 import app.ui.GridSpacingDecoration;
 
@@ -29,7 +29,7 @@ public class GridFragment extends BaseBindingFragment {
     public DramaAdapter adapter;
 
     public GridFragment() {
-        super(HomeSublistInflater.INSTANCE);
+        super(InflateHomeSublistBinding.INSTANCE);
     }
 
     @Override

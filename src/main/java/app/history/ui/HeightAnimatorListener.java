@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.OooO0OO_2;
 
 import com.bumptech.glide.OooO0o_2;
 
-import app.binding.HeightAnimationBinding;
+import app.binding.FragmentAllStreamBinding;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
 public final class HeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final FilterFragment fragment;
@@ -24,12 +24,12 @@ public final class HeightAnimatorListener implements ValueAnimator.AnimatorUpdat
         Object objValue = valueAnimator.getAnimatedValue();
         NullChecks.checkNotNullForCast(objValue, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         int newHeight = (Integer) objValue;
-        ((HeightAnimationBinding) this.fragment.binding).expandLayout.getLayoutParams().height = newHeight;
-        ((HeightAnimationBinding) this.fragment.binding).expandLayout.requestLayout();
-        ViewGroup.LayoutParams layoutParams = ((HeightAnimationBinding) this.fragment.binding).bottomLayout.getLayoutParams();
+        ((FragmentAllStreamBinding) this.fragment.binding).filter.getLayoutParams().height = newHeight;
+        ((FragmentAllStreamBinding) this.fragment.binding).filter.requestLayout();
+        ViewGroup.LayoutParams layoutParams = ((FragmentAllStreamBinding) this.fragment.binding).recyclerView.getLayoutParams();
         NullChecks.checkNotNullForCast(layoutParams, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         OooO0OO_2 bottomLayoutParams = (OooO0OO_2) layoutParams;
-        bottomLayoutParams.OooOO0 = ((HeightAnimationBinding) this.fragment.binding).anchorView.getId();
-        ((HeightAnimationBinding) this.fragment.binding).bottomLayout.setLayoutParams(bottomLayoutParams);
+        bottomLayoutParams.OooOO0 = ((FragmentAllStreamBinding) this.fragment.binding).filter.getId();
+        ((FragmentAllStreamBinding) this.fragment.binding).recyclerView.setLayoutParams(bottomLayoutParams);
     }
 }

@@ -24,13 +24,13 @@ import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import app.feature.type.ConfigSpec;
 
 import storage.EntityBox;
 
-import results.UnitResult;
+import common.UnitResult;
 
 import functions.AdContext;
 

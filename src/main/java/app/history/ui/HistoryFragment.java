@@ -19,11 +19,11 @@ import app.adapter.HistoryAdapter;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import app.config.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
-import app.data.JsonUtils;
+import json.JsonUtils;
 
 import app.browser.BaseBindingFragment;
 

@@ -24,7 +24,7 @@ import core.BaseBinding;
 
 import app.adapter.StreamSectionAdapter;
 
-import appcontext.AppContext;
+import app.context.AppContext;
 
 import navigation.DetailNavigator;
 
@@ -36,7 +36,7 @@ import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import scroll.ScrollHelper;
 
@@ -54,7 +54,7 @@ import collections.CollectionOps;
 
 import baseadapter.FeatureAdapter;
 
-import data.ResponseRouter;
+import routing.ResponseRouter;
 
 public class HistoryListFragment extends BaseBindingFragment {
     public static final int STABLE;
@@ -75,7 +75,7 @@ public class HistoryListFragment extends BaseBindingFragment {
     }
 
     public HistoryListFragment(int sourceType, String title, boolean compact) {
-        super(HistoryListFragment_UserInterface.INSTANCE);
+        super(InflateHomeSublistBinding.INSTANCE);
         NullChecks.checkNotNullParameter(title, OooO0o_2.Oooo0O0(new byte[]{},
             new byte[]{}));
         this.compact = compact;

@@ -22,19 +22,19 @@ import java.util.List;
 
 import ads.AdsConfig;
 
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.TmdbUrls;
 
 import checks.NullChecks;
 
-import extensions.ViewBindings;
+import util.ViewBindings;
 
-import results.UnitResult;
+import common.UnitResult;
 
-import callbacks.AdContext;
+import functions.AdContext;
 
-import storage.JsonUtils;
+import json.JsonUtils;
 
 import org.selmeza.movie.tracker.MainScreen;
 

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.binding.MovieDetailsBinding;
 
-import app.crash.CrashLogger;
+import logging.CrashLogger;
 
 import android.content.Context;
 import android.view.View;
@@ -20,23 +20,23 @@ import java.util.List;
 
 import app.adapter.ImageBannerAdapter;
 
-import app.config.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
 import api.TmdbUrls;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
-import app.collection.ViewBindings;
+import util.ViewBindings;
 
 import app.banner.BannerItem;
 
-import app.lang.UnitResult;
+import common.UnitResult;
 
-import app.function.AdContext;
+import functions.AdContext;
 
-import app.data.JsonUtils;
+import json.JsonUtils;
 
 import org.selmeza.movie.tracker.MainScreen;
 

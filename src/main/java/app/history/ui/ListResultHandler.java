@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.stream.R;
-import androidx.lifecycle.stream.R;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.OooO0o_2;
@@ -23,7 +21,7 @@ import app.ui.debounce.DebouncedClickListener;
 
 import checks.Checks;
 
-import tuples.UnitResult;
+import common.UnitResult;
 import tuples.ValueBox;
 
 import functions.BiCallback;
@@ -40,7 +38,6 @@ import ranges.IntRange;
 
 import org.raldelio.base.R;
 
-import www.sanju.motiontoast.R;
 
 public final class ListResultHandler implements BiCallback {
     public final int caseIndex;
@@ -71,7 +68,7 @@ public final class ListResultHandler implements BiCallback {
                         FragmentActivity requireActivity = filterFragment.requireActivity();
                         String string = filterFragment.getString(R.string.str_search_not_found);
                         int initState = ExceptionHandlerInstaller.state;
-                        ToastHelper.showStyledToast$default(requireActivity, "", string, 4, TypefaceUtils.create(R.font.helvetica_regular, requireActivity));
+                        ToastHelper.showStyledToast$default(requireActivity, "", string, 4, TypefaceUtils.create(www.sanju.motiontoast.R.font.helvetica_regular, requireActivity));
                     } else {
                         if (!refresh) {
                             filterFragment.cachedItems.clear();
@@ -87,13 +84,13 @@ public final class ListResultHandler implements BiCallback {
                             } else {
                                 FeatureAdapter featureAdapter = filterFragment.adapter;
                                 if (featureAdapter != null) {
-                                    featureAdapter.setEmptyLayout(R.layout.view_list_retry);
+                                    featureAdapter.setEmptyLayout(androidx.lifecycle.stream.R.layout.view_list_retry);
                                 }
                                 FeatureAdapter featureAdapter2 = filterFragment.adapter;
                                 if (featureAdapter2 != null) {
                                     View emptyView = featureAdapter2.getEmptyView();
                                     if (emptyView != null) {
-                                        TextView textView = (TextView) emptyView.findViewById(R.id.retry);
+                                        TextView textView = (TextView) emptyView.findViewById(androidx.lifecycle.stream.R.id.retry);
                                         if (textView != null) {
                                             textView.setOnClickListener(new DebouncedClickListener(new FilterChipsCallback(filterFragment, 2), textView));
                                         }
@@ -127,13 +124,13 @@ public final class ListResultHandler implements BiCallback {
                                 } else {
                                     FeatureAdapter featureAdapter4 = sortFragment.adapter;
                                     if (featureAdapter4 != null) {
-                                        featureAdapter4.setEmptyLayout(R.layout.view_list_retry);
+                                        featureAdapter4.setEmptyLayout(androidx.lifecycle.stream.R.layout.view_list_retry);
                                     }
                                     FeatureAdapter featureAdapter5 = sortFragment.adapter;
                                     if (featureAdapter5 != null) {
                                         View emptyView2 = featureAdapter5.getEmptyView();
                                         if (emptyView2 != null) {
-                                            TextView textView2 = (TextView) emptyView2.findViewById(R.id.retry);
+                                            TextView textView2 = (TextView) emptyView2.findViewById(androidx.lifecycle.stream.R.id.retry);
                                             if (textView2 != null) {
                                                 textView2.setOnClickListener(new DebouncedClickListener(new SwitchLambda(sortFragment, 1), textView2));
                                             }
@@ -191,13 +188,13 @@ public final class ListResultHandler implements BiCallback {
                                 } else {
                                     FeatureAdapter featureAdapter8 = dramaFragment.adapter;
                                     if (featureAdapter8 != null) {
-                                        featureAdapter8.setEmptyLayout(R.layout.view_list_retry);
+                                        featureAdapter8.setEmptyLayout(androidx.lifecycle.stream.R.layout.view_list_retry);
                                     }
                                     FeatureAdapter featureAdapter9 = dramaFragment.adapter;
                                     if (featureAdapter9 != null) {
                                         View emptyView3 = featureAdapter9.getEmptyView();
                                         if (emptyView3 != null) {
-                                            TextView textView3 = (TextView) emptyView3.findViewById(R.id.retry);
+                                            TextView textView3 = (TextView) emptyView3.findViewById(androidx.lifecycle.stream.R.id.retry);
                                             if (textView3 != null) {
                                                 textView3.setOnClickListener(new DebouncedClickListener(new SwitchLambda(dramaFragment, 6), textView3));
                                             }

@@ -8,13 +8,13 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 
-import app.device.DeviceCheck;
+import device.DeviceCheck;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
-import app.lang.UnitResult;
+import common.UnitResult;
 
-import app.function.BiCallback;
+import functions.BiCallback;
 
 public final class ListUpdateCallback implements BiCallback {
     public final int kind;

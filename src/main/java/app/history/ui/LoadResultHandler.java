@@ -7,9 +7,9 @@ import java.util.List;
 
 import feature.FeatureAdapter;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
-import lang.UnitResult;
+import common.UnitResult;
 
 import functions.TriFunction;
 

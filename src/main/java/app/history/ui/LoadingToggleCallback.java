@@ -1,8 +1,8 @@
 package app.history.ui;
 
-import app.functions.UnitResult;
+import common.UnitResult;
 
-import app.callbacks.Producer;
+import functions.Producer;
 
 public final class LoadingToggleCallback
    implements Producer

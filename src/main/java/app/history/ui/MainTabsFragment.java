@@ -17,16 +17,16 @@ import java.util.ArrayList;
 
 import ads.AdsConfig;
 
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import events.CoverEvent;
 import events.SwitchTabEvent;
 
 import checks.NullChecks;
 
-import extensions.ViewBindings;
+import util.ViewBindings;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.raldelio.base.R;
 

@@ -15,7 +15,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.ArrayList;
 
-import viewbase.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.adapter.DetailPagerAdapter;
 
@@ -33,16 +33,15 @@ import api.TmdbRequests;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBus;
 
 import app.browser.BaseBindingFragment;
 
 import json.JsonUtils;
 
-import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 public final class MovieDetailFragment
@@ -66,14 +65,14 @@ public final class MovieDetailFragment
         ArrayList titles = new ArrayList();
         ArrayList arrayList = new ArrayList();
         MovieDetailFragment2 overviewFragment = ChoiceDialog.createOverviewFragment(false, place, new CallbackDispatcher(this, 2));
-        String overview = getString(R.string.str_overview);
+        String overview = getString(org.raldelio.base.R.string.str_overview);
         NullChecks.checkNotNullValue(overview,
                 OooO0o_2.Oooo0O0(new byte[]{},
                         new byte[]{}));
         titles.add(overview);
         arrayList.add(overviewFragment);
         ReviewListFragment reviewFragment = ChoiceDialog.createReviewFragment(false, place);
-        String reviews = getString(R.string.str_reviews);
+        String reviews = getString(org.raldelio.base.R.string.str_reviews);
         NullChecks.checkNotNullValue(reviews,
                 OooO0o_2.Oooo0O0(new byte[]{},
                         new byte[]{}));
@@ -131,7 +130,7 @@ public final class MovieDetailFragment
             ((MovieDetailsBinding) binding).addWatchList.setBackgroundResource(R.drawable.bg_wishlist_normal);
             ViewBinding binding2 = this.binding;
             NullChecks.checkNotNull(binding2);
-            ((MovieDetailsBinding) binding2).addWatchListText.setText(R.string.str_add_watchlist);
+            ((MovieDetailsBinding) binding2).addWatchListText.setText(org.raldelio.base.R.string.str_add_watchlist);
             ViewBinding nativeBack = this.binding;
             NullChecks.checkNotNull(nativeBack);
             ((MovieDetailsBinding) nativeBack).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.btn_watchlist_add, 0, 0, 0);
@@ -142,7 +141,7 @@ public final class MovieDetailFragment
         ((MovieDetailsBinding) binding3).addWatchList.setBackgroundResource(R.drawable.bg_wishlist_added);
         ViewBinding binding4 = this.binding;
         NullChecks.checkNotNull(binding4);
-        ((MovieDetailsBinding) binding4).addWatchListText.setText(R.string.str_added_watchlist);
+        ((MovieDetailsBinding) binding4).addWatchListText.setText(org.raldelio.base.R.string.str_added_watchlist);
         ViewBinding binding5 = this.binding;
         NullChecks.checkNotNull(binding5);
         ((MovieDetailsBinding) binding5).addWatchListText.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.btn_watchlist_finish, 0, 0, 0);

@@ -4,7 +4,7 @@ import app.binding.OverviewBinding;
 
 import app.analytics.AnalyticsLogger;
 
-import app.callback.BiCallback;
+import functions.BiCallback;
 
 import app.adapter.ClickHandler;
 import app.adapter.DramaAdapter;

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.OooO0o_2;
 
-import app.config.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 

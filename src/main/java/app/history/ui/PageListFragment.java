@@ -21,7 +21,7 @@ import api.TmdbRequests;
 import app.adapter.FeatureAdapter;
 import app.adapter.StreamSectionAdapter;
 
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
@@ -40,7 +40,7 @@ import app.feature.type.StreamingCompany;
 
 import app.listener.PaidEventListener;
 
-import app.navigation.DetailNavigator;
+import navigation.DetailNavigator;
 
 import app.paging.ScrollHelper;
 
@@ -49,9 +49,9 @@ import app.referrer.RemoteConfig;
 import app.ui.GridSpacingDecoration;
 import app.ui.LoadMoreViewFactory;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
-import app.view.ViewBindings;
+import util.ViewBindings;
 
 public final class PageListFragment extends BaseBindingFragment {
 
@@ -69,7 +69,7 @@ public final class PageListFragment extends BaseBindingFragment {
 
     public PageListFragment(StreamingCompany streamingCompany) {
         NullChecks.checkNotNullParameter(streamingCompany, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        super(ViewInflateFunction01.INSTANCE);
+        super(InflateHomeSublistBinding.INSTANCE);
         this.info = streamingCompany;
         this.pageIndex = 1;
         AppContext.Companion.getClass();

@@ -15,17 +15,17 @@ import com.google.arch.widget.tablayout.SlidingTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewbase.ViewBinding;
+import viewbinding.ViewBinding;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import drama.DramaIndex;
 
-import result.UnitResult;
+import common.UnitResult;
 
-import callback.BiCallback;
+import functions.BiCallback;
 
 import text.StringUtils;
 

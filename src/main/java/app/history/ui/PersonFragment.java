@@ -2,11 +2,11 @@ package app.history.ui;
 
 import androidx.datastore.preferences.protobuf.OooOO0_2;
 
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
-import app.log.CrashLogger;
+import logging.CrashLogger;
 
 import app.binding.PeopleDetailsBinding;
 
@@ -47,7 +47,7 @@ public final class PersonFragment extends BaseBindingFragment<PeopleDetailsBindi
     }
 
     public PersonFragment(CastCrew actor) {
-        super(InflateBindingTwo.INSTANCE);
+        super(InflatePeopleDetailsBinding.INSTANCE);
         this.crew = actor;
     }
 

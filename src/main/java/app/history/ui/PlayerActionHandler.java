@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.binding.MoviePlayerBinding;
 
-import app.util.CrashLogger;
+import logging.CrashLogger;
 
 import android.content.Context;
 import android.util.Pair;
@@ -23,31 +23,31 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.ViewBinding;
+import viewbinding.ViewBinding;
 
 import api.SubtitleFiles;
 
 import app.analytics.AnalyticsLogger;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import app.drama.DramaIndex;
 
-import app.config.PlayerConfigStore;
+import player.PlayerConfigStore;
 
-import app.common.UnitResult;
+import common.UnitResult;
 import app.common.ValueBox;
 
-import app.functions.AdContext;
+import functions.AdContext;
 
 import app.browser.ListBottomSheetDialog;
 import app.browser.RequestConstants;
 
-import app.picker.ChoiceDialog;
+import dialog.ChoiceDialog;
 
 import app.stats.ClickStats;
 
-import app.storage.DetailNavigator;
+import navigation.DetailNavigator;
 
 import app.text.Hashes;
 

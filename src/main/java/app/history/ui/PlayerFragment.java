@@ -30,18 +30,18 @@ import java.util.Objects;
 
 import app.adapter.PlayerTask;
 
-import app.AppContext;
+import app.context.AppContext;
 
 import ads.AdsConfig;
 
 import threading.ThreadUtil;
 
 import events.EpisodeRequest;
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.WebPageController;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import app.ui.BackgroundTimer;
 
@@ -58,10 +58,10 @@ import device.DeviceCheck;
 
 import app.toast.ToastHelper;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBus;
 
-import utils.JsonUtils;
+import json.JsonUtils;
 
 import app.browser.ActionDispatcher;
 

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import tools.CrashLogger;
+import logging.CrashLogger;
 
 import android.content.Context;
 import android.os.Handler;
@@ -26,7 +26,7 @@ import adview.AdViewLoader;
 
 import analytics.AnalyticsLogger;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import org.selmeza.movie.tracker.MainScreen;
 

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import lang.UnitResult;
+import common.UnitResult;
 
 import functions.Producer;
 

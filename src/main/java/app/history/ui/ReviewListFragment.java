@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.branches.R;
-import androidx.branches.R;
 import androidx.lifecycle.stream.bean.WatchHistory;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,18 +18,17 @@ import api.TmdbRequests;
 import api.TmdbUrls;
 import app.binding.FragmentDiscussionBinding;
 import app.browser.BaseBindingFragment;
-import app.core.ViewBinding;
+import viewbinding.ViewBinding;
 import adapter.FeatureAdapter;
 import app.text.InterpolationMath;
-import app.util.NullChecks;
-import app.view.ViewBindings;
+import checks.NullChecks;
+import util.ViewBindings;
 
 import com.bumptech.glide.OooO0o_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.raldelio.base.R;
 
 public final class ReviewListFragment extends BaseBindingFragment {
     public static final int STABILITY = 0;
@@ -63,7 +61,7 @@ public final class ReviewListFragment extends BaseBindingFragment {
         View emptyView = LayoutInflater.from(requireContext()).inflate(R.layout.view_history_list_empty, null, false);
         TextView textView = (TextView) emptyView.findViewById(R.id.tv_empty);
         if (textView != null) {
-            String string = getString(R.string.str_review_not_found);
+            String string = getString(org.raldelio.base.R.string.str_review_not_found);
             NullChecks.checkNotNullExpressionValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             Object[] objArr = new Object[1];
             objArr[0] = this.history.getTitle();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import api.TmdbRequests
 import app.adapter.DramaAdapter
 import app.adapter.StreamSectionAdapter
-import app.ads.AdsConfig
+import ads.AdsConfig
 import app.analytics.AnalyticsLogger
 import app.binding.SearchBinding
 import app.browser.BaseBindingFragment
@@ -19,7 +19,7 @@ import app.compat.ResourceCompat
 import app.context.AppContext
 import app.listing.limit
 import app.listing.setupDetailFeature
-import app.navigator.DetailNavigator
+import navigation.DetailNavigator
 import app.recycler.MultiItemAdapter
 import app.referrer.RemoteConfig
 import app.scroll.ScrollHelper

@@ -6,11 +6,11 @@ import androidx.lifecycle.stream.bean.TVSeries;
 import app.adapter.DetailPagerAdapter;
 import app.binding.SeasonsBinding;
 import app.collections.CollectionOps;
-import app.core.ViewBinding;
-import app.func.AdContext;
-import app.lang.UnitResult;
+import viewbinding.ViewBinding;
+import functions.AdContext;
+import common.UnitResult;
 import app.sort.ItemMapper;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.bumptech.glide.OooO0o_2;
 import com.google.arch.widget.tablayout.SlidingTabLayout;

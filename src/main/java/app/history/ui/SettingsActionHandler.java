@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.binding.TvPlayerBinding;
 
-import crash.CrashLogger;
+import logging.CrashLogger;
 
 import android.content.Context;
 import android.util.Pair;

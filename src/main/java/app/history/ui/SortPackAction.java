@@ -1,8 +1,8 @@
 package app.history.ui;
 
-import app.lang.UnitResult;
+import common.UnitResult;
 
-import app.function.Producer;
+import functions.Producer;
 
 public final class SortPackAction implements Producer {
     public final int type;

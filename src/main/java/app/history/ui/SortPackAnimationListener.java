@@ -1,8 +1,8 @@
 package app.history.ui;
 
-import app.binding.FilterBinding;
+import app.binding.FragmentAllStreamBinding;
 
-import app.check.NullChecks;
+import checks.NullChecks;
 
 import android.animation.Animator;
 
@@ -11,7 +11,6 @@ import androidx.branches.R;
 import com.bumptech.glide.OooO0o_2;
 import com.flyjingfish.openimagelib.widget.TouchCloseLayout;
 
-import org.raldelio.base.R;
 
 public final class SortPackAnimationListener implements Animator.AnimatorListener {
     // type 0: target is a FilterFragment; otherwise a TouchCloseLayout.
@@ -43,15 +42,15 @@ public final class SortPackAnimationListener implements Animator.AnimatorListene
                 NullChecks.checkParameter(animator,
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 FilterFragment sort = (FilterFragment) target;
-                if (sort.pending) {
-                    ((FilterBinding) sort.binding).toggleText
-                            .setText(sort.getString(R.string.str_collapse));
-                    ((FilterBinding) sort.binding).toggleText
+                if (sort.expanded) {
+                    ((FragmentAllStreamBinding) sort.binding).filterSwitch
+                            .setText(sort.getString(org.raldelio.base.R.string.str_collapse));
+                    ((FragmentAllStreamBinding) sort.binding).filterSwitch
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_sort_pack_arrow_up, 0);
                 } else {
-                    ((FilterBinding) sort.binding).toggleText
-                            .setText(sort.getString(R.string.str_expand));
-                    ((FilterBinding) sort.binding).toggleText
+                    ((FragmentAllStreamBinding) sort.binding).filterSwitch
+                            .setText(sort.getString(org.raldelio.base.R.string.str_expand));
+                    ((FragmentAllStreamBinding) sort.binding).filterSwitch
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                                     R.drawable.ic_sort_open_arrow_down, 0);
                 }

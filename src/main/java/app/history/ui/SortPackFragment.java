@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.adapter.StreamSectionAdapter;
 
-import app.ads.AdsConfig;
+import ads.AdsConfig;
 
 import app.analytics.AnalyticsLogger;
 
@@ -10,7 +10,7 @@ import app.binding.HomeSublistBinding;
 
 import app.browser.BaseBindingFragment;
 
-import app.check.NullChecks;
+import checks.NullChecks;
 
 import app.collections.CollectionOps;
 
@@ -18,7 +18,7 @@ import app.context.AppContext;
 
 import app.listener.PaidEventListener;
 
-import app.navigation.DetailNavigator;
+import navigation.DetailNavigator;
 
 import app.referrer.RemoteConfig;
 
@@ -28,7 +28,7 @@ import app.ui.GridSpacingDecoration;
 
 import app.ui.LoadMoreViewFactory;
 
-import app.view.ViewBindings;
+import util.ViewBindings;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;

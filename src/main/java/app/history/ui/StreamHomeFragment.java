@@ -17,17 +17,17 @@ import app.browser.BaseBindingFragment;
 import base.ItemClickCallback;
 
 import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import core.AppContext;
+import app.context.AppContext;
 
 import app.binding.FutureListBinding;
 
-import datastore.ResponseRouter;
+import routing.ResponseRouter;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import events.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import events.DataEvent;
 import events.LogEvent;
 import events.RefreshEvent;
@@ -51,7 +51,7 @@ import app.ui.UniformSpacingDecoration;
 
 import util.ThreadUtil;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import android.content.res.Configuration;
 import android.os.Bundle;

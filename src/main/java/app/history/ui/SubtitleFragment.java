@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import util.LogUtils;
+import logging.LogUtils;
 
 import app.binding.TvPlayerBinding;
 
@@ -49,14 +49,14 @@ import thread.ThreadUtil;
 
 import event.EpisodeRequest;
 import event.ScreenEntry;
-import event.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.SrtFetchTask;
 import api.WebPageController;
 
 import checks.NullChecks;
 
-import view.ViewBindings;
+import util.ViewBindings;
 
 import drama.DramaIndex;
 
@@ -75,8 +75,8 @@ import progress.ProgressTracker;
 
 import store.CacheReader;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import bus.EventBus;
 
 import app.ui.BackgroundTimer;
 
@@ -89,7 +89,6 @@ import ads.AdHelper;
 
 import app.referrer.RemoteConfig;
 
-import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class SubtitleFragment extends BaseBindingFragment {
@@ -272,19 +271,19 @@ public final class SubtitleFragment extends BaseBindingFragment {
     WatchHistory historyObj = this.watchHistory;
     NullChecks.checkNotNull(historyObj);
     DramaIndexPage dramaIndexPage = DramaIndex.create(historyObj);
-    String title = this.getString(R.string.str_seasons);
+    String title = this.getString(org.raldelio.base.R.string.str_seasons);
     NullChecks.checkNotNullExpressionValue(title, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title);
     fragmentList.add(dramaIndexPage);
     WatchHistory historyObj2 = this.watchHistory;
     MovieDetailFragment movieDetailFragment = ChoiceDialog.newOverview(true, historyObj2, new SubtitleCallback(this, 1));
-    String title2 = this.getString(R.string.str_overview);
+    String title2 = this.getString(org.raldelio.base.R.string.str_overview);
     NullChecks.checkNotNullExpressionValue(title2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title2);
     fragmentList.add(movieDetailFragment);
     WatchHistory historyObj3 = this.watchHistory;
     MovieTabReviewsFragment movieTabReviewsFragment = ChoiceDialog.newReviews(true, historyObj3);
-    String title3 = this.getString(R.string.str_reviews);
+    String title3 = this.getString(org.raldelio.base.R.string.str_reviews);
     NullChecks.checkNotNullExpressionValue(title3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title3);
     fragmentList.add(movieTabReviewsFragment);
@@ -443,7 +442,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     ViewBinding fragmentBinding = this.binding;
     NullChecks.checkNotNull(fragmentBinding);
     TvPlayerBinding tvPlayerBinding = (TvPlayerBinding) fragmentBinding;
-    String label = this.getString(R.string.str_line) + " " + this.lineNumber;
+    String label = this.getString(org.raldelio.base.R.string.str_line) + " " + this.lineNumber;
     tvPlayerBinding.lines.setText(label);
   }
   public final void showTip(){

@@ -28,12 +28,12 @@ import com.stream.gsy.video.StreamSubTitleVideoPlayer;
 
 import java.util.ArrayList;
 
-import core.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.adapter.DetailPagerAdapter;
 import app.adapter.PlayerTask;
 
-import app.AppContext;
+import app.context.AppContext;
 
 import navigation.DetailNavigator;
 
@@ -49,7 +49,7 @@ import api.WebPageController;
 
 import checks.NullChecks;
 
-import views.ViewBindings;
+import util.ViewBindings;
 
 import home.HomeLayoutBinding;
 
@@ -62,12 +62,12 @@ import crash.ExceptionHandlerInstaller;
 
 import app.toast.ToastHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBus;
 
 import app.ui.BackgroundTimer;
 
-import storage.JsonUtils;
+import json.JsonUtils;
 
 import app.browser.ActionDispatcher;
 import app.browser.BaseBindingFragment;
@@ -76,7 +76,7 @@ import app.ui.debounce.DebouncedClickListener;
 
 import touch.TouchListener;
 
-import choice.ChoiceDialog;
+import dialog.ChoiceDialog;
 
 import playback.PlayerHolder;
 
@@ -84,9 +84,8 @@ import executor.TaskExecutor;
 
 import app.referrer.RemoteConfig;
 
-import prompt.CrashLogger;
+import logging.CrashLogger;
 
-import org.raldelio.base.R;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class VideoDetailFragment extends BaseBindingFragment {
@@ -275,12 +274,12 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         ArrayList titles = new ArrayList();
         ArrayList detailFragment = new ArrayList();
         OverviewFragment overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
-        String overviewTitle = this.getString(R.string.str_overview);
+        String overviewTitle = this.getString(org.raldelio.base.R.string.str_overview);
         NullChecks.checkExpressionValueIsNotNull(overviewTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(overviewTitle);
         detailFragment.add(overviewFragment);
         ReviewsFragment reviewFragment = ChoiceDialog.newReviewFragment(false, this.watchHistory);
-        String reviewsTitle = this.getString(R.string.str_reviews);
+        String reviewsTitle = this.getString(org.raldelio.base.R.string.str_reviews);
         NullChecks.checkExpressionValueIsNotNull(reviewsTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(reviewsTitle);
         detailFragment.add(reviewFragment);
@@ -399,7 +398,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         MoviePlayerBinding moviePlayerBinding = (MoviePlayerBinding) binding;
-        String text = getString(R.string.str_line) + " " + lineNumber;
+        String text = getString(org.raldelio.base.R.string.str_line) + " " + lineNumber;
         moviePlayerBinding.lines.setText(text);
     }
 

@@ -7,16 +7,16 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.TvShowPlayEvent;
 import app.binding.TvDetailsBinding;
 import app.browser.BaseBindingFragment;
-import app.check.NullChecks;
-import app.core.ViewBinding;
-import app.dialog.ChoiceDialog;
+import checks.NullChecks;
+import viewbinding.ViewBinding;
+import dialog.ChoiceDialog;
 import app.drama.DramaIndex;
 import app.event.MessageEvent;
 import app.event.RefreshEvent;
-import app.json.JsonUtils;
+import json.JsonUtils;
 import app.thread.ThreadUtil;
 import app.ui.debounce.DebouncedClickListener;
-import app.view.ViewBindings;
+import util.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,8 +33,8 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.ArrayList;
 
-import image.decode.EventBus;
-import image.decode.Subscribe;
+import bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.raldelio.base.R;
 import org.raldelio.base.ad.template.StreamNativeAdView;

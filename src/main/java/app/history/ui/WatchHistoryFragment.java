@@ -11,7 +11,7 @@ import com.bumptech.glide.OooO0o_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import binding.ViewBinding;
+import viewbinding.ViewBinding;
 
 import app.analytics.AnalyticsLogger;
 

@@ -7,7 +7,7 @@ package app.measurement.backend;
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 public final class DirectMeasurementManager extends MeasurementManagerBase {
     public DirectMeasurementManager(Context context) {

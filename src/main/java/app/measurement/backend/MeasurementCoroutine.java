@@ -7,15 +7,15 @@ package app.measurement.backend;
 
 import app.continuation.CoroutineState;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
-import app.unit.UnitResult;
+import common.UnitResult;
 
 import app.coroutines.Continuation2;
 
 import app.suspend.SuspendLambda;
 
-import app.functions.BiCallback;
+import functions.BiCallback;
 
 import app.scope.ScopeValue;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import metrics.encoding.Hashes;
 
-import app.lang.NullChecks;
+import checks.NullChecks;
 
 import app.collections.EmptyHeaderMap;
 

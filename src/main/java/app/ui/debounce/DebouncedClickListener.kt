@@ -1,8 +1,8 @@
 package app.ui.debounce
 
 import android.view.View
-import callbacks.AdContext
-import viewext.ViewBindings
+import functions.AdContext
+import util.ViewBindings
 
 class DebouncedClickListener private constructor(
     val mode: Int,

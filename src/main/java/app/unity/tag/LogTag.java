@@ -4,7 +4,7 @@
  */
 package app.unity.tag;
 
-import logutil.LogUtils;
+import logging.LogUtils;
 
 public final class LogTag {
     public final String tag;

@@ -144,7 +144,7 @@ public final class ExoMediaPlayer extends MediaPlayer2 implements Player.Listene
         player.setForegroundMode(false);
         // Playback begins as soon as preparation finishes, without a separate start() call.
         player.setPlayWhenReady(true);
-        boolean loopback=FileSystemTasks.getConfig().enabled;
+        boolean loopback=FileSystemTasks.getOptions().debug;
         // Registers for the state and video-size callbacks below; release removes this listener
         // before freeing the player.
         player.addListener(this);

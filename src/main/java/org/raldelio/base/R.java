@@ -671,4 +671,35 @@ public static final class style {
     }
 }
 
+
+/*
+ * Attribute sets of the custom views; each index constant picks a position in its array (the
+ * arrays are in ascending attribute id order).
+ */
+public static final class styleable {
+    private styleable() {}
+
+    public static int[] CenterSeekBar = { 0x7f04053b, 0x7f04053c, 0x7f04053d, 0x7f04053e };
+
+    public static int CenterSeekBar_seekbar_backgroundtint = 0;
+
+    public static int CenterSeekBar_seekbar_height = 1;
+
+    public static int CenterSeekBar_seekbar_progresstint = 2;
+
+    public static int CenterSeekBar_seekbar_thumbtint = 3;
+
+    public static int[] RatingStar = { 0x7f0405d1, 0x7f0405d2, 0x7f0405d3 };
+
+    public static int RatingStar_starFocus = 0;
+
+    public static int RatingStar_starNormal = 1;
+
+    public static int RatingStar_starNumber = 2;
+
+    public static int[] TagFlowLayout = { 0x7f040615 };
+
+    public static int TagFlowLayout_tag_gravity = 0;
+}
+
 }

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 
-import app.AppContext;
+import app.context.AppContext;
 
 import app.analytics.AnalyticsLogger;
 

@@ -15,14 +15,11 @@ import android.os.IBinder;
 import android.widget.RemoteViews;
 
 import androidx.branches.R;
-import androidx.branches.R;
 
 import com.bumptech.glide.OooO0o_2;
 
 import checks.NullChecks;
 
-import org.raldelio.base.R;
-import org.raldelio.base.R;
 
 public final class NotifyService extends Service {
     @Override // android.app.Service
@@ -47,8 +44,8 @@ public final class NotifyService extends Service {
         notificationChannel.enableVibration(false);
         notificationChannel.setVibrationPattern(new long[]{0});
         notificationManager.createNotificationChannel(notificationChannel);
-        RemoteViews remoteViews = new RemoteViews(applicationContext.getPackageName(), R.layout.remote_notification_view);
-        remoteViews.setTextViewText(R.id.tvTitle, getString(R.string.app_name));
+        RemoteViews remoteViews = new RemoteViews(applicationContext.getPackageName(), org.raldelio.base.R.layout.remote_notification_view);
+        remoteViews.setTextViewText(org.raldelio.base.R.id.tvTitle, getString(R.string.app_name));
         Intent intent = new Intent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         intent.setFlags(4194304);
         TaskStackBuilder create = TaskStackBuilder.create(applicationContext);

@@ -28,7 +28,7 @@ import com.stream.gsy.player.GJVideoView;
 
 import events.PlayerEventListener;
 
-import render.DeviceCheck;
+import app.render.RenderViewFactory;
 
 import clicks.ViewClickListener;
 
@@ -142,7 +142,7 @@ public abstract class GJBasePlayerView extends FrameLayout implements ExceptionH
         if (this.videoView != null) {
             this.videoView.setLooping(false);
             // 渲染与缩放
-            this.videoView.setRenderViewFactory(new DeviceCheck(2));
+            this.videoView.setRenderViewFactory(new RenderViewFactory(2));
             this.videoView.setScreenScaleType(5);
 
             // 控制器

@@ -29,7 +29,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.stream.R;
-import androidx.lifecycle.stream.R;
 import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
 
 import com.bumptech.glide.OooO0o_2;
@@ -38,7 +37,6 @@ import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
-import com.google.arch.R;
 import com.google.arch.util.LifecycleHandler;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
 
-import ads.AdsInitListener;
+import app.ads.AdInitListener;
 
 import base.BaseFragment;
 import base.FragmentHost;
@@ -65,23 +63,23 @@ import config.EventConfig;
 
 import threads.UiExecutor;
 
-import events.Analytics;
+import app.analytics.AnalyticsLogger;
 import events.AnalyticsEvent;
 import events.AnalyticsMessage;
 
 import text.StringMatcher;
 
 import bus.MessageBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import actions.ActionRunnable;
-import actions.ErrorConsumer;
-import actions.ResultConsumer;
+import app.task.MainScreenTask;
+import app.browser.ErrorLogConsumer;
+import app.task.BooleanPrefsSaver;
 
 import permissions.PermissionHelper;
 import permissions.PermissionTransformer;
 
-import consent.ConsentUpdateListener;
+import app.notify.ConsentLoader;
 
 import app.browser.BaseBindingFragment;
 import app.browser.MainPagerFragment;
@@ -91,11 +89,11 @@ import app.history.ui.MovieDetailFragment;
 import app.history.ui.PersonFragment;
 import app.history.ui.PlayerFragment;
 import app.history.ui.SearchFragment;
-import pages.SeasonViewModel;
-import pages.SeriesViewModel;
+import app.history.ui.WatchHistoryDetailFragment;
+import app.history.ui.SubtitleFragment;
 import app.history.ui.VideoDetailFragment;
 
-import stats.DeviceProbe;
+import profileinstaller.AdsConfig;
 import stats.LaunchTag;
 import stats.LaunchTask;
 import stats.VisitDates;
@@ -108,12 +106,12 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
 
     @Subscribe
     public void onMessage(AnalyticsEvent message) {
-        UiExecutor.runOnMain(this, new ActionRunnable(this, 0));
+        UiExecutor.runOnMain(this, new MainScreenTask(this, 0));
     }
 
     @Subscribe
     public void onMessage(AnalyticsMessage msg) {
-        UiExecutor.runOnMain(this, new ActionRunnable(this, 1));
+        UiExecutor.runOnMain(this, new MainScreenTask(this, 1));
     }
 
     public final void removeAllFragments() {
@@ -190,7 +188,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         }
         if (!pop) {
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                Toast.makeText(this, R.string.str_app_exit_toast, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, com.google.arch.R.string.str_app_exit_toast, Toast.LENGTH_SHORT).show();
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 finish();
@@ -229,8 +227,8 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         }
         initStackAndCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ArrayList pendingEvents = Analytics.pendingEvents;
-        Analytics.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
+        ArrayList pendingEvents = AnalyticsLogger.listeners;
+        AnalyticsLogger.dispatchEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         if (OooOOOO() != null) {
             DecorActionBar activeNetworkModule = (DecorActionBar) OooOOOO();
             if (!activeNetworkModule.hiddenByApp) {
@@ -269,20 +267,20 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         String launchTag = LaunchTag.value;
         TaskScheduler.schedule(new LaunchTask(null));
         showFragment(new PlayerListFragment());
-        MobileAds.initialize(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdInitListener());
         MessageBus.getDefault().register(this);
-        ActionRunnable runnable = new ActionRunnable(this, 2);
+        MainScreenTask runnable = new MainScreenTask(this, 2);
         LifecycleHandler LifecycleHandler = new LifecycleHandler(this);
         LifecycleHandler.postDelayed(new o00_2(runnable, 1), 10000);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         HashMap<String, String> analyticsParams = new HashMap<>();
-        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(DeviceProbe.isFlagged()));
+        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(AdsConfig.isUnsafeDevice()));
         String simReadyKey = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         TelephonyManager tm = (TelephonyManager) getSystemService(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         analyticsParams.put(simReadyKey, String.valueOf(tm.getSimState() == TelephonyManager.SIM_STATE_READY));
-        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(DeviceProbe.isFlagged()));
-        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(DeviceProbe.isRestricted()));
+        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(AdsConfig.isUnsafeDevice()));
+        analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(AdsConfig.hasSuspiciousProxy()));
         TelephonyManager tm2 = (TelephonyManager) getSystemService(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), tm2.getSimOperatorName());
         String wifiConnectedKey = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
@@ -299,10 +297,10 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
             analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), wifiInfo.getSSID());
         }
         if (EventConfig.isExtraReportEnabled()) {
-            Analytics.logEventWithParams(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), analyticsParams);
+            AnalyticsLogger.dispatchEventWithParams(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), analyticsParams);
             analyticsParams.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         }
-        Analytics.logEventWithParams(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), analyticsParams);
+        AnalyticsLogger.dispatchEventWithParams(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), analyticsParams);
         ConsentDebugSettings testConsentDebugSetting;
         ConsentRequestParameters requestParameters;
         ConsentInformation consentInformation;
@@ -317,7 +315,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 requestParameters,
-                new ConsentUpdateListener(consentInformation, this),
+                new ConsentLoader(consentInformation, this),
                 new OooOOO0_2(6)
         );
         if (Build.VERSION.SDK_INT >= 33) {
@@ -326,7 +324,7 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
                 return;
             }
             PermissionHelper tool = new PermissionHelper(this);
-            Observable.just(PermissionHelper.TRIGGER).compose(new PermissionTransformer(tool, new String[]{})).doOnError(ErrorConsumer.INSTANCE).subscribe(ResultConsumer.INSTANCE);
+            Observable.just(PermissionHelper.TRIGGER).compose(new PermissionTransformer(tool, new String[]{})).doOnError(ErrorLogConsumer.INSTANCE).subscribe(BooleanPrefsSaver.instance);
         }
     }
 
@@ -385,9 +383,9 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         BaseFragment fragment = fragmentStack.peek();
         if (fragment instanceof PlayerListFragment) return false;
         if (fragment instanceof MainPagerFragment
-                || fragment instanceof SeasonViewModel
+                || fragment instanceof WatchHistoryDetailFragment
                 || fragment instanceof MovieDetailFragment
-                || fragment instanceof SeriesViewModel
+                || fragment instanceof SubtitleFragment
                 || fragment instanceof VideoDetailFragment
                 || fragment instanceof PlayerFragment
                 || fragment instanceof PersonFragment

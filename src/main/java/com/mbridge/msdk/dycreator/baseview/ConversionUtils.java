@@ -16,7 +16,7 @@ import java.util.List;
 
 import holder.ClassValueHolder;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 public abstract class ConversionUtils {
 

@@ -1,11 +1,13 @@
 package com.bykv.vk.openvk.preload.json;
 
-import com.bykv.vk.openvk.preload.json.internal.Platform;
-import com.bykv.vk.openvk.preload.json.stream.JsonToken;
-import com.bykv.vk.openvk.preload.json.stream.JsonReader;
-import com.bykv.vk.openvk.preload.json.JsonWriter;
-import com.bykv.vk.openvk.preload.json.internal.bind.util.IsoDateParser;
-import com.bykv.vk.openvk.preload.falconx.util.DateFormats;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.internal.PreJava9DateFormatProvider;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -45,8 +47,8 @@ final class DefaultDateTypeAdapter extends TypeAdapter {
     if (!Locale.getDefault().equals(Locale.US)) {
       this.formats.add(DateFormat.getDateTimeInstance(style, timeStyle));
     }
-    if (Platform.isModernRuntime()) {
-      this.formats.add(DateFormats.dateTimeFormat(style, timeStyle));
+    if (JavaVersion.isJava9OrLater()) {
+      this.formats.add(PreJava9DateFormatProvider.getUsDateTimeFormat(style, timeStyle));
     }
   }
 
@@ -74,13 +76,13 @@ final class DefaultDateTypeAdapter extends TypeAdapter {
       // Fall back to ISO 8601 when none of the configured formats matches.
       try
       {
-        return IsoDateParser.parse(text, new ParsePosition(0));
+        return ISO8601Utils.parse(text, new ParsePosition(0));
       }
       catch (ParseException e)
       {
         // Text that no format accepts fails with DateParseException, which wraps the ISO parse
         // error.
-        throw new DateParseException(text, e);
+        throw new JsonSyntaxException(text, e);
       }
     }
   }

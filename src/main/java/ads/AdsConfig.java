@@ -1,0 +1,76 @@
+package ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import androidx.lifecycle.stream.conf.Setting;
+import app.referrer.RemoteConfig;
+
+/**
+ * The ad and feature switches, counters and pacing state, beside the device checks of
+ * {@link profileinstaller.AdsConfig}. The switch is on when the remote config turns it on or when
+ * the install referrer named a known source.
+ */
+public final class AdsConfig extends profileinstaller.AdsConfig {
+    /** The ads object whose creation registers the ad callbacks (touched once at start). */
+    public static final app.ads.AdsConfig instance = app.ads.AdsConfig.INSTANCE;
+    public static final int DEFAULT_MODE = 0;
+    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
+
+    /** Clicks counted towards the next interstitial (one counter under the callers' names). */
+    public static int clickCount;
+    public static int clicks;
+    public static int counter;
+    public static int adLoadCount;
+    public static int requestCount;
+    public static int interactionCount;
+    /** Consecutive ad errors; an impression resets it. */
+    public static int error;
+    public static boolean adPending;
+    public static boolean adsEnabled = true;
+    public static boolean paused;
+    public static boolean isFullscreen;
+    /** Set when the install referrer named a known source. */
+    public static volatile boolean sourceSet;
+    public static volatile String lastPathSegment;
+
+    private AdsConfig() {
+    }
+
+    public static boolean isEnabled() {
+        Setting setting = RemoteConfig.setting;
+        return sourceSet || (setting != null && setting.isSwitch());
+    }
+
+    public static boolean isAdEnabled() { return adsEnabled && isEnabled(); }
+    public static boolean isAdsEnabled() { return isAdEnabled(); }
+    public static boolean isPlayEnabled() { return isEnabled(); }
+    public static boolean isTvMode() { return isEnabled(); }
+    public static boolean isHistoryMode() { return isEnabled(); }
+    public static boolean isBannerMode() { return !isEnabled(); }
+    public static boolean isLimitedMode() { return !sourceSet; }
+
+    /** No purchase is known to this build: always unpaid. */
+    public static boolean isPremium() { return false; }
+
+    /** An interstitial is due when the clicks reached the remote click limit. */
+    public static boolean shouldShowAd() {
+        Setting setting = RemoteConfig.setting;
+        int limit = setting == null ? 0 : setting.getInterClickLimit();
+        return isAdEnabled() && limit > 0 && Math.max(clickCount, clicks) >= limit;
+    }
+
+    public static void markSourceSet() { sourceSet = true; }
+
+    public static void saveLastPathSegment(String segment) {
+        lastPathSegment = segment;
+        saveString(segment);
+    }
+
+    /** Runs a start-up task off the calling thread. */
+    public static void schedule(Context context, Runnable task, int mode, boolean delayed) {
+        EXECUTOR.execute(task);
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.appcompat.widget;
+
+public class o00O000_2 {
+}

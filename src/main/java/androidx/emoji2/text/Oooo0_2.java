@@ -1,0 +1,4 @@
+package androidx.emoji2.text;
+
+public class Oooo0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.emoji2.text;
+
+public class oo0o0Oo_2 {
+}

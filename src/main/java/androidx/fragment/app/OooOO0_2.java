@@ -1,0 +1,4 @@
+package androidx.fragment.app;
+
+public class OooOO0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public class o0000O00_2 {
+}

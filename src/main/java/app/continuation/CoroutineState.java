@@ -1,0 +1,4 @@
+package app.continuation;
+
+public class CoroutineState {
+}

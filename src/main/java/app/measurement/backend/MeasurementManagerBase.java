@@ -1,0 +1,4 @@
+package app.measurement.backend;
+
+public class MeasurementManagerBase {
+}

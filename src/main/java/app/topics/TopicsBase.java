@@ -1,0 +1,4 @@
+package app.topics;
+
+public class TopicsBase {
+}

@@ -1,0 +1,4 @@
+package app.topicsapi;
+
+public class TopicsServiceManager {
+}

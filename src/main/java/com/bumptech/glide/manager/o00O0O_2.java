@@ -1,0 +1,4 @@
+package com.bumptech.glide.manager;
+
+public class o00O0O_2 {
+}

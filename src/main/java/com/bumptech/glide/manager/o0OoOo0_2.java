@@ -1,0 +1,4 @@
+package com.bumptech.glide.manager;
+
+public class o0OoOo0_2 {
+}

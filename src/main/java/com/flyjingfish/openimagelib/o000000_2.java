@@ -1,0 +1,4 @@
+package com.flyjingfish.openimagelib;
+
+public class o000000_2 {
+}

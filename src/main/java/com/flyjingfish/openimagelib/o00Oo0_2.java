@@ -1,0 +1,4 @@
+package com.flyjingfish.openimagelib;
+
+public class o00Oo0_2 {
+}

@@ -1,0 +1,4 @@
+package com.flyjingfish.openimagelib.photoview;
+
+public class o00O0O_2 {
+}

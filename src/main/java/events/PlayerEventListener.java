@@ -1,0 +1,6 @@
+package events;
+
+/** Told by a player view when its video or controls are shown. */
+public interface PlayerEventListener {
+    void onPlayShown();
+}

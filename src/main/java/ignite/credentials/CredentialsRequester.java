@@ -1,0 +1,4 @@
+package ignite.credentials;
+
+public class CredentialsRequester {
+}

@@ -1,0 +1,4 @@
+package ignite.service;
+
+public interface IgniteService {
+}

@@ -1,0 +1,4 @@
+package ignite.service;
+
+public class IgniteServiceProvider {
+}

@@ -1,0 +1,4 @@
+package imagerequest;
+
+public class ImageRequest {
+}

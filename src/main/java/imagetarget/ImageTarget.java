@@ -1,0 +1,4 @@
+package imagetarget;
+
+public class ImageTarget {
+}

@@ -1,0 +1,4 @@
+package imageutil;
+
+public class ImageUtils {
+}

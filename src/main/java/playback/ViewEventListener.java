@@ -1,0 +1,5 @@
+package playback;
+
+/** Told about clicks on the ad player's view. */
+public interface ViewEventListener {
+}

@@ -1,0 +1,8 @@
+package player.core;
+
+/**
+ * The events an engine adapter (IjkPlayerAdapter, ExoMediaPlayer) reports to the player view; the
+ * same calls as {@link PlayerRef}.
+ */
+public interface VideoEventListener extends PlayerRef {
+}

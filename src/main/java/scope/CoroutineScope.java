@@ -1,0 +1,5 @@
+package scope;
+
+/** The scope a suspend lambda runs in. */
+public interface CoroutineScope {
+}

@@ -1,0 +1,15 @@
+package ui;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/** Base of the app's simple dialogs (the exit dialog). */
+public class BaseDialog extends Dialog {
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+}

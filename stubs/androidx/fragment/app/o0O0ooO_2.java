@@ -1,0 +1,64 @@
+package androidx.fragment.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+/**
+ * Stand-in for androidx.fragment.app.FragmentPagerAdapter (obfuscated name o0O0ooO_2): each page
+ * is a fragment added to the ViewPager through the given FragmentManager; a page that leaves the
+ * off-screen limit loses its view (the fragment is kept) and gets it back when it returns.
+ */
+public abstract class o0O0ooO_2 extends PagerAdapter {
+    final FragmentManager fragmentManager;
+    FragmentTransaction transaction;
+    Fragment primary;
+
+    public o0O0ooO_2(FragmentManager fm) {
+        this.fragmentManager = fm;
+    }
+
+    public abstract Fragment getItem(int position);
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        if (transaction == null) transaction = fragmentManager.beginTransaction();
+        String name = "android:switcher:" + container.getId() + ":" + position;
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
+        if (fragment != null) {
+            transaction.attach(fragment);
+        } else {
+            fragment = getItem(position);
+            transaction.OooO0OO(container.getId(), fragment, name, FragmentTransaction.OP_ADD);
+        }
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (transaction == null) transaction = fragmentManager.beginTransaction();
+        transaction.detach((Fragment) object);
+        if (object == primary) primary = null;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        primary = (Fragment) object;
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        if (transaction != null) {
+            BackStackRecord record = (BackStackRecord) transaction;
+            transaction = null;
+            record.OooO(true);
+            fragmentManager.execPendingActions();
+        }
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
+    }
+}

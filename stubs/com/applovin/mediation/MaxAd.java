@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.mediation.MaxAd (only the members the code calls).
+package com.applovin.mediation;
+
+public class MaxAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.component.utils.gTj (only the members the code calls).
+package com.bytedance.sdk.component.utils;
+
+public class gTj {
+}

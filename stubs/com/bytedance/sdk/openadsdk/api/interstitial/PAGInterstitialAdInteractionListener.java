@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener (only the members the code calls).
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+public class PAGInterstitialAdInteractionListener {
+}

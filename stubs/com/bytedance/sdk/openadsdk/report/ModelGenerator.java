@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.openadsdk.report.ModelGenerator (only the members the code calls).
+package com.bytedance.sdk.openadsdk.report;
+
+public class ModelGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.openadsdk.tracking.AdSettings (only the members the code calls).
+package com.bytedance.sdk.openadsdk.tracking;
+
+public class AdSettings {
+}

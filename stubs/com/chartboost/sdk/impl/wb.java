@@ -1,0 +1,5 @@
+// Stand-in for com.chartboost.sdk.impl.wb (only the members the code calls).
+package com.chartboost.sdk.impl;
+
+public class wb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.fyber.inneractive.sdk.ignite.h (only the members the code calls).
+package com.fyber.inneractive.sdk.ignite;
+
+public class h {
+}

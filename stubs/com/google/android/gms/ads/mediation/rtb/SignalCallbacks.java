@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.ads.mediation.rtb.SignalCallbacks (only the members the code calls).
+package com.google.android.gms.ads.mediation.rtb;
+
+public class SignalCallbacks {
+}

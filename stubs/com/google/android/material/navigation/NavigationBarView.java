@@ -1,0 +1,7 @@
+package com.google.android.material.navigation;
+
+/** Stand-in for com.google.android.material.navigation.NavigationBarView (outside library): only the members this app calls. */
+public class NavigationBarView extends android.widget.FrameLayout {
+    public NavigationBarView(android.content.Context c) { super(c); }
+    public NavigationBarView(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+}
