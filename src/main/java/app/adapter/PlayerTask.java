@@ -74,10 +74,10 @@ import app.history.ui.VideoClickAction;
 import app.history.ui.PlayerStateListener;
 import app.history.ui.StreamHomeFragment;
 import app.history.ui.SearchFragment;
-import screens.SeasonViewModel;
-import screens.SeriesViewModel;
-import screens.MovieViewModel;
-import screens.SeasonAction;
+import app.history.ui.WatchHistoryDetailFragment;
+import app.history.ui.SubtitleFragment;
+import app.history.ui.VideoDetailFragment;
+import app.history.ui.HomeActionHandler;
 
 import app.referrer.AppPrefs;
 import app.referrer.RemoteConfig;
@@ -281,9 +281,9 @@ public final class PlayerTask implements Producer {
                 }
             case 7:
                 {
-                    MovieViewModel viewModel = (MovieViewModel) first;
+                    VideoDetailFragment viewModel = (VideoDetailFragment) first;
                     EpisodeRequest request = (EpisodeRequest) second;
-                    int initialState = MovieViewModel.INITIAL_STATE;
+                    int initialState = VideoDetailFragment.INITIAL_STATE;
                     AppEventsLogger.Companion.newLogger(AppContext.instance.getContext())
                             .logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     ArrayList events = AnalyticsLogger.events;
@@ -351,7 +351,7 @@ public final class PlayerTask implements Producer {
                 }
             case 9:
                 {
-                    SeasonViewModel viewModel = (SeasonViewModel) first;
+                    WatchHistoryDetailFragment viewModel = (WatchHistoryDetailFragment) first;
                     ScreenEntry entry = (ScreenEntry) second;
                     viewModel.watchHistory.setSeasonNumber(entry.seasonNumber);
                     WatchHistory history = viewModel.watchHistory;
@@ -359,7 +359,7 @@ public final class PlayerTask implements Producer {
                     history.setEpisode(episode);
                     ArrayList pendingItems = TmdbRequests.pendingItems;
                     int dbId = (int) history.getDbId();
-                    SeasonAction action = new SeasonAction(viewModel, 2);
+                    HomeActionHandler action = new HomeActionHandler(viewModel, 2);
                     int season = entry.seasonNumber;
                     TmdbRequests.getImages(true, dbId, season, episode, action);
                     viewModel.selectEpisode(season, episode);
@@ -367,7 +367,7 @@ public final class PlayerTask implements Producer {
                 }
             case 10:
                 {
-                    SeriesViewModel viewModel = (SeriesViewModel) first;
+                    SubtitleFragment viewModel = (SubtitleFragment) first;
                     ScreenEntry entry = (ScreenEntry) second;
                     viewModel.watchHistory.setSeasonNumber(entry.seasonNumber);
                     WatchHistory history = viewModel.watchHistory;
@@ -388,9 +388,9 @@ public final class PlayerTask implements Producer {
                 }
             case 11:
                 {
-                    SeriesViewModel viewModel = (SeriesViewModel) first;
+                    SubtitleFragment viewModel = (SubtitleFragment) first;
                     EpisodeRequest request = (EpisodeRequest) second;
-                    int defaultValue = SeriesViewModel.defaultValue;
+                    int defaultValue = SubtitleFragment.defaultValue;
                     AppEventsLogger.Companion.newLogger(AppContext.instance.getContext())
                             .logEvent(OooO0o_2.Oooo0O0(new byte[]{},
                             new byte[]{}));

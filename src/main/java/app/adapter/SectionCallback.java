@@ -4,7 +4,7 @@ import androidx.lifecycle.stream.conf.StreamSection;
 
 import java.util.List;
 
-import events.SectionEvent;
+import app.analytics.SectionUpdate;
 
 import common.UnitResult;
 
@@ -22,7 +22,7 @@ public final class SectionCallback implements TriFunction {
         List items = (List) list;
         if (success) {
             StreamSection streamSection = new StreamSection(sectionId, sectionType, "");
-            EventHub.getDefault().post(new SectionEvent(streamSection, items));
+            EventHub.getDefault().post(new SectionUpdate(streamSection, items));
         }
         return UnitResult.value;
     }

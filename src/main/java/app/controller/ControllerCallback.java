@@ -2,7 +2,7 @@ package app.controller;
 
 import android.view.View;
 
-import media.AssetDataSource;
+import control.ControlWrapper;
 
 public interface ControllerCallback {
     View getView();
@@ -11,7 +11,7 @@ public interface ControllerCallback {
 
     void onComplete();
 
-    void onPlayerStateChanged(AssetDataSource playerState);
+    void onPlayerStateChanged(ControlWrapper playerState);
 
     void onProgressChanged(int duration, int position);
 

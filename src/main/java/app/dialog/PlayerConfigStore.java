@@ -32,7 +32,7 @@ import base.FeatureAdapter;
 import app.adapter.DetailHolder;
 
 import app.context.AppContext;
-import app.feature.type.ListItem;
+import androidx.lifecycle.stream.conf.Line;
 import app.referrer.RemoteConfig;
 import app.ui.UniformSpacingDecoration;
 
@@ -50,51 +50,41 @@ import checks.NullChecks;
 
 import util.ViewBindings;
 
-import arrays.BaseFragment;
+import kotlin.collections.ArraysKt;
 
-import handlers.CallbackHandler;
+import okhttp3.Dns;
 
 import functions.AdContext;
 
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import stubs.Stub;
 
 import cache.CacheFileUtils;
 
-import adapi.AdCallback;
-import adapi.AdDelegate;
-import adapi.AdListener;
 
-import bytearrays.ByteArrays;
 
-import episode.EpisodeRequest;
 
-import bytes.Base64Table;
-import bytes.DataEvent;
-import bytes.FilePath;
+import okio.ByteString;
+import okio.Path;
 import bytes.SelectOptions;
-import bytes.StateFlowMapper;
+import okio.Buffer;
 import bytes.TimeoutNode;
 
-import dialogs.SimpleDialog;
+import dialog.LayoutDialog;
 
-import image.decode.DecodeCallback;
 
-import paths.ClickCounter;
-import paths.PathParser;
 
 import app.browser.ItemBindingLambda;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
-import pagebinding.PageBinding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlayerConfigStore implements ExceptionHandlerInstaller, CallbackHandler, AdCallback, AdListener, AdDelegate, EpisodeRequest, DecodeCallback, OnAttributionListener, ATNativeEventListener {
+public final class PlayerConfigStore implements ExceptionHandlerInstaller, Dns, OnAttributionListener, ATNativeEventListener {
     public static final PlayerConfigStore defaultInstance = new PlayerConfigStore();
     public static final PlayerConfigStore secondInstance = new PlayerConfigStore();
     public static final Stub firstStub = new Stub(0);
@@ -106,13 +96,12 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
     public static final PlayerConfigStore seventhInstance = new PlayerConfigStore();
     public static PlayerConfigStore sharedInstance;
 
-    public static DataEvent encodeUtf8(String str) {
+    public static ByteString encodeUtf8(String str) {
         NullChecks.checkParameter(str, "<this>");
-        Object obj = DataEvent.EMPTY;
-        byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+        Object obj = ByteString.EMPTY;
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         NullChecks.checkExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        DataEvent dataEvent = new DataEvent(bytes);
-        dataEvent.utf8 = str;
+        ByteString dataEvent = new ByteString(bytes);
         return dataEvent;
     }
 
@@ -148,11 +137,9 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
                     expectDot = false;
                 } else {
                     final byte current = labels[currentLabel][labelByteIndex];
-                    final byte[] shared = ByteArrays.DEFAULT;
                     labelByte = current & 0xFF;
                 }
                 final byte ruleByte = rules[start + ruleByteIndex];
-                final byte[] sharedBytes = ByteArrays.DEFAULT;
                 compare = labelByte - (ruleByte & 0xFF);
                 if (compare != 0) {
                     break;
@@ -197,52 +184,51 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         return null;
     }
 
-    public static final boolean isNotClassFile(final FilePath path) {
-        final FilePath root = ClickCounter.ROOT;
-        return !StringUtils.endsWith(path.getName(), ".class", true);
+    public static final boolean isNotClassFile(final Path path) {
+        return !StringUtils.endsWith(path.name(), ".class", true);
     }
 
-    public static void buildTrie(final long nodeOffset, final StateFlowMapper node, final int byteOffset, final ArrayList list, int fromIndex, final int toIndex, final ArrayList indexes) {
+    public static void buildTrie(final long nodeOffset, final Buffer node, final int byteOffset, final ArrayList list, int fromIndex, final int toIndex, final ArrayList indexes) {
         if (!(fromIndex < toIndex)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         for (int i = fromIndex; i < toIndex; ++i) {
-            if (!(((DataEvent) list.get(i)).size() >= byteOffset)) {
+            if (!(((ByteString) list.get(i)).size() >= byteOffset)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
-        DataEvent dataEvent = (DataEvent) list.get(fromIndex);
-        final DataEvent dataEvent2 = (DataEvent) list.get(toIndex - 1);
+        ByteString dataEvent = (ByteString) list.get(fromIndex);
+        final ByteString dataEvent2 = (ByteString) list.get(toIndex - 1);
         int intValue;
         if (byteOffset == dataEvent.size()) {
             intValue = ((Number) indexes.get(fromIndex)).intValue();
             ++fromIndex;
-            dataEvent = (DataEvent) list.get(fromIndex);
+            dataEvent = (ByteString) list.get(fromIndex);
         } else {
             intValue = -1;
         }
         if (dataEvent.getByte(byteOffset) != dataEvent2.getByte(byteOffset)) {
             int choiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; ++i) {
-                if (((DataEvent) list.get(i - 1)).getByte(byteOffset) != ((DataEvent) list.get(i)).getByte(byteOffset)) {
+                if (((ByteString) list.get(i - 1)).getByte(byteOffset) != ((ByteString) list.get(i)).getByte(byteOffset)) {
                     ++choiceCount;
                 }
             }
-            final long size = node.size;
+            final long size = node.size();
             final long four = 4;
             final long childOffset = choiceCount * 2 + (size / four + nodeOffset + 2);
             node.writeInt(choiceCount);
             node.writeInt(intValue);
             for (int i = fromIndex; i < toIndex; ++i) {
-                final byte rangeByte = ((DataEvent) list.get(i)).getByte(byteOffset);
-                if (i == fromIndex || rangeByte != ((DataEvent) list.get(i - 1)).getByte(byteOffset)) {
+                final byte rangeByte = ((ByteString) list.get(i)).getByte(byteOffset);
+                if (i == fromIndex || rangeByte != ((ByteString) list.get(i - 1)).getByte(byteOffset)) {
                     node.writeInt(rangeByte & 0xFF);
                 }
             }
-            final StateFlowMapper childNodes = new StateFlowMapper();
+            final Buffer childNodes = new Buffer();
             int rangeEnd;
             for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
-                final byte rangeByte = ((DataEvent) list.get(rangeStart)).getByte(byteOffset);
+                final byte rangeByte = ((ByteString) list.get(rangeStart)).getByte(byteOffset);
                 final int next = rangeStart + 1;
                 int scan = next;
                 while (true) {
@@ -250,27 +236,27 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (rangeByte != ((DataEvent) list.get(scan)).getByte(byteOffset)) {
+                    if (rangeByte != ((ByteString) list.get(scan)).getByte(byteOffset)) {
                         rangeEnd = scan;
                         break;
                     }
                     ++scan;
                 }
-                if (next == rangeEnd && byteOffset + 1 == ((DataEvent) list.get(rangeStart)).size()) {
+                if (next == rangeEnd && byteOffset + 1 == ((ByteString) list.get(rangeStart)).size()) {
                     node.writeInt(((Number) indexes.get(rangeStart)).intValue());
                 } else {
-                    node.writeInt((int) (childNodes.size / four + childOffset) * -1);
+                    node.writeInt((int) (childNodes.size() / four + childOffset) * -1);
                     buildTrie(childOffset, childNodes, byteOffset + 1, list, rangeStart, rangeEnd, indexes);
                 }
             }
-            node.writeAll(childNodes);
+            node.write(childNodes, childNodes.size());
         } else {
             final int min = Math.min(dataEvent.size(), dataEvent2.size());
             int prefixLength = 0;
             for (int i = byteOffset; i < min && dataEvent.getByte(i) == dataEvent2.getByte(i); ++i) {
                 ++prefixLength;
             }
-            final long size = node.size;
+            final long size = node.size();
             final long four = 4;
             final long childOffset = size / four + nodeOffset + 2 + prefixLength + 1L;
             node.writeInt(-prefixLength);
@@ -280,15 +266,15 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
                 node.writeInt(dataEvent.getByte(k) & 0xFF);
             }
             if (fromIndex + 1 == toIndex) {
-                if (!(endIndex == ((DataEvent) list.get(fromIndex)).size())) {
+                if (!(endIndex == ((ByteString) list.get(fromIndex)).size())) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
                 node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                final StateFlowMapper childNodes = new StateFlowMapper();
-                node.writeInt((int) (childNodes.size / four + childOffset) * -1);
+                final Buffer childNodes = new Buffer();
+                node.writeInt((int) (childNodes.size() / four + childOffset) * -1);
                 buildTrie(childOffset, childNodes, endIndex, list, fromIndex, toIndex, indexes);
-                node.writeAll(childNodes);
+                node.write(childNodes, childNodes.size());
             }
         }
     }
@@ -325,9 +311,8 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         return result;
     }
 
-    public static DataEvent decodeBase64(String str) {
+    public static ByteString decodeBase64(String str) {
         NullChecks.checkParameter(str, "<this>");
-        final byte[] alphabet = Base64Table.ALPHABET;
         int limit = str.length();
         while (limit > 0) {
             final char last = str.charAt(limit - 1);
@@ -377,21 +362,21 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
             out[outCount++] = (byte) (shifted >> 8);
         }
         if (outCount == out.length) {
-            return new DataEvent(out);
+            return new ByteString(out);
         }
         out = Arrays.copyOf(out, outCount);
         NullChecks.checkExpressionValue(out, "copyOf(this, newSize)");
-        return new DataEvent(out);
+        return new ByteString(out);
     }
 
-    public static DataEvent decodeHex(final String str) {
+    public static ByteString decodeHex(final String str) {
         NullChecks.checkParameter(str, "<this>");
         if (str.length() % 2 == 0) {
             final byte[] array = new byte[str.length() / 2];
             for (int i = 0; i < array.length; ++i) {
                 array[i] = (byte)((CacheFileUtils.decodeHexDigit(str.charAt(i * 2)) << 4) + CacheFileUtils.decodeHexDigit(str.charAt(i * 2 + 1)));
             }
-            return new DataEvent(array);
+            return new ByteString(array);
         }
         throw new IllegalArgumentException(("Unexpected hex string: " + str).toString());
     }
@@ -409,39 +394,38 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         }
     }
 
-    public static FilePath resolvePath(String s, boolean normalize) {
+    public static Path resolvePath(String s, boolean normalize) {
         NullChecks.checkParameter(s, "<this>");
-        final DataEvent separator = PathParser.SEPARATOR;
-        final StateFlowMapper stateFlowMapper = new StateFlowMapper();
+        final Buffer stateFlowMapper = new Buffer();
         stateFlowMapper.writeUtf8(s);
-        return PathParser.toPath(stateFlowMapper, normalize);
+        return Path.get(s, normalize);
     }
 
-    public static FilePath resolveFile(final File file) {
-        final String separator = FilePath.SEPARATOR;
+    public static Path resolveFile(final File file) {
+        final String separator = Path.DIRECTORY_SEPARATOR;
         final String string = file.toString();
         NullChecks.checkExpressionValue(string, "toString(...)");
         return resolvePath(string, false);
     }
 
-    public static SelectOptions buildSelectOptions(final DataEvent... array) {
+    public static SelectOptions buildSelectOptions(final ByteString... array) throws java.io.EOFException {
         int index = 0;
         if (array.length == 0) {
-            return new SelectOptions(new DataEvent[0], new int[] { 0, -1 });
+            return new SelectOptions(new ByteString[0], new int[] { 0, -1 });
         }
-        final PageBinding pageBinding = new PageBinding(array, false);
+        final List pageBinding = Arrays.asList(array);
         final ArrayList collection = new ArrayList<>(pageBinding);
         if (collection.size() > 1) {
             Collections.sort(collection);
         }
         final ArrayList collection2 = new ArrayList<>(array.length);
-        for (DataEvent dataEvent : array) {
+        for (ByteString dataEvent : array) {
             collection2.add(Integer.valueOf(-1));
         }
         final Integer[] integers = (Integer[]) collection2.toArray(new Integer[0]);
         final ArrayList list = ViewBindings.arrayListOf(Arrays.copyOf(integers, integers.length));
         int position = 0;
-        for (final DataEvent dataEvent : array) {
+        for (final ByteString dataEvent : array) {
             final int toIndex = collection.size();
             final int size = collection.size();
             if (toIndex < 0) {
@@ -476,18 +460,18 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
             list.set(mid, position);
             position++;
         }
-        if (!(((DataEvent) collection.get(0)).size() > 0)) {
+        if (!(((ByteString) collection.get(0)).size() > 0)) {
             throw new IllegalArgumentException("the empty byte string is not a supported option".toString());
         }
         int next;
         for (int a = 0; a < collection.size(); a = next) {
-            final DataEvent prefix = (DataEvent) collection.get(a);
+            final ByteString prefix = (ByteString) collection.get(a);
             int b;
             next = b = a + 1;
             while (b < collection.size()) {
-                final DataEvent candidate = (DataEvent) collection.get(b);
+                final ByteString candidate = (ByteString) collection.get(b);
                 NullChecks.checkParameter(prefix, "prefix");
-                if (!candidate.rangeEquals(0, prefix, prefix.size())) {
+                if (!candidate.rangeEquals(0, prefix, 0, prefix.size())) {
                     break;
                 }
                 if (!(candidate.size() != prefix.size())) {
@@ -501,24 +485,24 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
                 b++;
             }
         }
-        final StateFlowMapper trieBytes = new StateFlowMapper();
+        final Buffer trieBytes = new Buffer();
         buildTrie(0L, trieBytes, 0, collection, 0, collection.size(), list);
-        final int[] array2 = new int[(int) (trieBytes.size / 4)];
+        final int[] array2 = new int[(int) (trieBytes.size() / 4)];
         while (!trieBytes.exhausted()) {
             array2[index] = trieBytes.readInt();
             index++;
         }
         final Object[] copy = Arrays.copyOf(array, array.length);
         NullChecks.checkExpressionValue(copy, "copyOf(this, size)");
-        final DataEvent[] options = (DataEvent[]) copy;
+        final ByteString[] options = (ByteString[]) copy;
         return new SelectOptions(options, array2);
     }
 
-    public static DataEvent toByteString(final byte[] array) {
-        final DataEvent empty = DataEvent.EMPTY;
+    public static ByteString toByteString(final byte[] array) {
+        final ByteString empty = ByteString.EMPTY;
         final int length = array.length;
         ViewBindings.checkOffsetAndCount(array.length, 0, length);
-        return new DataEvent(BaseFragment.copyOfRange(0, length + 0, array));
+        return new ByteString(ArraysKt.copyOfRange(array, 0, length + 0));
     }
 
     @Override
@@ -538,7 +522,7 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
             try {
                 final InetAddress[] allByName = InetAddress.getAllByName(str);
                 NullChecks.checkExpressionValue(allByName, "getAllByName(hostname)");
-                return BaseFragment.toList(allByName);
+                return ArraysKt.toList(allByName);
             }
             catch (NullPointerException cause) {
                 final UnknownHostException ex = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
@@ -552,7 +536,7 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
     }
 
     public ArrayList createEmptyList() {
-        return ViewBindings.arrayListOf(new ListItem[] {});
+        return ViewBindings.arrayListOf(new Line[] {});
     }
 
     public void showListDialog(final Context context, final AdContext adContext) {
@@ -563,7 +547,7 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
         int n = 5;
         com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         final int dialogList = androidx.branches.R.layout.dialog_list;
-        final SimpleDialog dialog = new SimpleDialog(context, dialogList);
+        final LayoutDialog dialog = new LayoutDialog(context, dialogList);
         dialog.show();
         dialog.dismiss();
         final String animation = com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
@@ -617,11 +601,11 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Callb
             dialog.getWindow().setWindowAnimations(animationStyle);
         }
         dialog.getWindow().setGravity(80);
-        dialog.dialogWidth = (int) (dialog.dialogContext.getResources().getDisplayMetrics().widthPixels * 1.0);
-        final ViewGroup.LayoutParams layoutParams = dialog.contentView.getLayoutParams();
-        layoutParams.width = dialog.dialogWidth;
-        layoutParams.height = dialog.dialogHeight;
-        dialog.contentView.setLayoutParams(layoutParams);
+        dialog.width = (int) (dialog.context.getResources().getDisplayMetrics().widthPixels * 1.0);
+        final ViewGroup.LayoutParams layoutParams = dialog.rootView.getLayoutParams();
+        layoutParams.width = dialog.width;
+        layoutParams.height = dialog.height;
+        dialog.rootView.setLayoutParams(layoutParams);
         final TextView textView = (TextView) dialog.findViewById(androidx.branches.R.id.title);
         if (textView != null) {
             textView.setText(title);

@@ -7,12 +7,12 @@ import util.ViewBindings
 class DebouncedClickListener private constructor(
     val mode: Int,
     val view: View,
-    val action: AdContext,
+    val action: AdContext<in View, *>,
 ) : View.OnClickListener {
 
-    constructor(view: View, action: AdContext) : this(0, view, action)
+    constructor(view: View, action: AdContext<in View, *>) : this(0, view, action)
 
-    constructor(action: AdContext, view: View) : this(1, view, action)
+    constructor(action: AdContext<in View, *>, view: View) : this(1, view, action)
 
     override fun onClick(clicked: View?) {
         when (mode) {

@@ -89,7 +89,7 @@ public final class OooO0o_2 {
 
     /** Shows an interstitial (when one is ready and due) on the main thread, then runs the continuation. */
     public static void o000OOo(long timeoutMillis, Activity activity, CacheFileUtils then, String adUnit, String placement, boolean checkInterval) {
-        MAIN.post(new AuthDialogTask(timeoutMillis, activity, then, adUnit, placement, checkInterval));
+        MAIN.post(new AuthDialogTask(timeoutMillis, activity, then, placement, adUnit, checkInterval));
     }
 
     /** Start-up hook after the ads object is created: nothing more to start here. */
