@@ -78,8 +78,10 @@ public final class LogUtils {
 
     // ---- text ----
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String p : parts) sb.append(p);
+        return sb.toString();
     }
 
     public static String concatPair(String a, String b) {

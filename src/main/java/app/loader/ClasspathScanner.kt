@@ -189,8 +189,8 @@ class ClasspathScanner(
                             val signature = source.readIntLe()
                             if (signature != 101075792) {
                                 throw IOException(
-                                    "bad zip: expected " + OooOo00_2.Oooo000(101075792) +
-                                        " but was " + OooOo00_2.Oooo000(signature)
+                                    "bad zip: expected " + 101075792.toString(16) +
+                                        " but was " + signature.toString(16)
                                 )
                             }
                             // Skips the record size and the two version fields to reach the disk

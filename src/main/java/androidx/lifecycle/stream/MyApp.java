@@ -62,7 +62,7 @@ import model.RunnableHolder;
 
 import navigation.DetailNavigator;
 
-import player.PlayerConfigStore;
+import app.dialog.PlayerConfigStore;
 
 import app.referrer.InstallReferrerHandler;
 

@@ -76,7 +76,7 @@ public final class OooO0o_2 {
 
     /** Puts one entity into its box of the store. */
     public static void o00000(Class<?> entityClass, Object entity) {
-        OooO00o.OooO0OO(entityClass).put(entity);
+        OooO00o.OooO0OO((Class) entityClass).put(entity);
     }
 
     /** An intent that views {@code base + target}, titled with the label. */
