@@ -13,7 +13,7 @@ import logging.LogSink;
 
 import checks.NullChecks;
 
-import ads.AdEventListener;
+import app.ads2.AdEventListener;
 
 public final class SplashAdCallback extends AdEventListener {
     public final PlayerListFragment owner;
