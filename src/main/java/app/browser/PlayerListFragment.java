@@ -18,9 +18,9 @@ import com.bumptech.glide.ByteStringDecoder;
 
 import viewbinding.ViewBinding;
 
-import async.ExceptionHandlerInstaller;
+import exceptions.ExceptionHandlerInstaller;
 
-import util.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import analytics.AnalyticsLogger;
 
@@ -93,7 +93,7 @@ public class PlayerListFragment extends BaseBindingFragment {
         SplashBinding splashBinding = (SplashBinding) logoBinding;
 
         TouchGuard touchGuard = new TouchGuard(
-                new PreloadManager(0),
+                new StartupTask(0),
                 10);
         splashBinding.logo.setOnTouchListener(touchGuard);
         FragmentActivity activity = getActivity();
@@ -127,7 +127,7 @@ public class PlayerListFragment extends BaseBindingFragment {
                     null,
                     false);
         }
-        ExceptionHandlerInstaller.launch(new HomeLayoutBinding(null));
+        ExceptionHandlerInstaller.enqueue(new HomeLayoutBinding(null));
     }
 
     public static final void scheduleSplash(final PlayerListFragment fragment) {
@@ -138,7 +138,7 @@ public class PlayerListFragment extends BaseBindingFragment {
                 ViewBinding viewBinding = fragment.binding;
                 NullChecks.checkNotNull(viewBinding);
                 if (((SplashBinding) viewBinding).loading != null) {
-                    ExceptionHandlerInstaller.launch(new SplashTimingCoroutine(fragment, null));
+                    ExceptionHandlerInstaller.enqueue(new SplashTimingCoroutine(fragment, null));
                 }
             }
         } catch (Exception e) {
@@ -149,7 +149,7 @@ public class PlayerListFragment extends BaseBindingFragment {
     private final void initListAdapter() {
         AppContextHolder contextHolder = AppContext.holder;
 
-        int widthDp = ThreadUtil.getScreenWidth(contextHolder.getContext()) - ByteStringDecoder.toPixels(10);
+        int widthDp = ThreadUtil.screenWidth(contextHolder.getContext()) - ByteStringDecoder.toPixels(10);
         int minusSpringSpaceDp = spanCount * 2 - 2;
         int itemWidthDp = ( widthDp
                 - ByteStringDecoder.toPixels(spanCount) * (minusSpringSpaceDp) )
@@ -182,7 +182,7 @@ public class PlayerListFragment extends BaseBindingFragment {
 
         ViewBinding viewBinding3 = this.binding;
         NullChecks.checkNotNull(viewBinding3);
-        AdSessionManager listener = new AdSessionManager(this, 0);
+        SubtitleScrollListener listener = new SubtitleScrollListener(this, 0);
 
         ((SplashBinding) viewBinding3).recyclerView.addOnScrollListener(listener);
     }

@@ -17,7 +17,7 @@ import ad.loader.AdHolder;
 import ad.loader.AdLoader;
 import ad.loader.RewardedAdProvider;
 
-import app.thread.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import common.UnitResult;
 
@@ -73,7 +73,7 @@ public final class MainScreenTask implements Producer {
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-                ThreadUtil.launch(sixthInstance, new UpdateDialogAction(updateScreen, string2, string, force, playerTask, returnUnitFunction));
+                ThreadUtil.post(sixthInstance, new UpdateDialogAction(updateScreen, string2, string, force, playerTask, returnUnitFunction));
                 break;
             default:
                 MainScreen messagingScreen = this.screen;

@@ -1,0 +1,5 @@
+package events;
+
+/* Bus message: select the second home tab (MainTabsFragment). */
+public final class SwitchTabEvent {
+}
