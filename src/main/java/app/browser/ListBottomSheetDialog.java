@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 
-import listadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import bottomsheet.BottomSheetDialogFragment;
 

@@ -7,10 +7,10 @@ import common.UnitResult;
 import functions.Producer;
 
 public final class ActionCallback implements Producer {
-    public final DetailFragment action;
+    public final PlayerFragment action;
     public final int kind;
 
-    public ActionCallback(DetailFragment fragment, int kind) {
+    public ActionCallback(PlayerFragment fragment, int kind) {
         this.kind = kind;
         this.action = fragment;
     }

@@ -32,9 +32,9 @@ public final class BannerClickListener implements OnBannerListener {
 
     public final int kind;
 
-    public final FragmentHolder fragment;
+    public final StreamHomeFragment fragment;
 
-    public BannerClickListener(FragmentHolder fragmentHolder, int i) {
+    public BannerClickListener(StreamHomeFragment fragmentHolder, int i) {
         this.kind = i;
         this.fragment = fragmentHolder;
     }
@@ -42,7 +42,7 @@ public final class BannerClickListener implements OnBannerListener {
     @Override
     public final void OnBannerClick(Object data, int i) {
         int i2 = this.kind;
-        FragmentHolder fragmentHolder = this.fragment;
+        StreamHomeFragment fragmentHolder = this.fragment;
         switch (i2) {
             case 0:
                 DramaEntity dramaEntity = (DramaEntity) data;
@@ -55,9 +55,9 @@ public final class BannerClickListener implements OnBannerListener {
                 hashMap.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 ArrayList events = AnalyticsLogger.events;
                 AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), hashMap);
-                int i3 = DetailFragment.DEFAULT_MODE;
-                DetailFragment detailFragment = EntryIndex.toDetail(JsonUtils.toJson(dramaEntity));
-                int i4 = FragmentHolder.DEFAULT_MODE;
+                int i3 = PlayerFragment.STATE_IDLE;
+                PlayerFragment detailFragment = EntryIndex.toDetail(JsonUtils.toJson(dramaEntity));
+                int i4 = StreamHomeFragment.defaultPage;
                 fragmentHolder.open(detailFragment);
                 return;
             default:

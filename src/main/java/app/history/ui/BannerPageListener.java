@@ -30,11 +30,11 @@ import org.selmeza.movie.tracker.MainScreen;
 
 public final class BannerPageListener implements OnPageChangeListener {
 
-    public final FragmentHolder fragment;
+    public final StreamHomeFragment fragment;
 
     public final Banner banner;
 
-    public BannerPageListener(FragmentHolder fragmentHolder, Banner banner) {
+    public BannerPageListener(StreamHomeFragment fragmentHolder, Banner banner) {
         this.fragment = fragmentHolder;
         this.banner = banner;
     }
@@ -74,11 +74,11 @@ public final class BannerPageListener implements OnPageChangeListener {
                 String cachedLanguage = TmdbUrls.cachedLanguage;
                 String cover = ((FeatureTypeItemBean) data).getCover();
                 NullChecks.checkNotNull(cover);
-                FragmentHolder.showCover(TmdbUrls.getPosterUrl(cover));
+                StreamHomeFragment.sendEvent(TmdbUrls.getPosterUrl(cover));
             } else if (data instanceof DramaEntity) {
                 String cover2 = ((DramaEntity) data).getCover();
                 NullChecks.checkNotNullExpressionValue(cover2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                FragmentHolder.showCover(cover2);
+                StreamHomeFragment.sendEvent(cover2);
             }
             CoroutineLauncher.launch(new CoverSuspendTask(i, null));
         }

@@ -43,10 +43,10 @@ import logging.CrashLogger;
 import org.raldelio.base.ad.template.StreamNativeAdView;
 
 public final class ClickAction implements AdContext {
-    public final DetailFragment fragment;
+    public final PlayerFragment fragment;
     public final int mode;
 
-    public ClickAction(DetailFragment fragment, int mode) {
+    public ClickAction(PlayerFragment fragment, int mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
@@ -55,7 +55,7 @@ public final class ClickAction implements AdContext {
     public final Object invoke(Object clicked) {
         int i = this.mode;
         boolean shouldPlay = true;
-        DetailFragment detailFragment = this.fragment;
+        PlayerFragment detailFragment = this.fragment;
         switch (i) {
             case 0:
                 Player player = detailFragment.player;

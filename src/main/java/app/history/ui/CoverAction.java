@@ -63,8 +63,8 @@ public final class CoverAction implements Producer {
             case 0:
                 List<DramaEntity> list = (List) first;
                 Banner banner = (Banner) second;
-                FragmentHolder fragmentHolder = (FragmentHolder) third;
-                int i2 = FragmentHolder.DEFAULT_MODE;
+                StreamHomeFragment fragmentHolder = (StreamHomeFragment) third;
+                int i2 = StreamHomeFragment.defaultPage;
                 if (!list.isEmpty() && list.size() > 1) {
                     if (banner != null) {
                         banner.setCurrentItem(1);
@@ -72,7 +72,7 @@ public final class CoverAction implements Producer {
                     String cover = list.get(1).getCover();
                     NullChecks.checkNotNullExpressionValue(cover, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     fragmentHolder.getClass();
-                    FragmentHolder.showCover(cover);
+                    StreamHomeFragment.sendEvent(cover);
                     return unitResult;
                 }
                 return unitResult;

@@ -16,9 +16,9 @@ import java.util.List;
 
 public final class DataCallback implements BiCallback {
     public final int type;
-    public final TabHomeFragment owner;
+    public final SubtitleFragment owner;
 
-    public DataCallback(TabHomeFragment owner, int type) {
+    public DataCallback(SubtitleFragment owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -34,7 +34,7 @@ public final class DataCallback implements BiCallback {
                     if (((Collection) items).isEmpty()) {
                         return UnitResult.INSTANCE;
                     }
-                    TabHomeFragment fragment = this.owner;
+                    SubtitleFragment fragment = this.owner;
                     fragment.items.clear();
                     fragment.items.addAll(items);
                 }
@@ -43,7 +43,7 @@ public final class DataCallback implements BiCallback {
                 ((Boolean) first).booleanValue();
                 FeatureTypeItemBean data = (FeatureTypeItemBean) second;
                 NullChecks.checkNotNullParameter(data, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                TabHomeFragment tabHomeFragment = this.owner;
+                SubtitleFragment tabHomeFragment = this.owner;
                 tabHomeFragment.releasePlayer();
                 tabHomeFragment.resetState();
                 Context requireContext = tabHomeFragment.requireContext();

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import adapters.FeatureAdapter;
+import base.FeatureAdapter;
 
 import ads.AdsConfig;
 
@@ -170,7 +170,7 @@ public class DramaListFragment extends BaseBindingFragment {
         PageBinding binding3 = (PageBinding) this.binding;
         NullChecks.requireNonNull(binding3);
         binding3.recyclerView.setLayoutManager(manager);
-        manager.OooO0oO_2 = new AdapterSpanSizeLookup(this, 5);
+        manager.OooO0oO_2 = new GridSpanSizeLookup(this, 5);
         PageBinding binding4 = (PageBinding) this.binding;
         NullChecks.requireNonNull(binding4);
         binding4.recyclerView.setAdapter(adapter);

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import adapters.FeatureAdapter;
+import base.FeatureAdapter;
 
 import androidx.lifecycle.stream.bean.DramaEntity;
 import androidx.recyclerview.widget.o0ooOOo_2;

@@ -11,7 +11,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.adapter.MovieGalleryAdapter;
 

@@ -66,8 +66,8 @@ public final class EpisodeListHost extends BaseBindingFragment {
         Object holderCompanion = DetailHolder.Companion;
         int itemLayout = R.layout.item_episode_item;
         DetailHolder detailHolder = new DetailHolder(itemLayout);
-        detailHolder.setFirstCallback(new EpisodeItemCallback(this, 0));
-        detailHolder.setSecondCallback(new EpisodeItemCallback(this, 1));
+        detailHolder.setFirstCallback(new EpisodeItemBinder(this, 0));
+        detailHolder.setSecondCallback(new EpisodeItemBinder(this, 1));
         this.episodeAdapter = detailHolder.getState();
         ViewBinding binding3 = binding;
         NullChecks.checkNotNull(binding3);

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.context.AppContext;
 
-import listadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.adapter.StreamSectionAdapter;
 

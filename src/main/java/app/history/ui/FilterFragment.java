@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.adapter.StreamSectionAdapter;
 
-import baseadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.context.AppContext;
 
@@ -37,7 +37,7 @@ import navigation.DetailNavigator;
 
 import ads.AdsConfig;
 
-import util.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import analytics.AnalyticsLogger;
 
@@ -45,7 +45,7 @@ import api.TmdbRequests;
 
 import checks.NullChecks;
 
-import model.FeatureTypeItemBean;
+import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import app.feature.type.Displayable;
 
 import scroll.ScrollHelper;
@@ -262,7 +262,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
     }
 
     public final void setupRecyclerView() {
-        int screenWidth = ThreadUtil.getScreenWidth(AppContext.Companion.getAppContext());
+        int screenWidth = ThreadUtil.screenWidth(AppContext.Companion.getAppContext());
         int padding = OooO0o_2.Oooo0o(10);
         int availableWidth = screenWidth - padding;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import listener.OnItemChildClickListener;
 import listener.LoadMoreView;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import ads.AdsConfig;
 

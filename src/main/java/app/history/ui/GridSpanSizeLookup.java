@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.browser.BaseBindingFragment;
 import app.context.AppContext;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import checks.Checks;
 

@@ -16,7 +16,7 @@ import io.objectbox.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import baseadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.adapter.HistoryAdapter;
 

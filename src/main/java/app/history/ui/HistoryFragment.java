@@ -69,11 +69,11 @@ public final void setupViews() {
     // Initial load
     loadHistory();
 
-    binding.selector.setOnClickListener(new DebouncedClickListener(new HistoryClickAction(this, 0), binding.selector));
+    binding.selector.setOnClickListener(new DebouncedClickListener(new HistoryActionListener(this, 0), binding.selector));
 
-    binding.btnCancel.setOnClickListener(new DebouncedClickListener(new HistoryClickAction(this, 1), binding.btnCancel));
+    binding.btnCancel.setOnClickListener(new DebouncedClickListener(new HistoryActionListener(this, 1), binding.btnCancel));
 
-    binding.btnDelete.setOnClickListener(new DebouncedClickListener(new HistoryClickAction(this, 2), binding.btnDelete));
+    binding.btnDelete.setOnClickListener(new DebouncedClickListener(new HistoryActionListener(this, 2), binding.btnDelete));
 }
 
 public final void setEditMode(boolean enabled) {

@@ -30,7 +30,7 @@ import navigation.DetailNavigator;
 
 import ads.AdsConfig;
 
-import util.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import analytics.AnalyticsLogger;
 
@@ -52,7 +52,7 @@ import app.referrer.RemoteConfig;
 
 import collections.CollectionOps;
 
-import baseadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import routing.ResponseRouter;
 
@@ -138,7 +138,7 @@ public class HistoryListFragment extends BaseBindingFragment {
     }
 
     public final void initRecyclerView() {
-        int width = ThreadUtil.getScreenWidth(AppContext.instance.getContext()) - OooO0o_2.Oooo0o(10);
+        int width = ThreadUtil.screenWidth(AppContext.instance.getContext()) - OooO0o_2.Oooo0o(10);
         int columns = AppContext.columnCount;
         // Width of one cell after removing the gaps between columns
         int itemWidth = (width - OooO0o_2.Oooo0o(3) * (columns * 2 - 2)) / AppContext.columnCount;
@@ -170,7 +170,7 @@ public class HistoryListFragment extends BaseBindingFragment {
         NullChecks.checkNotNull(binding);
 
         ((HomeSublistBinding)binding).recyclerView.setLayoutManager(layout);
-        layout.OooO0oO_2 = new HistoryListFragment_UserInterface_DebounceListener(this, 4);
+        layout.OooO0oO_2 = new GridSpanSizeLookup(this, 4);
         binding = this.binding;
         NullChecks.checkNotNull(binding);
 

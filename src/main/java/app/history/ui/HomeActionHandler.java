@@ -40,7 +40,7 @@ import org.selmeza.movie.tracker.MainScreen;
 
 public final class HomeActionHandler implements AdContext {
     public final int id;
-    public final SeasonViewModel receiver;
+    public final WatchHistoryDetailFragment receiver;
 
     @Override
     public final Object invoke(Object value) {
@@ -98,7 +98,7 @@ public final class HomeActionHandler implements AdContext {
         }
     }
 
-    public HomeActionHandler(SeasonViewModel seasonViewModel, int i) {
+    public HomeActionHandler(WatchHistoryDetailFragment seasonViewModel, int i) {
         this.id = i;
         this.receiver = seasonViewModel;
     }

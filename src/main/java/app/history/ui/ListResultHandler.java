@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.ui.debounce.DebouncedClickListener;
 

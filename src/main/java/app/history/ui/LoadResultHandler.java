@@ -5,7 +5,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.List;
 
-import feature.FeatureAdapter;
+import base.FeatureAdapter;
 
 import checks.NullChecks;
 

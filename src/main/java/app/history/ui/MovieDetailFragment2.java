@@ -10,7 +10,7 @@ import app.adapter.ClickHandler;
 import app.adapter.DramaAdapter;
 import app.adapter.StreamSectionAdapter;
 
-import app.listing.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.browser.BaseBindingFragment;
 

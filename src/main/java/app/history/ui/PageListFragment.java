@@ -18,7 +18,7 @@ import java.util.List;
 import api.MediaTypeUpdateCallback;
 import api.TmdbRequests;
 
-import app.adapter.FeatureAdapter;
+import base.FeatureAdapter;
 import app.adapter.StreamSectionAdapter;
 
 import ads.AdsConfig;

@@ -3,9 +3,9 @@ package app.history.ui;
 import androidx.viewpager.widget.ViewPager;
 
 public final class PageSelectListener implements ViewPager.OnPageChangeListener {
-    public final TabHomeFragment owner;
+    public final SubtitleFragment owner;
 
-    public PageSelectListener(TabHomeFragment tabHomeFragment) {
+    public PageSelectListener(SubtitleFragment tabHomeFragment) {
         this.owner = tabHomeFragment;
     }
 

@@ -66,7 +66,7 @@ public final class PersonFragment extends BaseBindingFragment<PeopleDetailsBindi
         
         int mediaId = crew.getId();
         
-        PersonCallback itemCaller = new PersonCallback(this, 1);
+        PeopleDetailAdapterCallback itemCaller = new PeopleDetailAdapterCallback(this, 1);
         
         String fullUrl = TmdbUrls.getApiUrl();
         String formatted = String.format(fullUrl,
@@ -96,7 +96,7 @@ public final class PersonFragment extends BaseBindingFragment<PeopleDetailsBindi
 
         // Load thông tin chi tiết về diễn viên
         int actorId = crew.getId();
-        PersonCallback detailCaller = new PersonCallback(this, 0);
+        PeopleDetailAdapterCallback detailCaller = new PeopleDetailAdapterCallback(this, 0);
         
         String apiUrl = TmdbUrls.getDetailUrl();
         String actorUrl = String.format(apiUrl,

@@ -34,7 +34,7 @@ import app.context.AppContext;
 
 import ads.AdsConfig;
 
-import threading.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import events.EpisodeRequest;
 import analytics.AnalyticsLogger;

@@ -31,15 +31,15 @@ import util.ViewBindings;
 import org.selmeza.movie.tracker.MainScreen;
 
 public final class PlayerStateListener implements Player.Listener {
-    public final DetailFragment fragment;
+    public final PlayerFragment fragment;
 
-    public PlayerStateListener(DetailFragment detailFragment) {
+    public PlayerStateListener(PlayerFragment detailFragment) {
         this.fragment = detailFragment;
     }
 
     @Override // com.google.android.exoplayer2.Player.Listener
     public final void onIsPlayingChanged(boolean isPlaying) {
-        DetailFragment detailFragment = this.fragment;
+        PlayerFragment detailFragment = this.fragment;
         if (isPlaying) {
             ImageView imageView = detailFragment.playPauseButton;
             if (imageView != null) {

@@ -19,7 +19,7 @@ import api.TmdbUrls;
 import app.binding.FragmentDiscussionBinding;
 import app.browser.BaseBindingFragment;
 import viewbinding.ViewBinding;
-import adapter.FeatureAdapter;
+import base.FeatureAdapter;
 import app.text.InterpolationMath;
 import checks.NullChecks;
 import util.ViewBindings;

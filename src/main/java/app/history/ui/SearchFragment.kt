@@ -68,7 +68,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
             parentFragmentManager.popBackStack()
         }
         binding.btnAction.setOnClickListener(
-            DebouncedClickListener(SearchBarAction(1), binding.btnAction)
+            DebouncedClickListener(ViewActionHandler(this, 1), binding.btnAction)
         )
 
         searchAdapter = StreamSectionAdapter(
@@ -93,7 +93,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
         binding.recyclerView.addItemDecoration(itemDecoration)
         val layoutManager = GridLayoutManager(context, AppContext.pageCount)
         binding.recyclerView.layoutManager = layoutManager
-        layoutManager.spanSizeLookup = ResultSpanSizeLookup(this, 6)
+        layoutManager.spanSizeLookup = GridSpanSizeLookup(this, 6)
 
         binding.recyclerView.adapter = searchAdapter
         searchAdapter?.setEmptyView(R.layout.view_list_loading_emptyview)
@@ -101,7 +101,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
         searchAdapter?.loadMoreModule?.loadMoreView =
             LoadMoreViewFactory(0)
 
-        searchAdapter?.loadMoreModule?.setOnLoadMoreListener(SearchPageListener(this))
+        searchAdapter?.loadMoreModule?.setOnLoadMoreListener(ChipFilterHandler(this))
 
         searchAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
         searchAdapter?.loadMoreModule?.isAutoLoadMore = false
@@ -134,9 +134,9 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
 
         TmdbRequests.request(
             OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
-            HistoryRequestCallback(this, 0)
+            FeatureChipsBinder(this, 0)
         )
-        binding.chipGroup.setOnCheckedChangeListener(SearchPageListener(this))
+        binding.chipGroup.setOnCheckedChangeListener(ChipFilterHandler(this))
     }
 
     fun createHotChip(text: String): Chip = Chip(requireContext()).apply {
@@ -232,7 +232,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
 
     fun filterDramas(keyword: String) {
         pageNumber = 1
-        TmdbRequests.searchMovies(1, keyword, DramaSearchCallback(1, this, keyword))
+        TmdbRequests.searchMovies(1, keyword, DispatchingFunction(1, this, keyword))
 
         val allDramas: List<DramaEntity> = RemoteConfig.dramaList
         val result = allDramas.filter { it.title.contains(keyword, true) }

@@ -118,7 +118,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
         }
         final int currentPage = page;
         final String requestKey = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        final PageResultHandler handler = new PageResultHandler(1, this, isLoad);
+        final ListResultHandler handler = new ListResultHandler(1, this, isLoad);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         TmdbRequests.requestList(false, currentPage, "", requestKey,

@@ -14,7 +14,7 @@ import api.CallbackDispatcher;
 import api.TmdbRequests;
 
 import app.browser.BaseBindingFragment;
-import base.ItemClickCallback;
+import app.browser.ItemBindingLambda;
 
 import bus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,7 +29,7 @@ import app.ui.debounce.DebouncedClickListener;
 
 import analytics.AnalyticsLogger;
 import events.DataEvent;
-import events.LogEvent;
+import events.CoverEvent;
 import events.RefreshEvent;
 import events.SectionEvent;
 
@@ -37,7 +37,7 @@ import app.feature.type.FutureSection;
 import feature.SectionItem;
 import feature.StreamingCompany;
 
-import listadapter.FeatureAdapter;
+import base.FeatureAdapter;
 
 import navigation.DetailNavigator;
 
@@ -49,7 +49,7 @@ import app.ui.GridSpacingDecoration;
 import app.ui.LoadMoreViewFactory;
 import app.ui.UniformSpacingDecoration;
 
-import util.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import util.ViewBindings;
 
@@ -151,18 +151,18 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
 
     @Subscribe
     public final void onMessage(RefreshEvent event) {
-        ThreadUtil.runOnUiThread(this, new RefreshRunnable(this, 0));
+        ThreadUtil.post(this, new ActionRunner(this, 0));
     }
 
     public static void sendEvent(String text) {
         if (text == null || text.length() == 0) {
             return;
         }
-        EventBus.getDefault().post(new LogEvent(text));
+        EventBus.getDefault().post(new CoverEvent(text));
     }
 
     public final void setupRecyclerView() {
-        int screenWidth = ThreadUtil.getScreenWidth(AppContext.Companion.getApp());
+        int screenWidth = ThreadUtil.screenWidth(AppContext.Companion.getApp());
         int paddingWidth = OooO0o_2.Oooo0o(10);
         int spacingPerCard = OooO0o_2.Oooo0o(3);
         int dynamicCardWidth = (screenWidth - paddingWidth - (spacingPerCard * ((spanCount * 2) - 2))) / spanCount;
@@ -178,7 +178,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             FeatureAdapter.addHeaderView(sectionAdapter, view);
         }
         if (sectionAdapter != null) {
-            sectionAdapter.onItemClick = new SectionListener(this);
+            sectionAdapter.onItemClick = new FooterLoadMoreHandler(this);
         }
         tabItems.add(new FutureSection(3, getString(org.raldelio.base.R.string.str_trending_movie), false));
         tabItems.add(new FutureSection(3, getString(org.raldelio.base.R.string.str_trending_tv), true));
@@ -194,7 +194,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             sectionAdapter.getLoadMoreModule().loadMoreView = new LoadMoreViewFactory(0);
         }
         if (sectionAdapter != null) {
-            sectionAdapter.getLoadMoreModule().setOnLoadMoreListener(new SectionListener(this));
+            sectionAdapter.getLoadMoreModule().setOnLoadMoreListener(new FooterLoadMoreHandler(this));
         }
         if (sectionAdapter != null) {
             sectionAdapter.getLoadMoreModule().enabled = true;
@@ -220,7 +220,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
     }
 
     public final void loadBannerData() {
-        FragmentCallback callback = new FragmentCallback(this, 1);
+        EpisodeActionHandler callback = new EpisodeActionHandler(this, 1);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         TmdbRequests.request(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), new CallbackDispatcher(callback, 0));
     }
@@ -229,8 +229,8 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
         if (!sectionAdapter.isReady()) return;
         RecyclerView companyList = sectionAdapter.getRootView() != null ? (RecyclerView) sectionAdapter.getRootView().findViewById(R.id.companyList) : null;
         DetailHolder detailHolder = new DetailHolder(R.layout.item_images);
-        detailHolder.setFirstCallback(new ItemClickCallback(1));
-        detailHolder.setSecondCallback(new FragmentCallback(this, 0));
+        detailHolder.setFirstCallback(new ItemBindingLambda(1));
+        detailHolder.setSecondCallback(new EpisodeActionHandler(this, 0));
         FeatureAdapter adapter = detailHolder.getState();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         if (companyList != null) companyList.addItemDecoration(new UniformSpacingDecoration(OooO0o_2.Oooo0o(6)));
@@ -296,7 +296,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                         .collect(Collectors.toList());
                 if (dramaAdapter != null) dramaAdapter.setData(DetailNavigator.listOf(2, dramaList));
                 View moreButton = sectionAdapter != null && sectionAdapter.getRootView() != null ? (Button) sectionAdapter.getRootView().findViewById(R.id.drama_more) : null;
-                if (moreButton != null) moreButton.setOnClickListener(new DebouncedClickListener(new MoreClickAction(0), moreButton));
+                if (moreButton != null) moreButton.setOnClickListener(new DebouncedClickListener(new EventActionHandler(0), moreButton));
                 ViewBindings.show(dramaParent);
             } else {
                 ViewBindings.hide(dramaParent);

@@ -45,7 +45,7 @@ import touch.TouchHelper;
 
 import navigation.DetailNavigator;
 
-import thread.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import event.EpisodeRequest;
 import event.ScreenEntry;
@@ -139,7 +139,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     int seasonNumber = history != null ? history.getSeasonNumber() : 1;
     WatchHistory historyWatch = this.watchHistory;
     int episode = historyWatch != null ? historyWatch.getEpisode() : 1;
-    SubtitleCallback callback = new SubtitleCallback(this, 0);
+    DataCallback callback = new DataCallback(this, 0);
     String url = LogUtils.appendAndBuild(new StringBuilder("https://sub.wyzie.ru/search?id=").append(tmdbId).append("&season=")
         .append(seasonNumber).append("&episode="), episode, "&format=srt");
     TaskRunner.execute(new SrtFetchTask(url, callback, null));
@@ -270,19 +270,19 @@ public final class SubtitleFragment extends BaseBindingFragment {
     ArrayList fragmentList = new ArrayList();
     WatchHistory historyObj = this.watchHistory;
     NullChecks.checkNotNull(historyObj);
-    DramaIndexPage dramaIndexPage = DramaIndex.create(historyObj);
+    WatchHistoryFragment dramaIndexPage = DramaIndex.create(historyObj);
     String title = this.getString(org.raldelio.base.R.string.str_seasons);
     NullChecks.checkNotNullExpressionValue(title, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title);
     fragmentList.add(dramaIndexPage);
     WatchHistory historyObj2 = this.watchHistory;
-    MovieDetailFragment movieDetailFragment = ChoiceDialog.newOverview(true, historyObj2, new SubtitleCallback(this, 1));
+    MovieDetailFragment2 movieDetailFragment = ChoiceDialog.newOverview(true, historyObj2, new DataCallback(this, 1));
     String title2 = this.getString(org.raldelio.base.R.string.str_overview);
     NullChecks.checkNotNullExpressionValue(title2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title2);
     fragmentList.add(movieDetailFragment);
     WatchHistory historyObj3 = this.watchHistory;
-    MovieTabReviewsFragment movieTabReviewsFragment = ChoiceDialog.newReviews(true, historyObj3);
+    ReviewListFragment movieTabReviewsFragment = ChoiceDialog.newReviews(true, historyObj3);
     String title3 = this.getString(org.raldelio.base.R.string.str_reviews);
     NullChecks.checkNotNullExpressionValue(title3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title3);

@@ -19,7 +19,7 @@ public final class TouchHandler implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.kind) {
             case 0:
-                int i = DetailFragment.STATE_IDLE;
+                int i = PlayerFragment.STATE_IDLE;
                 // Consume the touch.
                 return true;
             case 1:

@@ -39,7 +39,7 @@ import navigation.DetailNavigator;
 
 import ads.AdsConfig;
 
-import thread.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import analytics.AnalyticsLogger;
 import analytics.EpisodeRequest;
@@ -230,7 +230,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         imageView5.setOnClickListener((new DebouncedClickListener(new PlayerActionHandler(this, 4), imageView5)));
         ViewBinding binding10 = this.binding;
         NullChecks.checkNotNull(binding10);
-        ((MoviePlayerBinding) binding10).videoPlayer.getFullscreenButton().setOnClickListener(new FullscreenClickListener(this, 1));
+        ((MoviePlayerBinding) binding10).videoPlayer.getFullscreenButton().setOnClickListener(new ClickDispatcher(this, 1));
         FragmentActivity activity = requireActivity();
         ViewBinding bindingOrientation = this.binding;
         NullChecks.checkNotNull(bindingOrientation);
@@ -273,12 +273,12 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         updateLineText();
         ArrayList titles = new ArrayList();
         ArrayList detailFragment = new ArrayList();
-        OverviewFragment overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
+        MovieDetailFragment2 overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
         String overviewTitle = this.getString(org.raldelio.base.R.string.str_overview);
         NullChecks.checkExpressionValueIsNotNull(overviewTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(overviewTitle);
         detailFragment.add(overviewFragment);
-        ReviewsFragment reviewFragment = ChoiceDialog.newReviewFragment(false, this.watchHistory);
+        ReviewListFragment reviewFragment = ChoiceDialog.newReviewFragment(false, this.watchHistory);
         String reviewsTitle = this.getString(org.raldelio.base.R.string.str_reviews);
         NullChecks.checkExpressionValueIsNotNull(reviewsTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(reviewsTitle);

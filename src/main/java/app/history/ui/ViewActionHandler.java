@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import adapters.FeatureAdapter;
+import base.FeatureAdapter;
 
 import app.binding.SearchBinding;
 

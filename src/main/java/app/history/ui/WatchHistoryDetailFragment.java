@@ -14,7 +14,7 @@ import app.drama.DramaIndex;
 import app.event.MessageEvent;
 import app.event.RefreshEvent;
 import json.JsonUtils;
-import app.thread.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 import app.ui.debounce.DebouncedClickListener;
 import util.ViewBindings;
 
@@ -57,7 +57,7 @@ public final class WatchHistoryDetailFragment extends BaseBindingFragment {
     @Subscribe
     public final void onMessage(TvShowPlayEvent tvShowPlayEvent) {
         NullChecks.checkNotNullParameter(tvShowPlayEvent, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        ThreadUtil.runOnMain(this, new PlayerTask(9, this, tvShowPlayEvent));
+        ThreadUtil.post(this, new PlayerTask(9, this, tvShowPlayEvent));
     }
 
     @Subscribe
@@ -84,7 +84,7 @@ public final class WatchHistoryDetailFragment extends BaseBindingFragment {
         ArrayList arrayList2 = new ArrayList();
         WatchHistory watchHistory = this.watchHistory;
         NullChecks.checkNotNull(watchHistory);
-        SeasonListFragment opened = DramaIndex.forHistory(watchHistory);
+        WatchHistoryFragment opened = DramaIndex.forHistory(watchHistory);
         String string = getString(R.string.str_seasons);
         NullChecks.checkNotNullValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         arrayList.add(string);
