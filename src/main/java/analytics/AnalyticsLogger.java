@@ -23,6 +23,7 @@ public abstract class AnalyticsLogger extends app.analytics.AnalyticsLogger {
     public static void add(String name) { dispatchEvent(name); }
 
     public static void logEvent(String name, Object value) { dispatchEventWithValue(name, String.valueOf(value)); }
+    public static void log(String name, String value) { logEvent(name, value); }
     public static void logEventValue(String name, Object value) { logEvent(name, value); }
     public static void logEventWithParam(String name, Object value) { logEvent(name, value); }
     public static void logEventWithParams(String name, Object value) { logEvent(name, value); }

@@ -28,7 +28,7 @@ import functions.AdContext;
 
 import common.UnitResult;
 
-import collections.CollectionOps;
+import iterables.CollectionOps;
 
 public final class MovieResponseMapper implements AdContext {
     public final int kind;

@@ -11,9 +11,9 @@ import checks.NullChecks;
 
 import common.UnitResult;
 
-import coroutines.Continuation2;
+import continuation.Continuation2;
 
-import lambdas.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 

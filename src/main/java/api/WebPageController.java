@@ -249,7 +249,7 @@ public final class WebPageController implements AnalyticsEventSink, AnalyticsLis
     }
 
     @Override
-    public final void logAnalyticsEvent(Bundle bundle) {
+    public final void logEvent(Bundle bundle) {
         // Blocks until onEvent releases the latch or the timeout elapses.
         synchronized (webView) {
             CrashLogger crashLogger = CrashLogger.INSTANCE;

@@ -147,7 +147,8 @@ public class FeatureAdapter extends RecyclerView.Adapter {
             case LOAD_MORE_VIEW: {
                 BaseViewHolder holder = new BaseViewHolder(getLoadMoreModule().loadMoreView.getRootView(parent));
                 holder.itemView.setOnClickListener(v -> {
-                    if (loadMoreModule.loadMoreStatus == 3) {
+                    if (loadMoreModule.loadMoreStatus == 3
+                            || (loadMoreModule.loadMoreStatus == 1 && !loadMoreModule.autoLoadMore)) {
                         loadMoreModule.loadMore();
                     }
                 });
@@ -355,6 +356,15 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         return loadMoreModule;
     }
 
+    /** Whether the list asks for further pages (the load-more switch). */
+    public final boolean isLoadMore() {
+        return getLoadMoreModule().isEnableLoadMore;
+    }
+
+    public final void setLoadMore(boolean enable) {
+        getLoadMoreModule().isEnableLoadMore = enable;
+    }
+
     public LoadMoreModule getLoadMore() {
         return getLoadMoreModule();
     }
@@ -407,6 +417,11 @@ public class FeatureAdapter extends RecyclerView.Adapter {
     }
 
     public final LinearLayout getHeaderView() {
+        return headerLayout;
+    }
+
+    /** The header's root (the views of the list's header layout). */
+    public final LinearLayout getRootView() {
         return headerLayout;
     }
 

@@ -14,7 +14,7 @@ import functions.BiCallback;
  * Makes the detail pages' tab children (overview, reviews) and the list-choice bottom sheet; an
  * instance is a kind tag that the entity tables keep.
  */
-public final class ChoiceDialog {
+public final class ChoiceDialog implements mapping.BeanMapper, mapping.IndexEntry {
     public final int kind;
 
     public ChoiceDialog(int kind) {

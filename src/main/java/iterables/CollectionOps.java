@@ -14,6 +14,31 @@ public final class CollectionOps {
         return new ArrayList(list.subList(0, Math.min(n, list.size())));
     }
 
+    /** Each item through the mapper, in order. */
+    public static List mapItems(Iterable items, functions.AdContext mapper) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(mapper.invoke(item));
+        }
+        return list;
+    }
+
+    /** The first item; the collection must not be empty. */
+    public static Object first(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException("Collection is empty.");
+        return it.next();
+    }
+
+    /** A new mutable list of the items. */
+    public static ArrayList toMutableList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     /** A sorted copy. */
     public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList list = new ArrayList();

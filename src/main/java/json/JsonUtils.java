@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.core.ModuleMessage;
 import ad.core.SyncJsonObject;
 import app.referrer.RemoteConfig;
 import io.objectbox.Box;
@@ -224,10 +223,6 @@ public final class JsonUtils {
         putObject(obj, key, value);
     }
 
-    public static void putArray(SyncJsonObject obj, String key, ModuleMessage value) {
-        put(obj, key, value == null ? null : value.payload);
-    }
-
     private static void put(SyncJsonObject obj, String key, Object value) {
         synchronized (obj.json) {
             try {
@@ -242,32 +237,6 @@ public final class JsonUtils {
         synchronized (obj.json) {
             return obj.json.optLong(key, defaultValue);
         }
-    }
-
-    public static ModuleMessage newArray() {
-        return new ModuleMessage(new JSONArray());
-    }
-
-    public static ModuleMessage newModuleMessage() {
-        return newArray();
-    }
-
-    public static ModuleMessage getArray(SyncJsonObject obj, String key) {
-        synchronized (obj.json) {
-            JSONArray array = obj.json.optJSONArray(key);
-            return new ModuleMessage(array != null ? array : new JSONArray());
-        }
-    }
-
-    public static ModuleMessage getMessageArray(SyncJsonObject obj, String key) {
-        return getArray(obj, key);
-    }
-
-    public static String[] toStringArray(ModuleMessage array) {
-        JSONArray a = (JSONArray) array.payload;
-        String[] out = new String[a.length()];
-        for (int i = 0; i < out.length; i++) out[i] = a.optString(i);
-        return out;
     }
 
     /** Parses a JSON object; an unreadable text gives an empty object (the message names the step). */
@@ -299,5 +268,10 @@ public final class JsonUtils {
 
     public static boolean writeJson(SyncJsonObject obj, String path) {
         return writeToFile(obj, path);
+    }
+
+    /** Glide's registry for the Glide instance, with the given modules. */
+    public static com.bumptech.glide.Registry createRegistry(com.bumptech.glide.OooO0O0_2 glide, List modules) {
+        return new com.bumptech.glide.Registry(glide.glide, modules);
     }
 }

@@ -84,4 +84,5 @@ object CrashLogger {
     fun debug(message: String?) { Log.d(TAG, message ?: "") }
     fun info(message: String?) { Log.i(TAG, message ?: "") }
     fun warn(message: String?) { Log.w(TAG, message ?: "") }
+    fun warn(message: String?, error: Throwable?) { Log.w(TAG, message ?: "", error) }
 }

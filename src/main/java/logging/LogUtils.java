@@ -2,7 +2,6 @@ package logging;
 
 import android.util.Log;
 
-import ad.core.ModuleMessage;
 
 /**
  * The app's text and log-line helpers: string concatenation under the names the callers use,
@@ -35,45 +34,6 @@ public final class LogUtils {
 
     public static void logMessage(int level, int category, String message, boolean toFile) {
         log(level, category, message, toFile);
-    }
-
-    /** A log message being built: its text so far is a StringBuilder. */
-    public static ModuleMessage newMessage(int type, String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String p : parts) sb.append(p);
-        return new ModuleMessage(sb, type);
-    }
-
-    public static ModuleMessage createMessage(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage newLogMessage(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage newEntry(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage createEntry(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage buildMessage(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage buildLogMessage(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage concatMessage(int type, String... parts) {
-        return newMessage(type, parts);
-    }
-
-    public static ModuleMessage newJoinedMessage(int type, String... parts) {
-        return newMessage(type, parts);
     }
 
     // ---- text ----

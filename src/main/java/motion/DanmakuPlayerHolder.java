@@ -6,7 +6,7 @@
  */
 package motion;
 
-import scrolling.ScrollChangeListener;
+import listener.ScrollChangeListener;
 
 import androidx.activity.OooOO0_2;
 import androidx.core.widget.NestedScrollView;

@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.cache.BaseVideoCache;
 import com.bytedance.sdk.openadsdk.core.listener.VideoEventListener;
 import com.bytedance.sdk.openadsdk.core.widget.WidgetAction;
 
-import logging.LogSink;
+import com.bytedance.sdk.openadsdk.core.video.player.VideoModel;
 
 /** The ad player's controller: playback calls, state, and the clicks and surface events of its view. */
 public interface PlayableController {
@@ -50,7 +50,7 @@ public interface PlayableController {
 
     void release();
 
-    LogSink getLogSink();
+    VideoModel getLogSink();
 
     ControlEvents getPlayerEvents();
 

@@ -15,11 +15,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import config.SdkConfig;
+import media.core.SdkConfig;
 
 import callback.PreloadListener;
 
-import storage.CacheFileUtils;
+import media.storage.CacheFileUtils;
 
 /**
  * Downloads a request's bytes into a temp file and reports status to the registered listeners.

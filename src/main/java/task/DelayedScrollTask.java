@@ -10,29 +10,29 @@ import org.raldelio.base.view.BrowserNestedScrollView;
  * records, on the main thread, where the view came to rest and when.
  */
 public final class DelayedScrollTask implements Runnable {
-    public final BrowserNestedScrollView view;
+    public final BrowserNestedScrollView target;
     public final int stillChecks;
 
     public DelayedScrollTask(BrowserNestedScrollView view, int stillChecks) {
-        this.view = view;
+        this.target = view;
         this.stillChecks = stillChecks;
     }
 
     @Override
     public void run() {
-        int last = view.getScrollY();
+        int last = target.getScrollY();
         int still = 0;
-        while (view.touchReleased && still < stillChecks) {
+        while (target.touchReleased && still < stillChecks) {
             SystemClock.sleep(100);
-            int y = view.getScrollY();
+            int y = target.getScrollY();
             still = y == last ? still + 1 : 0;
             last = y;
         }
-        if (!view.touchReleased) return;
+        if (!target.touchReleased) return;
         final int restY = last;
-        view.mainHandler.post(() -> {
-            view.lastScrollY = restY;
-            view.lastTouchTime = System.currentTimeMillis();
+        target.mainHandler.post(() -> {
+            target.lastScrollY = restY;
+            target.lastTouchTime = System.currentTimeMillis();
         });
     }
 }

@@ -13,4 +13,8 @@ public class AppCompatSeekBar extends SeekBar {
     public AppCompatSeekBar(Context c, AttributeSet a) {
         super(c, a);
     }
+
+    public AppCompatSeekBar(Context c, AttributeSet a, int defStyleAttr) {
+        super(c, a, defStyleAttr);
+    }
 }

@@ -170,6 +170,12 @@ public class Fragment {
         return childFragmentManager;
     }
 
+    boolean hasOptionsMenu;
+
+    public void setHasOptionsMenu(boolean hasMenu) {
+        this.hasOptionsMenu = hasMenu;
+    }
+
     public void startActivity(Intent intent) {
         requireContext().startActivity(intent);
     }

@@ -360,6 +360,11 @@ public class RecyclerView extends ViewGroup {
 
         public abstract void onBindViewHolder(VH holder, int position);
 
+        /** Binds with change payloads; with none (or not overridden) this is a full bind. */
+        public void onBindViewHolder(VH holder, int position, java.util.List<Object> payloads) {
+            onBindViewHolder(holder, position);
+        }
+
         public abstract int getItemCount();
 
         public int getItemViewType(int position) {

@@ -13,6 +13,15 @@ public abstract class o0000O00_2 {
     }
 
     final List<Observer> observers = new ArrayList<>();
+    private boolean hasStableIds;
+
+    public void setHasStableIds(boolean hasStableIds) {
+        this.hasStableIds = hasStableIds;
+    }
+
+    public final boolean hasStableIds() {
+        return hasStableIds;
+    }
 
     public final void notifyDataSetChanged() {
         for (Observer o : new ArrayList<>(observers)) o.onChanged();

@@ -1,5 +1,6 @@
 // Stand-in for com.applovin.mediation.MaxAd (only the members the code calls).
 package com.applovin.mediation;
 
-public class MaxAd {
+public interface MaxAd {
+    String getAdUnitId();
 }

@@ -31,7 +31,7 @@ public final class AdColonyController {
     public static volatile String pie = "";
     public LoggingModule loggingModule;
     public ModuleRegistry moduleRegistry;
-    public WebServices webServices;
+    public RequestDispatcher webServices;
     public SessionInfo sessionInfo;
     public AdSessionManager adSessionManager;
     public PageBinding eventsCache;
@@ -194,7 +194,7 @@ public final class AdColonyController {
         task.readyLatch.set(false);
         task.updatedLatch.set(false);
         OooO0OO_2.Oooo0OO("Device.get_info", new ServiceCommand(9));
-        WebServices services = new WebServices();
+        RequestDispatcher services = new RequestDispatcher();
         webServices = services;
         ThreadPoolExecutor executor = services.executor;
         executor.allowCoreThreadTimeOut(true);

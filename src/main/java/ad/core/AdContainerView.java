@@ -44,7 +44,7 @@ public final class AdContainerView extends ImageView {
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
     AdContainerView viewInfo = this;
-    final SdkController controller = OooO0OO_2.OoooO0();
+    final AdColonyController controller = OooO0OO_2.OoooO0();
     final AdSessionManager adSessionManager = controller.getAdSessionManager();
 
     int event_type = event.getAction() & 255;

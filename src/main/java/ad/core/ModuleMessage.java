@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ModuleMessage implements ModuleListener, ResultListener {
+public final class ModuleMessage implements ModuleListener, Callback {
   public final Object payload;
   public int type;
 
@@ -90,10 +90,10 @@ public final class ModuleMessage implements ModuleListener, ResultListener {
     boolean z = false;
     boolean download_controller = true;
 
-    final SdkController controller = sdkData.controller;
+    final AdColonyController controller = sdkData.controller;
 
     if (adRequest.success) {
-      SdkController controller2 = controller;
+      AdColonyController controller2 = controller;
       SyncJsonObject launch = JsonUtils.parseObject(adRequest.response, "Parsing launch response");
       SyncJsonObject launch2 = launch;
 
@@ -334,7 +334,7 @@ public final class ModuleMessage implements ModuleListener, ResultListener {
     String sb = ((StringBuilder) payload).toString();
     OooO0OO_2.OoooO0()
         .getLogger()
-        .log(0, errorCategory.level, sb, errorCategory.report);
+        .log(0, errorCategory.level, sb, errorCategory.exclusive);
   }
 
   public final boolean contains(String string) {
@@ -376,7 +376,7 @@ public final class ModuleMessage implements ModuleListener, ResultListener {
 
       gZIPOutputStream = new GZIPOutputStream(connection.getOutputStream());
       dataOutputStream = new DataOutputStream(gZIPOutputStream);
-      dataOutputStream.write(url.getBytes(Charsets.charset));
+      dataOutputStream.write(url.getBytes(TextCharsets.UTF8));
       dataOutputStream.close();
       dataOutputStream = null;
       connection.getResponseCode();
@@ -447,7 +447,7 @@ public final class ModuleMessage implements ModuleListener, ResultListener {
 
   @Override
   public final void onResult(Object result) {
-    OdtData logInfo = (OdtData) result;
+    SchemaStore logInfo = (SchemaStore) result;
     SyncJsonObject bundle = new SyncJsonObject();
     if (logInfo != null) {
       JsonUtils.putObject(bundle, "odt", logInfo.toJson());

@@ -54,7 +54,7 @@ public final class SessionManager {
     }
 
     public final void start(boolean notifyStart) {
-        SdkController sdkController = OooO0OO_2.OoooO0();
+        AdColonyController sdkController = OooO0OO_2.OoooO0();
         if (!this.running) {
             if (this.controllerDisabled) {
                 sdkController.isEnabled = false;

@@ -410,7 +410,7 @@ public final class Task implements ScrollBarState, o0OoOo0_2 {
         if ((StreamCollection) this.target == null) {
             odtEventsListener.onResult(null);
         } else if (this.closed) {
-            odtEventsListener.onResult((OdtData) this.owner);
+            odtEventsListener.onResult((SchemaStore) this.owner);
         } else {
             Executor executor = (ExecutorService) this.buffer;
             ScheduleRunnable scheduleRunnable = new ScheduleRunnable(this, odtEventsListener, delay);

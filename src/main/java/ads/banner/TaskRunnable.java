@@ -1,6 +1,6 @@
 package ads.banner;
 
-import util.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import functions.Producer;
 
@@ -24,21 +24,21 @@ public final class TaskRunnable extends CacheFileUtils {
         Object target = this.target;
         switch (type) {
             case 0:
-                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 2));
+                ThreadUtil.post(this, new DeferredResultTask((Producer) target, 2));
                 return;
             case 1:
-                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 3));
+                ThreadUtil.post(this, new DeferredResultTask((Producer) target, 3));
                 return;
             case 2:
-                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 4));
+                ThreadUtil.post(this, new DeferredResultTask((Producer) target, 4));
                 return;
             case 3:
-                ThreadUtil.execute(this, new DeferredResultTask((Producer) target, 5));
+                ThreadUtil.post(this, new DeferredResultTask((Producer) target, 5));
                 return;
             default:
-                int mode = PlayerListFragment.mode;
+                int mode = PlayerListFragment.DEFAULT_MODE;
                 try {
-                    ThreadUtil.execute((PlayerListFragment) target, new androidx.activity.OooO0OO_2((PlayerListFragment) target, 1));
+                    ThreadUtil.post((PlayerListFragment) target, new androidx.activity.OooO0OO_2((PlayerListFragment) target, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

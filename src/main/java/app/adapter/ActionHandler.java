@@ -95,7 +95,7 @@ public final class ActionHandler implements AdContext {
                     } else {
                         AdsConfig.clickCount++;
                         ArrayList events = AnalyticsLogger.events;
-                        AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), streamSectionAdapter.adUnitId);
+                        AnalyticsLogger.logValue(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), streamSectionAdapter.adId);
                         CrashLogger crashLogger = CrashLogger.INSTANCE;
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                         crashLogger.launch((MainScreen) adContext, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), new ItemOpenAction(streamSectionAdapter, isListInfinity, bean));

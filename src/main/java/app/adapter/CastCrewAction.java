@@ -20,10 +20,10 @@ import org.selmeza.movie.tracker.MainScreen;
 
 public final class CastCrewAction implements Producer {
     public final int actionId;
-    public final DramaAdapter adapter;
+    public final DramaCrewAdapter adapter;
     public final CastCrew castCrew;
 
-    public CastCrewAction(DramaAdapter dramaAdapter, CastCrew castCrew, int i) {
+    public CastCrewAction(DramaCrewAdapter dramaAdapter, CastCrew castCrew, int i) {
         this.actionId = i;
         this.adapter = dramaAdapter;
         this.castCrew = castCrew;
@@ -31,7 +31,7 @@ public final class CastCrewAction implements Producer {
 
     @Override // functions.Producer
     public final Object invoke() {
-        DramaAdapter dramaAdapter = this.adapter;
+        DramaCrewAdapter dramaAdapter = this.adapter;
         CastCrew castCrew = this.castCrew;
         UnitResult unitResult = UnitResult.INSTANCE;
         switch (this.actionId) {

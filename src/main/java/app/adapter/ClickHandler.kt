@@ -39,14 +39,14 @@ internal class ClickHandler(
         val empty = UnitResult.unit
         when (kind) {
             0 -> {
-                val owner = target as DramaAdapter
+                val owner = target as DramaCrewAdapter
                 val card = argument as DramaEntity
                 val ctx = owner.context
                 AdsConfig.clicks++
                 val meta = HashMap<String, Any>()
                 meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), card.xyId)
                 meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), card.title)
-                meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), owner.tag)
+                meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), owner.adKey)
                 AnalyticsLogger.logMap(
                     OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
                     meta
@@ -61,18 +61,18 @@ internal class ClickHandler(
             }
 
             1 -> {
-                val owner = target as DramaAdapter
+                val owner = target as DramaCrewAdapter
                 val crew = argument as CastCrew
                 AdsConfig.clicks++
                 AnalyticsLogger.logValue(
                     OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
-                    owner.tag
+                    owner.adKey
                 )
                 val ctx = owner.context
                 OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
                 safeNull.showInterstitial(
-                    ctx as MainScreen, "inter_" + owner.tag,
-                    CastCrewAction(owner, crew)
+                    ctx as MainScreen, "inter_" + owner.adKey,
+                    CastCrewAction(owner, crew, 0)
                 )
                 return empty
             }
@@ -92,7 +92,7 @@ internal class ClickHandler(
                     AdsConfig.clicks++
                     AnalyticsLogger.logValue(
                         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
-                        owner.tag
+                        owner.adId
                     )
                     if (AdsConfig.shouldShowAd()) {
                         if (owner.isMediaTypeMatch(entry)) owner.openItem(entry)
@@ -100,8 +100,8 @@ internal class ClickHandler(
                     } else {
                         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
                         safeNull.showInterstitial(
-                            ctx as MainScreen, "inter_" + owner.tag,
-                            ItemPlayAction(owner, entry)
+                            ctx as MainScreen, "inter_" + owner.adId,
+                            ItemPlayAction(owner, entry, 0)
                         )
                     }
                 }
@@ -112,7 +112,7 @@ internal class ClickHandler(
                 val owner = target as ReviewListFragment
                 val adapter = argument as ReviewAdapter
                 val items = value as List<Any?>
-                val defaultPage = ReviewListFragment.defaultPage
+                val defaultPage = ReviewListFragment.STABILITY
                 if (owner.isDetached) return empty
                 if (items.isEmpty()) return empty
                 adapter.setData(items)
@@ -127,7 +127,7 @@ internal class ClickHandler(
 
             4 -> {
                 val owner = target as MovieDetailFragment2
-                val adapter = argument as DramaAdapter
+                val adapter = argument as DramaCrewAdapter
                 val detail = value as Credits
                 val defaultFlags = MovieDetailFragment2.DEFAULT_FLAGS
                 if (owner.isAdded) {

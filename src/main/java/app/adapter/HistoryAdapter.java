@@ -51,7 +51,7 @@ public final class HistoryAdapter extends FeatureAdapter {
                 ViewBindings.hide(streamNativeAdView);
                 return;
             } else {
-                CrashLogger.loadAd(1001, streamNativeAdView, this.adUnitId, 0, new AdLoadListener(streamNativeAdView, 0), 8);
+                CrashLogger.loadAd(1001, streamNativeAdView, this.adUnitId, 0, new BackgroundPaddingAction(streamNativeAdView, 0), 8);
                 return;
             }
         }

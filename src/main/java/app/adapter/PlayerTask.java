@@ -119,7 +119,7 @@ public final class PlayerTask implements Producer {
                     if (AppPrefs.isEnabled()) {
                         ArrayList events = AnalyticsLogger.events;
                         AnalyticsLogger.setProperty(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}),
-                                adapter.adUnitId);
+                                adapter.adId);
                         view.disableClick();
                     }
                     return result;
@@ -132,7 +132,7 @@ public final class PlayerTask implements Producer {
                     if (AppPrefs.isEnabled()) {
                         ArrayList events = AnalyticsLogger.events;
                         AnalyticsLogger.setProperty(OooO0o_2.Oooo0O0(new byte[]{},
-                                new byte[]{}), adapter.adUnitId);
+                                new byte[]{}), adapter.adId);
                         view.disableClick();
                     }
                     return result;

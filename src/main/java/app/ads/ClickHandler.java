@@ -13,9 +13,9 @@ import com.inmobi.media.d8;
 
 import viewbinding.ViewBinding;
 
-import adapter.ProviderAdapter;
+import adapter.BaseNodeAdapter;
 
-import adapter.provider.ItemProvider;
+import provider.ItemProvider;
 
 import app.analytics.AnalyticsLogger;
 
@@ -65,13 +65,13 @@ public final class ClickHandler implements View.OnClickListener {
                     item = null;
                 }
                 
-                if (chip == input.selectedChip) {
-                    input.firstLoad = true ^ input.firstLoad;
+                if (chip == input.selectedSortChip) {
+                    input.descending = true ^ input.descending;
                     String sortValue = "";
                     boolean ascending;
                     
                     String firstPass;
-                    if (input.firstLoad) {
+                    if (input.descending) {
                         if (item != null) {
                             firstPass = item.flagDesc;
                             if (firstPass != null) {
@@ -91,21 +91,21 @@ public final class ClickHandler implements View.OnClickListener {
                         ascending = false;
                     }
                     
-                    input.sortOrder = sortValue;
-                    input.updateSortArrow(chip, ascending);
+                    input.sortBy = sortValue;
+                    input.updateSortIcon(chip, ascending);
                     chip.setChecked(true);
                 } else {
                     String firstPass = "";
                     
-                    input.firstLoad = true;
-                    Chip previousChip = input.selectedChip;
+                    input.descending = true;
+                    Chip previousChip = input.selectedSortChip;
                     if (previousChip != null) {
                         previousChip.setChipIcon(null);
                     }
                     
-                    input.updateSortArrow(chip, input.firstLoad);
+                    input.updateSortIcon(chip, input.descending);
                     String itemValue;
-                    if (input.firstLoad) {
+                    if (input.descending) {
                         if (item != null) {
                             itemValue = item.flagDesc;
                             if (itemValue != null) {
@@ -121,8 +121,8 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     
-                    input.sortOrder = firstPass;
-                    input.selectedChip = chip;
+                    input.sortBy = firstPass;
+                    input.selectedSortChip = chip;
                     
                     ViewBinding layout = input.binding;
                     int childCount = ((FragmentAllStreamBinding)layout).sort.getChildCount();
@@ -144,15 +144,15 @@ public final class ClickHandler implements View.OnClickListener {
 
                 AnalyticsLogger.dispatchEventWithValue(
                         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}),
-                        input.sortOrder
+                        input.sortBy
                 );
                 
-                input.showSortOptions();
+                input.reload();
                 return;
             }
             case 2: {
                 BaseViewHolder viewHolder = (BaseViewHolder)arg1;
-                ProviderAdapter providerAdapter = (ProviderAdapter)arg2;
+                BaseNodeAdapter providerAdapter = (BaseNodeAdapter)arg2;
                 int index = viewHolder.getBindingAdapterPosition();
                 if (index != -1) {
                     

@@ -105,7 +105,7 @@ public final class LoadingDialogTask implements Runnable {
                             }
                         } catch (RejectedExecutionException | InterruptedException e) {
                         	ModuleMessage builder = new ModuleMessage(2);
-                            builder.append("ADCDbReader.calculateFeatureVectors failed with: " + e.toString());
+                            builder.append2("ADCDbReader.calculateFeatureVectors failed with: " + e.toString());
                             LogUtils.log(0, 0, ((StringBuilder) builder.payload).toString(), true);
                         }
                     }

@@ -4,7 +4,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.Map;
 
-import metrics.encoding.Hashes;
+import hashing.Hashes;
 
 import checks.NullChecks;
 

@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Callback {
                 return;
             default:
                 SubtitleFragment subtitleFragment = (SubtitleFragment) baseBindingFragment;
-                int initialState2 = SubtitleFragment.INITIAL_STATE;
+                int initialState2 = SubtitleFragment.defaultValue;
                 subtitleFragment.showTip();
                 return;
         }

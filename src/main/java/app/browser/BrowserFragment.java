@@ -18,6 +18,7 @@ import api.InterceptingWebViewClient;
 import util.ViewBindings;
 
 public final class BrowserFragment extends BaseBindingFragment {
+    public static final int INITIAL_VALUE = 0;
 
     public final String url;
 
@@ -38,8 +39,8 @@ public final class BrowserFragment extends BaseBindingFragment {
 
     @Override
     public void initView() {
-        ((FragmentWebviewBinding) binding).titleBar.titleView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        ((FragmentWebviewBinding) binding).titleBar.titleView.setText(title);
+        ((FragmentWebviewBinding) binding).titleBar.headTitle.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        ((FragmentWebviewBinding) binding).titleBar.headTitle.setText(title);
         webView = new WebView(AppContext.INSTANCE.getContext());
         ((FragmentWebviewBinding) binding).frameHolder.addView(getWebView());
         WebSettings settings = getWebView().getSettings();
@@ -56,7 +57,7 @@ public final class BrowserFragment extends BaseBindingFragment {
 
         getWebView().loadUrl(url == null ? "" : url);
 
-        ViewBindings.setOnClick(((FragmentWebviewBinding) binding).titleBar.backButton, new TitleBarClickHandler(this, 0));
+        ViewBindings.setOnClick(((FragmentWebviewBinding) binding).titleBar.iconLeft, new TitleBarClickHandler(this, 0));
     }
 
     @Override

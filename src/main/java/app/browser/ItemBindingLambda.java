@@ -15,7 +15,7 @@ import checks.NullChecks;
 
 import util.ViewBindings;
 
-import app.feature.type.StreamingCompany;
+import app.feature.type.ProCompany;
 
 import common.UnitResult;
 
@@ -54,12 +54,12 @@ public final class ItemBindingLambda implements BiCallback {
                 return unit;
             case 1:
                 BaseViewHolder baseViewHolder2 = (BaseViewHolder) obj;
-                StreamingCompany company = (StreamingCompany) obj2;
-                int homeDefaultMode = StreamHomeFragment.DEFAULT_MODE;
+                ProCompany company = (ProCompany) obj2;
+                int homeDefaultMode = StreamHomeFragment.defaultPage;
                 NullChecks.checkNotNullParameter(baseViewHolder2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 NullChecks.checkNotNullParameter(company, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_image);
-                imageView.setImageResource(company.iconRes);
+                imageView.setImageResource(company.icon);
                 imageView.getLayoutParams().height = OooO0o_2.Oooo0o(45);
                 imageView.getLayoutParams().width = -2;
                 return unit;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import base.FeatureAdapter;
 
-import bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.adapter.DetailHolder;
 
@@ -43,7 +43,6 @@ public final class ListBottomSheetDialog extends BottomSheetDialogFragment {
         ByteStringDecoder.decodeText(new byte[0], new byte[0]);
         ByteStringDecoder.decodeText(new byte[0], new byte[0]);
         ByteStringDecoder.decodeText(new byte[0], new byte[0]);
-        super();
         this.selectedIndex = selectedIndex;
         this.title = title;
         this.items = items;

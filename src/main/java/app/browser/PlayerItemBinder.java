@@ -18,7 +18,7 @@ import checks.NullChecks;
 import util.ViewBindings;
 
 import common.UnitResult;
-import result.ValueBox;
+import common.ValueBox;
 
 import functions.BiCallback;
 

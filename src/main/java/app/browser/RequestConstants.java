@@ -25,21 +25,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import dialogs.PermissionRequester;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.adapter.SubtitleNodeAdapter;
 
 import checks.NullChecks;
 
-import app.feature.type.AdWebViewBase;
+import app.feature.type.ExpandableNode;
 
 import functions.AdContext;
 
-import collections.CollectionOps;
+import iterables.CollectionOps;
 
 import app.ui.UniformSpacingDecoration;
 
-public final class RequestConstants extends PermissionRequester {
+public final class RequestConstants extends BottomSheetDialogFragment {
     public static final int DEFAULT_STYLE = 0;
     public final AdContext callback;
     public RecyclerView recyclerView;
@@ -142,7 +142,7 @@ public final class RequestConstants extends PermissionRequester {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             Object key = entry.getKey();
             List group = (List) entry.getValue();
-            AdWebViewBase adWebViewBase = new AdWebViewBase(((SubtitleV2) CollectionOps.first(group)).getDisplay(), CollectionOps.toMutableList(group), ((SubtitleV2) CollectionOps.first(group)).getFlagUrl(), ((SubtitleV2) CollectionOps.first(group)).getLanguage());
+            ExpandableNode adWebViewBase = new ExpandableNode(((SubtitleV2) CollectionOps.first(group)).getDisplay(), CollectionOps.toMutableList(group), ((SubtitleV2) CollectionOps.first(group)).getFlagUrl(), ((SubtitleV2) CollectionOps.first(group)).getLanguage());
             adWebViewBase.expanded = false;
             languageNodes.add(adWebViewBase);
         }

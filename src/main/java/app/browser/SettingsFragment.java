@@ -39,10 +39,10 @@ public final class SettingsFragment extends BaseBindingFragment {
             AnalyticsLogger.log(ByteStringDecoder.decodeText(new byte[0], new byte[0]));
             ViewBinding titleBinding = this.binding;
             NullChecks.checkNotNull(titleBinding);
-            ((SettingBinding) titleBinding).titleBar.title.setText(getResources().getText(R.string.str_settings));
+            ((SettingBinding) titleBinding).titleBar.headTitle.setText(getResources().getText(R.string.str_settings));
             ViewBinding backBinding = this.binding;
             NullChecks.checkNotNull(backBinding);
-            ImageView imageView = ((SettingBinding) backBinding).titleBar.backButton;
+            ImageView imageView = ((SettingBinding) backBinding).titleBar.iconLeft;
             NullChecks.checkNotNullExpressionValue(imageView, ByteStringDecoder.decodeText(new byte[0], new byte[0]));
             ViewBindings.tintIcon(imageView);
             ViewBinding privacyBinding = this.binding;

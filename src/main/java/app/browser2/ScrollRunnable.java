@@ -1,6 +1,6 @@
 package app.browser2;
 
-import app.scroll.DelayedScrollTask;
+import task.DelayedScrollTask;
 
 import org.raldelio.base.view.BrowserNestedScrollView;
 
@@ -16,7 +16,7 @@ public final class ScrollRunnable implements Runnable {
         switch (i) {
             case 0:
                 DelayedScrollTask delayedScrollTask = (DelayedScrollTask) obj;
-                int defaultValue = BrowserNestedScrollView.C_DEFAULT;
+                int defaultValue = BrowserNestedScrollView.DEFAULT_MODE;
                 ((BrowserNestedScrollView) delayedScrollTask.target).getClass();
                 return;
             default:

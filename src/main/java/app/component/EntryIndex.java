@@ -25,8 +25,8 @@ import app.profile.ResultCallback;
 
 import app.factory.ObjectFactory;
 
-import app.store.BeanMapper;
-import app.store.IndexEntry;
+import mapping.BeanMapper;
+import mapping.IndexEntry;
 
 import app.history.ui.PlayerFragment;
 

@@ -38,7 +38,7 @@ import app.ui.UniformSpacingDecoration;
 
 import ad.loader.NativeAdManager;
 
-import adevents.AdEventListener;
+import app.ads2.AdEventListener;
 
 import json.JsonUtils;
 
@@ -634,8 +634,8 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Dns, 
 
     @Override
     public void onAdClicked(final ATNativeAdView atNativeAdView, final ATAdInfo atAdInfo) {
-        final AdEventListener callback = NativeAdManager.pendingCallback;
-        final AdEventListener pendingCallback = NativeAdManager.pendingCallback;
+        final AdEventListener callback = NativeAdManager.callback;
+        final AdEventListener pendingCallback = NativeAdManager.callback;
         if (pendingCallback != null) {
             pendingCallback.onClick("");
         }
@@ -643,15 +643,15 @@ public final class PlayerConfigStore implements ExceptionHandlerInstaller, Dns, 
 
     @Override
     public void onAdImpressed(final ATNativeAdView atNativeAdView, final ATAdInfo atAdInfo) {
-        final AdEventListener callback = NativeAdManager.pendingCallback;
-        final AdEventListener pendingCallback = NativeAdManager.pendingCallback;
+        final AdEventListener callback = NativeAdManager.callback;
+        final AdEventListener pendingCallback = NativeAdManager.callback;
         if (pendingCallback != null) {
             pendingCallback.onImpression("");
         }
         final Context appContext = AppContext.instance.getContext();
         final String storedValue = JsonUtils.getStoredValue();
         NullChecks.checkExpressionValue(storedValue, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        NativeAdManager.loadAd(appContext, storedValue, null);
+        NativeAdManager.loadNativeAd(appContext, storedValue, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xmlmodel.XmlFrame;
 import xmlmodel.XmlResult;
 
-import xmlsource.XmlSourceHolder;
+import source.XmlSourceHolder;
 
 import xmlparser.XmlParserBase;
 

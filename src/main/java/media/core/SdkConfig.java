@@ -5,8 +5,8 @@ import android.content.Context;
 import com.bytedance.sdk.component.yJi.YL.tQ;
 
 /**
- * The ad SDK's shared settings for its video player and cache: the app context and, once the SDK
- * is set up with one, the configured HTTP client builder (none is set here, so callers use their
+ * The ad SDK's shared settings for its video player, cache and preload: the app context and, once
+ * the SDK is set up with one, the configured HTTP client builders (none is set here, so callers use their
  * default builder).
  */
 public final class SdkConfig {
@@ -21,5 +21,10 @@ public final class SdkConfig {
 
     public tQ.YL newHttpClientBuilder() {
         return new tQ.YL("v_cache");
+    }
+
+    /** The configured client builder for preloading. */
+    public tQ.YL yJi() {
+        return new tQ.YL("v_preload");
     }
 }

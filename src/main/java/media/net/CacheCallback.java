@@ -1,5 +1,7 @@
 package media.net;
 
+import com.bytedance.sdk.component.yJi.YL.tQ;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,7 +12,7 @@ import media.cache.VideoCacheTask;
  * cache file after the bytes already there, waking readers as data arrives; a complete download is
  * renamed to the final file, a failure is recorded on the task. (Kind 17 is the video cache.)
  */
-public final class CacheCallback {
+public final class CacheCallback implements tQ.Callback {
     public final VideoCacheTask task;
     public final int kind;
 
@@ -19,12 +21,14 @@ public final class CacheCallback {
         this.kind = kind;
     }
 
+    @Override
     public void onFailure(IOException e) {
         VideoCacheTask.reportFailure(task, 601, String.valueOf(e));
         wakeReaders();
     }
 
     /** bodyLength is the length of this (ranged) answer, or -1 when unknown. */
+    @Override
     public void onResponse(int code, String message, long bodyLength, InputStream body) {
         task.connected = true;
         if (code < 200 || code >= 300 || body == null) {

@@ -142,12 +142,56 @@ public final class LoadMoreModule {
         }
     }
 
+    /** When false, the next page loads only on a click on the load-more row, not on scrolling. */
+    public boolean autoLoadMore = true;
+
+    public final boolean isAutoLoadMore() {
+        return autoLoadMore;
+    }
+
+    public final void setAutoLoadMore(boolean autoLoadMore) {
+        this.autoLoadMore = autoLoadMore;
+    }
+
+    /** Whether a list that does not fill the screen may still load its next page. */
+    public final void setEnableLoadMoreIfNotFullPage(boolean enable) {
+        this.isLoadMoreDisabled = enable;
+    }
+
+    public final void loadMoreComplete() {
+        setLoadMoreComplete();
+    }
+
+    public final void loadComplete() {
+        setLoadMoreComplete();
+    }
+
+    public final void finishLoad() {
+        setLoadMoreComplete();
+    }
+
+    public final void reset() {
+        setLoadMoreComplete();
+    }
+
+    public final void loadMoreFail() {
+        setLoadMoreFailed();
+    }
+
+    /** A new first page is on its way: no further page is asked for until it arrives. */
+    public final void pauseLoadMore() {
+        this.loadMoreStatus = 2;
+    }
+
     public final void setOnLoadMoreListener(LoadMoreView loadMoreView) {
         this.loadMoreListener = loadMoreView;
         refreshLoadMoreState();
     }
 
     public final void preLoadIfNeeded(int position) {
+        if (!autoLoadMore) {
+            return;
+        }
         if (!isEnableLoadMore) {
             return;
         }

@@ -2,4 +2,8 @@
 package com.chartboost.sdk.impl;
 
 public class wb {
+    /** A step the SDK runs later. */
+    public interface b {
+        void a();
+    }
 }

@@ -9,7 +9,7 @@ import dialog.ChoiceDialog;
 import drama.DramaIndex;
 
 import spec.BeanSpec;
-import spec.CatalogEntry;
+import schema.CatalogEntry;
 
 import mapping.BeanMapper;
 import mapping.IndexEntry;

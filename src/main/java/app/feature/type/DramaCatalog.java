@@ -4,12 +4,12 @@ import androidx.lifecycle.stream.bean.DramaEntity;
 
 import com.bumptech.glide.OooO0o_2;
 
-import indexing.EntryIndex;
+import app.component.EntryIndex;
 
 import drama.DramaIndex;
 
 import entity.BeanSpec;
-import entity.CatalogEntry;
+import schema.CatalogEntry;
 
 import mapping.BeanMapper;
 import mapping.IndexEntry;

@@ -6,10 +6,10 @@ import com.bumptech.glide.OooO0o_2;
 
 import dialog.ChoiceDialog;
 
-import indexing.EntryIndex;
+import app.component.EntryIndex;
 
 import entity.BeanSpec;
-import entity.CatalogEntry;
+import schema.CatalogEntry;
 
 import mapping.BeanMapper;
 import mapping.IndexEntry;

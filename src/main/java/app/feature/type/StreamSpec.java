@@ -4,12 +4,12 @@ import androidx.lifecycle.stream.bean.StreamJson;
 
 import com.bumptech.glide.OooO0o_2;
 
-import entry.EntryIndex;
+import app.component.EntryIndex;
 
 import drama.DramaIndex;
 
 import spec.BeanSpec;
-import spec.CatalogEntry;
+import schema.CatalogEntry;
 
 import mapping.BeanMapper;
 import mapping.IndexEntry;

@@ -5,12 +5,11 @@ import android.content.Context;
 import androidx.activity.OooO0OO_2;
 
 import profileinstaller.AdsConfig;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.binding.SearchBinding;
 import viewbinding.ViewBinding;
 import logging.CrashLogger;
-import app.flow.MappedDataFlow;
-import app.paging.LoadMoreView;
+import callback.LoadMoreView;
 import checks.NullChecks;
 
 import com.bumptech.glide.OooO0o_2;
@@ -21,7 +20,7 @@ import java.util.ArrayList;
 
 import org.selmeza.movie.tracker.MainScreen;
 
-public final class ChipFilterHandler implements LoadMoreView, MappedDataFlow {
+public final class ChipFilterHandler implements LoadMoreView, ChipGroup.OnCheckedChangeListener {
     public final SearchFragment filterHost;
 
     public ChipFilterHandler(SearchFragment filterHost) {
@@ -29,7 +28,7 @@ public final class ChipFilterHandler implements LoadMoreView, MappedDataFlow {
     }
 
     @Override
-    public final void onChipCheckedChanged(ChipGroup it, int checkedId) {
+    public final void onCheckedChanged(ChipGroup it, int checkedId) {
         int i = SearchFragment.FIRST_PAGE;
         NullChecks.checkNotNullParameter(it, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         SearchFragment host = this.filterHost;
@@ -68,7 +67,7 @@ public final class ChipFilterHandler implements LoadMoreView, MappedDataFlow {
     }
 
     @Override
-    public final void onAddClicked() {
+    public final void onLoadMore() {
         int i = SearchFragment.FIRST_PAGE;
         AdsConfig.installResult++;
         ArrayList list = AnalyticsLogger.pendingEvents;

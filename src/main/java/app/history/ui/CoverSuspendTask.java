@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import analytics.RefreshEvent;
+import events.RefreshEvent;
 
 import checks.NullChecks;
 

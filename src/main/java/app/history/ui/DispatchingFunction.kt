@@ -13,8 +13,8 @@ import app.toast.ToastHelper
 import app.ui.debounce.DebouncedClickListener
 import com.bumptech.glide.OooO0o_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import dialog.LineSelectDialog
-import ext.hide
+import dialog.LayoutDialog
+import app.views.hide
 import font.FontLoader
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -63,7 +63,7 @@ internal class DispatchingFunction(
                 val frag = first as SearchFragment
                 val query = second as String
                 val isSuccess = p1 as Boolean
-                val resultItems = p2 as List<*>
+                val resultItems = p2 as List<Any>
 
                 try {
                     if (frag.isAdded) {
@@ -82,14 +82,14 @@ internal class DispatchingFunction(
                                 )
                                 val activity = frag.requireActivity()
                                 val message = frag.getString(org.raldelio.base.R.string.str_search_not_found)
-                                ToastHelper.showToast(
+                                ToastHelper.showStyledToast(
                                     activity, "", message, 4,
                                     FontLoader.getFont(www.sanju.motiontoast.R.font.helvetica_regular, activity)
                                 )
                             }
                         } else {
                             frag.searchAdapter?.setEmptyLayout(R.layout.view_list_retry)
-                            val retry = frag.searchAdapter?.emptyView()?.findViewById<TextView>(R.id.retry)
+                            val retry = frag.searchAdapter?.emptyView?.findViewById<TextView>(R.id.retry)
                             if (retry != null) {
                                 retry.setOnClickListener(
                                     DebouncedClickListener({ frag.scheduleDebounceSearch() }, retry)
@@ -107,7 +107,7 @@ internal class DispatchingFunction(
             // first = selection callback, second = dialog, p1 = holder, p2 = chosen line
             2 -> {
                 val onLineSelected = first as (Line) -> Any?
-                val dialog = second as LineSelectDialog
+                val dialog = second as LayoutDialog
                 p1 as BaseViewHolder
                 val line = p2 as Line
 

@@ -9,14 +9,14 @@ import api.TmdbUrls;
 import api.MovieResponseMapper;
 
 import app.adapter.DramaAdapter;
-import app.binding.PageBinding;
+import app.binding.HomeSublistBinding;
 import app.browser.BaseBindingFragment;
 import app.context.AppContext;
 import app.referrer.RemoteConfig;
 import app.ui.GridSpacingDecoration;
 import app.ui.LoadMoreViewFactory;
 
-import listeners.PaidEventListener;
+import app.listener.PaidEventListener;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import paging.ScrollHelper;
+import scroll.ScrollHelper;
 
 import util.ViewBindings;
 
@@ -106,7 +106,7 @@ public class DramaListFragment extends BaseBindingFragment {
     public final void initView() {
         try {
             AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-            PageBinding binding = (PageBinding) this.binding;
+            HomeSublistBinding binding = (HomeSublistBinding) this.binding;
             NullChecks.requireNonNull(binding);
             FrameLayout titleBar = binding.titleBar;
             NullChecks.checkTag(titleBar, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
@@ -156,10 +156,10 @@ public class DramaListFragment extends BaseBindingFragment {
         DramaAdapter mAdapter = new DramaAdapter(left, 0, 1, data);
         adapter = mAdapter;
         mAdapter.setHasStableIds(true);
-        PageBinding binding = (PageBinding) this.binding;
+        HomeSublistBinding binding = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding);
         binding.recyclerView.setHasFixedSize(true);
-        PageBinding binding2 = (PageBinding) this.binding;
+        HomeSublistBinding binding2 = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding2);
         binding2.recyclerView.addItemDecoration(
                 new GridSpacingDecoration(OooO0o_2.Oooo0o(3),
@@ -167,11 +167,11 @@ public class DramaListFragment extends BaseBindingFragment {
         Object initRef = GridLayoutManager.OooOO0o;
         getContext();
         GridLayoutManager manager = new GridLayoutManager(AppContext.columnCount);
-        PageBinding binding3 = (PageBinding) this.binding;
+        HomeSublistBinding binding3 = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding3);
         binding3.recyclerView.setLayoutManager(manager);
         manager.OooO0oO_2 = new GridSpanSizeLookup(this, 5);
-        PageBinding binding4 = (PageBinding) this.binding;
+        HomeSublistBinding binding4 = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding4);
         binding4.recyclerView.setAdapter(adapter);
         FeatureAdapter adapter = this.adapter;
@@ -182,7 +182,7 @@ public class DramaListFragment extends BaseBindingFragment {
         }
         FeatureAdapter adapter4 = this.adapter;
         if (adapter4 != null) {
-            adapter4.getLoadMore().viewFactory = new LoadMoreViewFactory(0);
+            adapter4.getLoadMore().loadMoreView = new LoadMoreViewFactory(0);
         }
         FeatureAdapter adapter5 = this.adapter;
         if (adapter5 != null) {
@@ -191,11 +191,11 @@ public class DramaListFragment extends BaseBindingFragment {
         }
         FeatureAdapter adapter6 = this.adapter;
         if (adapter6 != null) {
-            adapter6.getLoadMore().isLoadMoreEnabled = false;
+            adapter6.getLoadMore().setEnableLoadMoreIfNotFullPage(false);
         }
         FeatureAdapter adapter7 = this.adapter;
         if (adapter7 != null) {
-            adapter7.getLoadMore().isAutoLoad = false;
+            adapter7.getLoadMore().autoLoadMore = false;
         }
         requestPage(false);
     }

@@ -328,7 +328,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
 
         FeatureAdapter adapter6 = this.adapter;
         if (adapter6 != null) {
-            adapter6.getLoadMoreModule().enableLoadMoreIfNotFullPage = false;
+            adapter6.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
 
         this.loadPage(this.page, false);

@@ -11,13 +11,13 @@ import com.google.arch.util.LifecycleHandler;
 import java.util.ArrayList;
 
 import listener.OnItemChildClickListener;
-import listener.LoadMoreView;
+import callback.LoadMoreView;
 
 import base.FeatureAdapter;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 

@@ -11,11 +11,11 @@ import com.bumptech.glide.OooO0o_2;
 
 import java.util.ArrayList;
 
-import app.adapter.DramaAdapter;
+import app.adapter.DramaCrewAdapter;
 
 import navigation.DetailNavigator;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import util.ViewBindings;
 
@@ -26,7 +26,7 @@ import app.browser.BaseBindingFragment;
 import app.referrer.RemoteConfig;
 
 public class GridFragment extends BaseBindingFragment {
-    public DramaAdapter adapter;
+    public DramaCrewAdapter adapter;
 
     public GridFragment() {
         super(InflateHomeSublistBinding.INSTANCE);
@@ -52,7 +52,7 @@ public class GridFragment extends BaseBindingFragment {
 
     public void setupGrid() {
         ArrayList items = new ArrayList<>();
-        adapter = new DramaAdapter(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), 0, 0, items);
+        adapter = new DramaCrewAdapter(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), 0, 0, items);
         adapter.setHasStableIds(true);
 
         int spanCount = OooO0o_2.Oooo0o(3);

@@ -21,7 +21,7 @@ import app.ui.debounce.DebouncedClickListener;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import json.JsonUtils;
 
@@ -56,7 +56,7 @@ public final void setupViews() {
 
     String adapterTag = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
     adapter = new HistoryAdapter(list, adapterTag);
-    adapter.actionListener = new PaidEventListener(this, 10);
+    adapter.onItemChildClickListener = new PaidEventListener(this, 10);
 
     // RecyclerView
     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

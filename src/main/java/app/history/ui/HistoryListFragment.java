@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.binding.HomeSublistBinding;
 
-import events.PaidEventListener;
+import app.listener.PaidEventListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -58,6 +58,8 @@ import routing.ResponseRouter;
 
 public class HistoryListFragment extends BaseBindingFragment {
     public static final int STABLE;
+    public static final int DEFAULT_PAGE = 0;
+    public static final int DEFAULT_MODE = 0;
     public final ArrayList cachedItems;
     public final boolean compact;
     public int page;
@@ -197,12 +199,12 @@ public class HistoryListFragment extends BaseBindingFragment {
 
         current = adapter;
         if(current != null) {
-            current.getLoadMore().loadMoreEnabled = false;
+            current.getLoadMore().autoLoadMore = false;
         }
 
         current = adapter;
         if(current != null) {
-            current.getLoadMore().loadMoreIfNotFull = false;
+            current.getLoadMore().setEnableLoadMoreIfNotFullPage(false);
         }
 
         loadPage(false);

@@ -21,8 +21,8 @@ import app.adapter.DetailPagerAdapter;
 
 import dialog.ChoiceDialog;
 
-import event.MessageEvent;
-import event.RefreshEvent;
+import events.MessageEvent;
+import events.RefreshEvent;
 
 import app.ui.debounce.DebouncedClickListener;
 
@@ -91,7 +91,7 @@ public final class MovieDetailFragment
         tabBinding.tabLayout.setViewPager(viewPager);
         ViewBinding binding5 = this.binding;
         NullChecks.checkNotNull(binding5);
-        ((MovieDetailsBinding) binding5).viewPager.addOnPageChangeListener(new PageChangeListener());
+        ((MovieDetailsBinding) binding5).viewPager.addOnPageChangeListener(new NoOpPageListener());
         ViewBinding binding6 = this.binding;
         NullChecks.checkNotNull(binding6);
         ((MovieDetailsBinding) binding6).backdropsGallery.addBannerLifecycleObserver(this).isAutoLoop(true).setLoopTime(5000L).setUserInputEnabled(true).setIndicator(new CircleIndicator(getContext()));

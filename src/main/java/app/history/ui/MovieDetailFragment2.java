@@ -2,12 +2,12 @@ package app.history.ui;
 
 import app.binding.OverviewBinding;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import functions.BiCallback;
 
 import app.adapter.ClickHandler;
-import app.adapter.DramaAdapter;
+import app.adapter.DramaCrewAdapter;
 import app.adapter.StreamSectionAdapter;
 
 import base.FeatureAdapter;
@@ -77,7 +77,7 @@ public final class MovieDetailFragment2 extends BaseBindingFragment<OverviewBind
 
         ArrayList castList = new ArrayList<>();
         int castWidth = OooO0o_2.Oooo0o(80);
-        FeatureAdapter castAdapter = new DramaAdapter(
+        FeatureAdapter castAdapter = new DramaCrewAdapter(
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}),
                 castWidth, 1, castList);
 

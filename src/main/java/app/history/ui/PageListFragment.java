@@ -36,13 +36,13 @@ import app.collections.CollectionUtils;
 
 import app.context.AppContext;
 
-import app.feature.type.StreamingCompany;
+import app.feature.type.ProCompany;
 
 import app.listener.PaidEventListener;
 
 import navigation.DetailNavigator;
 
-import app.paging.ScrollHelper;
+import scroll.ScrollHelper;
 
 import app.referrer.RemoteConfig;
 
@@ -55,7 +55,7 @@ import util.ViewBindings;
 
 public final class PageListFragment extends BaseBindingFragment {
 
-    public final StreamingCompany info;
+    public final ProCompany info;
 
     public final int pageSize;
 
@@ -67,7 +67,7 @@ public final class PageListFragment extends BaseBindingFragment {
 
     public static final int FIRST_PAGE = 0;
 
-    public PageListFragment(StreamingCompany streamingCompany) {
+    public PageListFragment(ProCompany streamingCompany) {
         NullChecks.checkNotNullParameter(streamingCompany, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         super(InflateHomeSublistBinding.INSTANCE);
         this.info = streamingCompany;
@@ -181,12 +181,12 @@ public final class PageListFragment extends BaseBindingFragment {
 
         ArrayList requests = TmdbRequests.requests;
         int page = pageIndex;
-        StreamingCompany company = info;
+        ProCompany company = info;
         String id = company.id;
         ListResultHandler handler = new ListResultHandler(2, this, loadMore);
         NullChecks.checkNotNullParameter(id, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         String message = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        String type = company.type;
+        String type = company.region;
         NullChecks.checkNotNullParameter(type, message);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
         TmdbRequests.fetchList(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), page, id, type,
@@ -250,7 +250,7 @@ public final class PageListFragment extends BaseBindingFragment {
 
         FeatureAdapter featureAdapter11 = adapter;
         if (featureAdapter11 != null) {
-            featureAdapter11.getLoadMoreModule().enableLoadMoreIfNotFullPage = false;
+            featureAdapter11.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         refresh(false);
     }

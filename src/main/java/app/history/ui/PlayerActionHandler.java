@@ -31,7 +31,7 @@ import app.analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import app.drama.DramaIndex;
+import drama.DramaIndex;
 
 import player.PlayerConfigStore;
 

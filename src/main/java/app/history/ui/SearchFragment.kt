@@ -9,10 +9,10 @@ import androidx.lifecycle.stream.bean.DramaEntity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.TmdbRequests
-import app.adapter.DramaAdapter
+import app.adapter.DramaCrewAdapter
 import app.adapter.StreamSectionAdapter
 import ads.AdsConfig
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.binding.SearchBinding
 import app.browser.BaseBindingFragment
 import app.compat.ResourceCompat
@@ -20,9 +20,9 @@ import app.context.AppContext
 import app.listing.limit
 import app.listing.setupDetailFeature
 import navigation.DetailNavigator
-import app.recycler.MultiItemAdapter
+import base.FeatureAdapter
 import app.referrer.RemoteConfig
-import app.scroll.ScrollHelper
+import scroll.ScrollHelper
 import app.ui.GridSpacingDecoration
 import app.ui.LoadMoreViewFactory
 import app.ui.UniformSpacingDecoration
@@ -35,13 +35,13 @@ import com.google.android.material.chip.Chip
 import org.selmeza.movie.tracker.MainScreen
 
 class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater) {
-    var pageNumber = 1
-    var searchAdapter: StreamSectionAdapter? = null
-    var dramaAdapter: DramaAdapter? = null
-    val loadedItems = mutableListOf<Any>()
+    @JvmField var pageNumber = 1
+    @JvmField var searchAdapter: StreamSectionAdapter? = null
+    @JvmField var dramaAdapter: DramaCrewAdapter? = null
+    @JvmField val loadedItems = mutableListOf<Any>()
 
-    val pageSize: Int = AppContext.pageCount * RemoteConfig.setting.visibleRows
-    var lastPosition = -1
+    @JvmField val pageSize: Int = AppContext.pageCount * RemoteConfig.setting.visibleRows
+    @JvmField var lastPosition = -1
 
     override fun setupViews() {
         AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
@@ -67,18 +67,18 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
         binding.back.bindBack {
             parentFragmentManager.popBackStack()
         }
-        binding.btnAction.setOnClickListener(
-            DebouncedClickListener(ViewActionHandler(this, 1), binding.btnAction)
+        binding.btnSearch.setOnClickListener(
+            DebouncedClickListener(ViewActionHandler(this, 1), binding.btnSearch)
         )
 
         searchAdapter = StreamSectionAdapter(
-            mutableListOf(), 0, 0,
+            arrayListOf<Any>(), 0, 0,
             OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
         )
         if (!AdsConfig.isLimitedMode()) {
             searchAdapter?.let {
                 val header: View = layoutInflater.inflate(R.layout.view_search_header_list, null)
-                MultiItemAdapter.addHeaderView(it, header)
+                FeatureAdapter.addHeaderView(it, header)
             }
         }
 
@@ -97,7 +97,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
 
         binding.recyclerView.adapter = searchAdapter
         searchAdapter?.setEmptyView(R.layout.view_list_loading_emptyview)
-        searchAdapter?.setNewData(mutableListOf())
+        searchAdapter?.setNewData(mutableListOf<Any>())
         searchAdapter?.loadMoreModule?.loadMoreView =
             LoadMoreViewFactory(0)
 
@@ -111,14 +111,14 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
             if (searchAdapter?.isHeaderShown!!) {
                 var headerDramaList: RecyclerView? = null
                 headerDramaList = searchAdapter?.headerView?.findViewById(R.id.dramaList)
-                dramaAdapter = DramaAdapter(
+                dramaAdapter = DramaCrewAdapter(
                     OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
-                    0, 0, mutableListOf()
+                    0, 0, arrayListOf<Any>()
                 )
                 headerDramaList?.addItemDecoration(UniformSpacingDecoration(OooO0o_2.Oooo0o(6)))
                 val dramaLayoutManager = GridLayoutManager(context, 2)
                 headerDramaList?.layoutManager = dramaLayoutManager
-                dramaLayoutManager.spanSizeLookup = FeatureChipsBinder(this, 2)
+                dramaLayoutManager.spanSizeLookup = DramaSpanSizeLookup(this, 2)
                 headerDramaList?.adapter = dramaAdapter
             }
         }
@@ -170,6 +170,11 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
 
             setResultVisible(false)
         }
+    }
+
+    /** Runs the search for the box's text again (the retry button of a failed search). */
+    fun scheduleDebounceSearch() {
+        performSearch()
     }
 
     fun appendResults(results: List<Any>, append: Boolean) {
@@ -234,7 +239,7 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
         pageNumber = 1
         TmdbRequests.searchMovies(1, keyword, DispatchingFunction(1, this, keyword))
 
-        val allDramas: List<DramaEntity> = RemoteConfig.dramaList
+        val allDramas: List<DramaEntity> = RemoteConfig.dramaList as List<DramaEntity>
         val result = allDramas.filter { it.title.contains(keyword, true) }
 
         if (result.isEmpty()) {

@@ -22,7 +22,7 @@ import navigation.DetailNavigator;
 
 import app.referrer.RemoteConfig;
 
-import app.scroll.ScrollHelper;
+import scroll.ScrollHelper;
 
 import app.ui.GridSpacingDecoration;
 
@@ -144,7 +144,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
         adapter.getLoadMoreModule().setOnLoadMoreListener(
                 new PaidEventListener(this, 7));
         adapter.getLoadMoreModule().autoLoadMore = false;
-        adapter.getLoadMoreModule().enableLoadMoreIfNotFullPage = false;
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
 
         fetchPage(false);
 

@@ -1,12 +1,12 @@
 package app.history.ui;
 
 import app.adapter.DetailHolder;
-import adapters.DramaAdapter;
+import app.adapter.DramaCrewAdapter;
 import app.adapter.MovieGalleryAdapter;
 import app.adapter.PlayerTask;
 import app.adapter.StreamSectionAdapter;
 
-import adloader.AdRequestCoordinator;
+import logging.CrashLogger;
 
 import ads.AdsConfig;
 
@@ -34,8 +34,8 @@ import events.RefreshEvent;
 import events.SectionEvent;
 
 import app.feature.type.FutureSection;
-import feature.SectionItem;
-import feature.StreamingCompany;
+import app.feature.type.StreamSection2;
+import app.feature.type.ProCompany;
 
 import base.FeatureAdapter;
 
@@ -87,11 +87,13 @@ import org.raldelio.base.ad.template.StreamNativeAdView;
 public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
 
     public static final int defaultPage = 0;
+    public static final int DEFAULT_PAGE = defaultPage;
+    public static final int INIT_MARKER = defaultPage;
     public final boolean isMovieMode;
     public final int spanCount;
     public StreamSectionAdapter sectionAdapter;
     public final ArrayList<FutureSection> tabItems = new ArrayList<>();
-    public DramaAdapter dramaAdapter;
+    public DramaCrewAdapter dramaAdapter;
 
     public final int maxPreviewRows = 3;
 
@@ -117,12 +119,12 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
         if (isAdded() && isVisible()) {
             StreamSection section = event.section;
             int sectionId = section.getId();
-            List<SectionItem> items = sectionAdapter != null ? sectionAdapter.data : null;
-            for (SectionItem item : items) {
-                if (item.sectionId == sectionId && item.type == section.getType()) {
+            List<StreamSection2> items = sectionAdapter != null ? sectionAdapter.data : null;
+            for (StreamSection2 item : items) {
+                if (item.sectionId == sectionId && item.sectionType == section.getType()) {
                     int index;
                     if (sectionAdapter != null) {
-                        List<SectionItem> data = sectionAdapter.data;
+                        List<StreamSection2> data = sectionAdapter.data;
                         index = !data.isEmpty() ? data.indexOf(item) : -1;
                     } else {
                         index = 0;
@@ -136,8 +138,8 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                         }
                         StreamSectionAdapter adapter = sectionAdapter;
                         if (adapter != null) {
-                            SectionItem replacement = new SectionItem(false, false, 0, item.type, null, bean, 47);
-                            List<SectionItem> data = adapter.data;
+                            StreamSection2 replacement = new StreamSection2(false, false, 0, item.sectionType, null, bean, 47);
+                            List<StreamSection2> data = adapter.data;
                             if (position < data.size()) {
                                 data.set(position, replacement);
                                 adapter.notifyItemChanged((adapter.isReady() ? 1 : 0) + position);
@@ -152,6 +154,10 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
     @Subscribe
     public final void onMessage(RefreshEvent event) {
         ThreadUtil.post(this, new ActionRunner(this, 0));
+    }
+
+    public static void postLog(String text) {
+        sendEvent(text);
     }
 
     public static void sendEvent(String text) {
@@ -178,7 +184,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             FeatureAdapter.addHeaderView(sectionAdapter, view);
         }
         if (sectionAdapter != null) {
-            sectionAdapter.onItemClick = new FooterLoadMoreHandler(this);
+            sectionAdapter.onItemChildClickListener = new FooterLoadMoreHandler(this);
         }
         tabItems.add(new FutureSection(3, getString(org.raldelio.base.R.string.str_trending_movie), false));
         tabItems.add(new FutureSection(3, getString(org.raldelio.base.R.string.str_trending_tv), true));
@@ -197,10 +203,10 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             sectionAdapter.getLoadMoreModule().setOnLoadMoreListener(new FooterLoadMoreHandler(this));
         }
         if (sectionAdapter != null) {
-            sectionAdapter.getLoadMoreModule().enabled = true;
+            sectionAdapter.getLoadMoreModule().autoLoadMore = true;
         }
         if (sectionAdapter != null) {
-            sectionAdapter.getLoadMoreModule().loadingEnabled = false;
+            sectionAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         updateFeatureList(false);
     }
@@ -237,14 +243,14 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         if (companyList != null) companyList.setLayoutManager(layoutManager);
         if (companyList != null) companyList.setAdapter(adapter);
-        adapter.setData(ViewBindings.asList(new StreamingCompany[]{
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), "", OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_hbomax),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_netflix),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_paramount),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_disney),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_appletv),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_primevideo),
-                new StreamingCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_hulu)
+        adapter.setData(ViewBindings.asList(new ProCompany[]{
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), "", OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_hbomax),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_netflix),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_paramount),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_disney),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_appletv),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_primevideo),
+                new ProCompany(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), R.drawable.streaming_btn_hulu)
         }));
         View bannerView = sectionAdapter.getRootView() != null ? sectionAdapter.getRootView().findViewById(R.id.galleryBanner) : null;
         if (bannerView != null) {
@@ -261,7 +267,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                 loadBannerData();
             } else if (AdsConfig.isTvMode()) {
                 banner.getLayoutParams().height = OooO0o_2.Oooo0o(150);
-                List<DramaEntity> dramas = RemoteConfig.dramaList.stream()
+                List<DramaEntity> dramas = ((List<DramaEntity>) RemoteConfig.dramaList).stream()
                         .filter(DramaEntity::isPreferred)
                         .collect(Collectors.toList());
                 View rootView = sectionAdapter != null ? sectionAdapter.getRootView() : null;
@@ -282,7 +288,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             if (!AdsConfig.isBannerMode()) {
                 RecyclerView recyclerView = sectionAdapter != null && sectionAdapter.getRootView() != null ? (RecyclerView) sectionAdapter.getRootView().findViewById(R.id.recycler_Drama) : null;
                 ArrayList data = new ArrayList<>();
-                dramaAdapter = new DramaAdapter(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), 0, 0, data);
+                dramaAdapter = new DramaCrewAdapter(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), 0, 0, data);
                 dramaAdapter.setHasStableIds(true);
                 if (recyclerView != null) recyclerView.setHasFixedSize(true);
                 if (recyclerView != null) recyclerView.addItemDecoration(new GridSpacingDecoration(OooO0o_2.Oooo0o(3), 2));
@@ -291,7 +297,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                 layoutManager1.setSpanSizeLookup(new DramaSpanSizeLookup(this, 1));
                 if (recyclerView != null) recyclerView.setAdapter(dramaAdapter);
                 if (dramaAdapter != null) dramaAdapter.setEmptyLayout(R.layout.view_drama_loading);
-                List<DramaEntity> dramaList = RemoteConfig.dramaList.stream()
+                List<DramaEntity> dramaList = ((List<DramaEntity>) RemoteConfig.dramaList).stream()
                         .filter(d -> d.getType() == 1)
                         .collect(Collectors.toList());
                 if (dramaAdapter != null) dramaAdapter.setData(DetailNavigator.listOf(2, dramaList));
@@ -308,11 +314,11 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
     }
 
     public final void updateFeatureList(boolean loadMoreMode) {
-        List<SectionItem> sectionItems = new ArrayList<>();
+        List<StreamSection2> sectionItems = new ArrayList<>();
         List<FutureSection> sectionsToLoad = tabItems.stream().limit(maxPreviewRows).collect(Collectors.toList());
         for (final FutureSection feature : sectionsToLoad) {
             int sectionType = feature.srcTv ? 2 : 1;
-            sectionItems.add(new SectionItem(true, false, feature.sectionId, sectionType, feature.sectionName, null, 6));
+            sectionItems.add(new StreamSection2(true, false, feature.sectionId, sectionType, feature.sectionName, null, 6));
             List<FeatureTypeItemBean> sectionBeans = null;
             try {
                 int type = feature.srcTv ? 2 : 1;
@@ -331,14 +337,14 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                     beansToShow.addAll(sectionBeans);
                 }
                 for (FeatureTypeItemBean bean : beansToShow) {
-                    sectionItems.add(new SectionItem(false, false, 0, sectionType, null, bean, 47));
+                    sectionItems.add(new StreamSection2(false, false, 0, sectionType, null, bean, 47));
                 }
             } else {
                 for (int i = 1; i <= spanCount * 2; i++) {
-                    sectionItems.add(new SectionItem(false, false, 0, 0, null, null, 63));
+                    sectionItems.add(new StreamSection2(false, false, 0, 0, null, null, 63));
                 }
             }
-            sectionItems.add(new SectionItem(false, true, 0, 0, null, null, 45));
+            sectionItems.add(new StreamSection2(false, true, 0, 0, null, null, 45));
         }
         tabItems.removeAll(sectionsToLoad);
         if (loadMoreMode) {
@@ -360,8 +366,8 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
             String tag = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
             int adUnitId = AdsConfig.isTvMode() ? 1002 : 1003;
             int placeholderHeight = AdsConfig.isTvMode() ? OooO0o_2.Oooo0o(320) : OooO0o_2.Oooo0o(130);
-            AdRequestCoordinator.loadAd(adUnitId, adLayout, tag, placeholderHeight,
-                    new PlayerTask(5, tag, adLayout));
+            CrashLogger.loadAd(adUnitId, adLayout, tag, placeholderHeight,
+                    new PlayerTask(5, tag, adLayout), 0);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import viewbinding.ViewBinding;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.ResponseDispatcher;
 import api.TmdbUrls;

@@ -52,9 +52,10 @@ public final class OooO0o_2 {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    /** A resource string of the app, formatted with the arguments. */
-    public static String OooooO0(int resId, Object[] args) {
+    /** A resource string of the app; formatted with the arguments when an argument array is given (callers also pass their own object, which is not an argument). */
+    public static String OooooO0(int resId, Object owner) {
         Context context = AppContext.Companion.getContext();
+        Object[] args = owner instanceof Object[] ? (Object[]) owner : null;
         return args == null || args.length == 0 ? context.getString(resId) : context.getString(resId, args);
     }
 

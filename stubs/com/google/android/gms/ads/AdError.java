@@ -18,6 +18,9 @@ public class AdError {
 
     public String getDomain() { return domain; }
 
+    /** The error in its internal (parcel) form; only its text is read. */
+    public String zzb() { return toString(); }
+
     @Override
     public String toString() {
         return "{ \"Code\": " + code + ", \"Message\": \"" + message + "\", \"Domain\": \"" + domain + "\" }";

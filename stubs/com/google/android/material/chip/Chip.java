@@ -16,6 +16,8 @@ public class Chip extends CheckBox {
     private final GradientDrawable background = new GradientDrawable();
     private boolean checkable = true;
     private ColorStateList strokeColor = ColorStateList.valueOf(0xFF888888);
+    private float chipCornerRadius;
+    private float chipStrokeWidth;
 
     public Chip(Context context) {
         this(context, null);
@@ -27,6 +29,7 @@ public class Chip extends CheckBox {
         setGravity(Gravity.CENTER);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
         setPadding(pad, pad / 2, pad, pad / 2);
+        chipCornerRadius = pad;
         background.setCornerRadius(pad);
         background.setColor(0xFFE0E0E0);
         setBackground(background);
@@ -56,11 +59,26 @@ public class Chip extends CheckBox {
     }
 
     public void setChipCornerRadius(float radius) {
+        chipCornerRadius = radius;
         background.setCornerRadius(radius);
     }
 
+    public float getChipCornerRadius() {
+        return chipCornerRadius;
+    }
+
     public void setChipStrokeWidth(float width) {
+        chipStrokeWidth = width;
         background.setStroke((int) width, strokeColor);
+    }
+
+    public float getChipStrokeWidth() {
+        return chipStrokeWidth;
+    }
+
+    public Drawable getChipIcon() {
+        Drawable[] drawables = getCompoundDrawablesRelative();
+        return drawables[0];
     }
 
     public void setChipIcon(Drawable icon) {

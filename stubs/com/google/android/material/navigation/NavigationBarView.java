@@ -4,4 +4,15 @@ package com.google.android.material.navigation;
 public class NavigationBarView extends android.widget.FrameLayout {
     public NavigationBarView(android.content.Context c) { super(c); }
     public NavigationBarView(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+
+    /** Told when a navigation item is selected; true selects it. */
+    public interface OnItemSelectedListener {
+        boolean onNavigationItemSelected(android.view.MenuItem item);
+    }
+
+    public OnItemSelectedListener selectedListener;
+
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        this.selectedListener = listener;
+    }
 }

@@ -1,4 +1,16 @@
 package androidx.datastore.preferences.protobuf;
 
 public class OooOO0_2 {
+    /* String building helpers: the pieces joined in order. */
+    public static String OooOOOO(String head, Object middle, String tail) {
+        return head + middle + tail;
+    }
+
+    public static String OooOOo0(String head, long middle, String tail) {
+        return head + middle + tail;
+    }
+
+    public static String OooOo0O(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

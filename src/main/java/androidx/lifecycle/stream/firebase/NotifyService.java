@@ -1,6 +1,6 @@
 package androidx.lifecycle.stream.firebase;
 
-import notifications.NotificationStyle;
+import notifications.CustomViewStyle;
 import notifications.SectionItem;
 
 import android.app.Notification;
@@ -56,7 +56,7 @@ public final class NotifyService extends Service {
         sectionItem.contentTitle = SectionItem.prepareText(getString(R.string.app_name));
         sectionItem.setContentText(getString(org.raldelio.base.R.string.str_settings));
         sectionItem.contentIntent = pendingIntent;
-        sectionItem.setStyle(new NotificationStyle());
+        sectionItem.setStyle(new CustomViewStyle());
         sectionItem.contentView = remoteViews;
         sectionItem.bigContentView = remoteViews;
         Notification notification = sectionItem.build();

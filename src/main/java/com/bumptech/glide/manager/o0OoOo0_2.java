@@ -1,4 +1,6 @@
 package com.bumptech.glide.manager;
 
-public class o0OoOo0_2 {
+/** Glide's lazy supplier under its obfuscated name: gives its value when asked. */
+public interface o0OoOo0_2 {
+    Object get();
 }

@@ -20,8 +20,9 @@ import app.controller.OrientationWatcher;
 public abstract class BaseVideoController extends FrameLayout implements OrientationCallback {
     public Activity activity;
     public MediaPlayerControl playerControl;
-    /** The components, each with whether it was added as a child view. */
-    public final LinkedHashMap<ControllerCallback, Boolean> callbacks = new LinkedHashMap<>();
+    /** The components (ControllerCallback), each with whether it was added as a child view. */
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap callbacks = new LinkedHashMap();
     public boolean progressUpdating;
     public boolean showing;
     public OrientationWatcher orientationWatcher;
@@ -45,7 +46,7 @@ public abstract class BaseVideoController extends FrameLayout implements Orienta
 
     /** Tells every component the screen mode (e.g. 11 full screen). */
     public void dispatchPlayerState(int screenMode) {
-        for (ControllerCallback callback : callbacks.keySet()) callback.onScreenModeChanged(screenMode);
+        for (Object callback : callbacks.keySet()) ((ControllerCallback) callback).onScreenModeChanged(screenMode);
     }
 
     public void startProgress() {

@@ -3,6 +3,10 @@ package com.bytedance.sdk.openadsdk.core.widget;
 
 public class WidgetAction {
 
-    public static class Action {
+    /** What an ad's web widget asks of the video. */
+    public enum Action {
+        PAUSE_VIDEO,
+        START_VIDEO,
+        RELEASE_VIDEO
     }
 }

@@ -1,5 +1,11 @@
 // Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialListener (only the members the code calls).
 package com.google.android.gms.ads.mediation;
 
-public class MediationInterstitialListener {
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
+/** What a mediation adapter tells the mediation layer about its interstitial. */
+public interface MediationInterstitialListener {
+    void onAdOpened(AbstractAdViewAdapter adapter);
+
+    void onAdClosed(AbstractAdViewAdapter adapter);
 }

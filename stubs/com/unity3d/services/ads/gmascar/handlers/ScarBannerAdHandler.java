@@ -1,5 +1,39 @@
 // Stand-in for com.unity3d.services.ads.gmascar.handlers.ScarBannerAdHandler (only the members the code calls).
 package com.unity3d.services.ads.gmascar.handlers;
 
-public class ScarBannerAdHandler {
+import android.util.Log;
+
+import com.unity3d.scar.adapter.common.OooO00o_2;
+import com.unity3d.scar.adapter.common.OooO0OO_2;
+import com.unity3d.scar.adapter.common.OooOO0_2;
+
+/** Passes a SCAR banner's events to the Unity side. */
+public class ScarBannerAdHandler implements OooOO0_2, OooO0OO_2 {
+    private final String placementId;
+    /** The events this handler passed on, in order (the stand-in's Unity side only records them). */
+    public final java.util.List<String> events = new java.util.ArrayList<>();
+
+    public ScarBannerAdHandler(String placementId) {
+        this.placementId = placementId;
+    }
+
+    private void send(String event) {
+        events.add(event);
+        Log.d("ScarAdHandler", placementId + " " + event);
+    }
+
+    public void onAdLoaded() { send("loaded"); }
+
+    public void onAdFailedToLoad(int code, String message) { send("load failed " + code + " " + message); }
+
+    public void onAdOpened() { send("opened"); }
+
+    public void onAdClicked() { send("clicked"); }
+
+    public void onAdClosed() { send("closed"); }
+
+    public void onAdImpression() { send("impression"); }
+
+    @Override
+    public void handleError(OooO00o_2 error) { send("error " + error); }
 }

@@ -28,6 +28,21 @@ public class StreamNativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The ad in this slot takes no more clicks (the click limit was reached). */
+    public void disableClick() {
+        disableClick(this);
+    }
+
+    private static void disableClick(View view) {
+        view.setClickable(false);
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) disableClick(group.getChildAt(i));
+        }
+    }
+
     public static int layoutFor(int style) {
         switch (style) {
             case 1002:

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import logging.LogSink;
 
 import playback.ControlEvents;
 import playback.FullscreenCallback;
@@ -698,7 +697,7 @@ public abstract class BaseVideoController implements PlayableController, TaskHan
     }
 
     @Override
-    public LogSink getLogSink() {
+    public VideoModel getLogSink() {
         return player;
     }
 

@@ -1,0 +1,5 @@
+package mapping;
+
+/** The id getter of an ObjectBox entity descriptor. */
+public interface IndexEntry {
+}
