@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements BiCallback {
                 WatchHistoryDetailFragment seasonIconManager  = (WatchHistoryDetailFragment)obj3;
                 ((Boolean) obj).getClass();
                 FeatureTypeItemBean featureTypeItemBean3 = (FeatureTypeItemBean) obj2;
-                int i5 = WatchHistoryDetailFragment.DEFAULT_TYPE;
+                int i5 = WatchHistoryDetailFragment.INITIAL_TAB;
                 NullChecks.checkParameterNotNull(featureTypeItemBean3, OooO0o_2.Oooo0O0(new byte[0], new byte[0]));
                 seasonIconManager.dismissSheet();
                 Context requireContext2 = seasonIconManager.requireContext();

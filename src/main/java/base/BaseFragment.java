@@ -68,6 +68,15 @@ public abstract class BaseFragment extends Fragment implements Callback {
         if (getActivity() instanceof MainScreen) ((MainScreen) getActivity()).popFragmentOrExit();
     }
 
+    /* Leaves this screen before another detail opens (the detail pages' names for execute). */
+    public void dismissPanel() {
+        execute();
+    }
+
+    public void dismissSheet() {
+        execute();
+    }
+
     public void openFragment(BaseBindingFragment fragment) {
         ((MainScreen) requireActivity()).showFragment(fragment);
     }

@@ -129,7 +129,7 @@ public class NullChecks {
         writer.buffer.putLong(writer.position -= 8, uid);
         writer.buffer.putInt(writer.position -= 4, 0);
         writer.buffer.putInt(writer.position -= 4, id);
-        return writer.offset();
+        return writer.size();
     }
 
     private static NullPointerException parameterIsNull(String name) {

@@ -1,5 +1,6 @@
 package events;
 
-/* Bus message that StreamHomeFragment subscribes to; nothing in the app posts it. */
-public final class DataEvent {
+/* Bus message that StreamHomeFragment subscribes to; nothing in the app posts it. Also takes a value handed to it. */
+public interface DataEvent {
+    void accept(Object value);
 }

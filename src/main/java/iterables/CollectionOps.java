@@ -2,7 +2,11 @@ package iterables;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.ranges.IntRange;
 
 /** List helpers. */
 public final class CollectionOps {
@@ -47,5 +51,34 @@ public final class CollectionOps {
         }
         list.sort(comparator);
         return list;
+    }
+
+    /** The items at the indices of the range that the list has, in order. */
+    public static List slice(List list, IntRange indices) {
+        ArrayList result = new ArrayList();
+        int last = Math.min(indices.getLast(), list.size() - 1);
+        for (int i = Math.max(indices.getFirst(), 0); i <= last; i++) {
+            result.add(list.get(i));
+        }
+        return result;
+    }
+
+    /** The first items, as many as the range (from 0) holds. */
+    public static List take(List list, IntRange indices) {
+        return slice(list, indices);
+    }
+
+    /** The distinct items, in order. */
+    public static Set toSet(Iterable items) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** A new list of the items, in order. */
+    public static List toList(Iterable items) {
+        return toMutableList(items);
     }
 }

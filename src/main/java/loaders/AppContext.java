@@ -1,5 +1,14 @@
 package loaders;
 
-/** Marks the ad-SDK helper objects that take part in the SDK's start-up (a role with no members of its own). */
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/** Opens a file as the data a loader hands on (a stream, a file descriptor), says its class, and closes it. */
 public interface AppContext {
+    Object open(File file) throws FileNotFoundException;
+
+    Class getDataClass();
+
+    void close(Object data) throws IOException;
 }

@@ -1,4 +1,10 @@
 package messages;
 
+/** The client-health message's storage part. */
 public class StorageMetricsMessage {
+    public final MetricsData data;
+
+    public StorageMetricsMessage(MetricsData data) {
+        this.data = data;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.core.dispatch.DelayedTask;
 
 /** The event store of the analytics uploader: an SQLite database of queued events and dropped-event counts. */
-public final class EventStore {
+public class EventStore {
     public final SQLiteDatabase database;
 
     public EventStore(SQLiteDatabase database) {

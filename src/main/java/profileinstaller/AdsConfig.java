@@ -35,7 +35,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.component.EntryIndex;
 
-import coroutines.Continuation2;
+import continuation.Continuation2;
 
 import dialog.ChoiceDialog;
 

@@ -1,4 +1,7 @@
 package providers;
 
-public class DefaultDecoderProvider {
+import spi.ProviderSpi;
+
+/** The decoder implementation that the service lookup (Hashes.loadDecoders) offers. */
+public class DefaultDecoderProvider extends ProviderSpi {
 }

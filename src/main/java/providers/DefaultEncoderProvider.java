@@ -1,4 +1,7 @@
 package providers;
 
-public class DefaultEncoderProvider {
+import codec.MessageEncoder;
+
+/** The encoder implementation that the service lookup (Hashes.loadEncoders) offers. */
+public class DefaultEncoderProvider extends MessageEncoder {
 }

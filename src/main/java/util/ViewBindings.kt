@@ -123,6 +123,13 @@ class ViewBindings(@JvmField val owner: Any?) {
         @JvmStatic
         suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
+        /** Resumes the app's suspend lambda on the main thread after [millis]; it has suspended till then. */
+        @JvmStatic
+        fun delay(millis: Long, lambda: `suspend`.SuspendLambda): Any {
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ lambda.invokeSuspend(common.UnitResult.INSTANCE) }, millis)
+            return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+
         suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
             withContext(context, block)
     }

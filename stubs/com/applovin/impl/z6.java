@@ -2,4 +2,7 @@
 package com.applovin.impl;
 
 public class z6 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void c() {
+    }
 }

@@ -20,7 +20,7 @@ import okhttp3.Response;
  * first, then the image is fetched through OkHttp on Glide's pool and posted to the target on the
  * main looper, or the error drawable on failure. Options (placeholder/error ids) come from apply.
  */
-public class RequestBuilder implements Cloneable {
+public class RequestBuilder extends options.ImageOptions implements Cloneable {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class<?> transcodeClass;
@@ -28,7 +28,6 @@ public class RequestBuilder implements Cloneable {
     public final Glide.GlideContext glideContext;
     public int requestFlags;
     public boolean autoCloneEnabled = true;
-    public boolean dontAnimate;
     public int placeholderId;
     public int errorId;
     Object model;
@@ -82,8 +81,8 @@ public class RequestBuilder implements Cloneable {
     }
 
     /** into(target) with the given request options. */
-    public Object OooOo0o(Object target, RequestBuilder options) {
-        RequestBuilder opts = options != null ? options : this;
+    public Object OooOo0o(Object target, options.ImageOptions options) {
+        RequestBuilder opts = options instanceof RequestBuilder ? (RequestBuilder) options : this;
         Handler main = new Handler(Looper.getMainLooper());
         deliverStart(target, drawable(opts.placeholderId));
         Object url = model;

@@ -2,4 +2,7 @@
 package com.facebook.appevents;
 
 public class AnalyticsUserIDStore {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO0O0() {
+    }
 }

@@ -2,4 +2,19 @@
 package com.inmobi.media;
 
 public class E3 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void N() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void R() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void L() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void P() {
+    }
 }

@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class Jc {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void f() {
+    }
 }

@@ -3,7 +3,7 @@ package ad.core;
 import logging.LogUtils;
 import common.RunnableHolder;
 
-import binding.HomeLayoutBinding;
+import databinding.HomeLayoutBinding;
 
 import android.app.Activity;
 import android.app.Application;
@@ -91,7 +91,7 @@ public final class AdColonyController {
             SyncJsonObject modulesById = new SyncJsonObject();
             for (int i = 0; i < moduleConfigs.length(); i++) {
                 SyncJsonObject module = moduleConfigs.getObject(i);
-                JsonUtils.putObject(modulesById, Integer.toString(module.getInt("id")), module);
+                JsonUtils.putObject(modulesById, Integer.toString(module.optInt("id")), module);
             }
             logModule.modules = modulesById;
             LoggingModule fieldsModule = loggingModule;
@@ -105,7 +105,7 @@ public final class AdColonyController {
         SyncJsonObject metadata = config.getObject("metadata");
         getDeviceInfo().metadata = metadata;
         SessionInfo session = getSessionInfo();
-        int sessionTimeout = metadata.getInt("session_timeout");
+        int sessionTimeout = metadata.optInt("session_timeout");
         session.sessionTimeout = sessionTimeout <= 0 ? session.sessionTimeout : sessionTimeout * 1000;
         pie = config.optString("pie");
         controllerVersion = config.getObject("controller").optString("version");
@@ -135,7 +135,7 @@ public final class AdColonyController {
             } catch (RejectedExecutionException e) {
                 ModuleMessage message = new ModuleMessage(2);
                 message.append("ADCEventsRepository.open failed with: " + e.toString());
-                message.log(LogLevel.ERROR);
+                message.logMessage(ErrorCategory.ERROR);
             }
         }
     }
@@ -307,7 +307,7 @@ public final class AdColonyController {
         HashMap map = modules;
         map.remove(Integer.valueOf(1));
         moduleRegistry.unregister(1);
-        for (AdcModule module : (Collection<AdcModule>) map.values()) {
+        for (Module module : (Collection<Module>) map.values()) {
             ModuleRegistry registry = moduleRegistry;
             registry.unregister(module.getAdcModuleId());
         }
@@ -444,5 +444,63 @@ public final class AdColonyController {
             storage.initStorage();
         }
         return storage;
+    }
+    // ---- members its other callers use ----
+
+    /** Whether the app is started, active and in front. */
+    public final SessionState sessionState = new SessionState();
+    /** A message kept until an activity is in front again. */
+    public AdMessage zoneStore;
+    public boolean isEnabled;
+    public boolean isConfigured;
+    public boolean isDownloading;
+    /** The options to resume with. */
+    public AppOptions sessionCallback;
+    public Context context;
+    /** The ad sessions by id. */
+    public final HashMap appInfoStore = new HashMap<>();
+    /** The delay of a retried task, in ms. */
+    public long OoooOO0 = 500L;
+    public boolean OooOoo0;
+    public boolean OooOoo;
+    /** The ad being shown. */
+    public AdRecord OooOOOO;
+    /** From the launch response: the controller's sha1 and the launch status. */
+    public String sdkSessionId = "";
+    public String launchVersion = "";
+    /** Whether a controller has been loaded before. */
+    public boolean isReady;
+
+    public final AdSessionManager getSessionManager() {
+        return getAdcEventsRepository();
+    }
+
+    public final AdSessionManager getAdSessionManager() {
+        return getAdcEventsRepository();
+    }
+
+    public final LoggingModule getLogger() {
+        return getLoggingModule();
+    }
+
+    public final void markDisabled() {
+        disable();
+    }
+
+    public final AdTask getSettings() {
+        return getDeviceInfo();
+    }
+
+    public final AdTask OooOO0o() {
+        return getDeviceInfo();
+    }
+
+    /** The message dispatcher of the module registry. */
+    public final NativeMessageDispatcher getRequestManager() {
+        return getModuleRegistry().dispatcher;
+    }
+
+    public final NativeMessageDispatcher getMessageDispatcher() {
+        return getRequestManager();
     }
 }

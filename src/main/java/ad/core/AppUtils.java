@@ -498,6 +498,31 @@ public abstract class AppUtils {
     }
 
     /**
+     * @return the context the SDK currently runs in (the activity showing, or the application), or null.
+     */
+    public static Context getCurrentContext() {
+        return OooO0OO_2.OooO0Oo;
+    }
+
+    /**
+     * @return the orientation of the given context as an int (0: Portrait, 1: Landscape, -1: other
+     * or no context)
+     */
+    public static int getOrientation(Context context) {
+        if (context == null) {
+            return -1;
+        }
+        switch (context.getResources().getConfiguration().orientation) {
+            case Configuration.ORIENTATION_PORTRAIT:
+                return 0;
+            case Configuration.ORIENTATION_LANDSCAPE:
+                return 1;
+            default:
+                return -1;
+        }
+    }
+
+    /**
      * @return the main thread handler.
      */
     public static Handler getMainHandler() {

@@ -1,5 +1,5 @@
 package ad.core;
 
 public interface Cancelable extends Runnable {
-    boolean isCanceled();
+    boolean isCancelled();
 }

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 
-import binding.HomeLayoutBinding;
+import databinding.HomeLayoutBinding;
 
 import reward.RewardAdSlot;
 import reward.RewardItem;
@@ -669,7 +669,7 @@ public final class ContextTask implements Runnable {
                         adMessage15.reply(syncJsonObject24).send();
                     }
                 } catch (IOException e12) {
-                    LogUtils.log(0, 0, ((StringBuilder) LogUtils.createMessage(2, "Failed to find or open ad unit bundle at path: ", optString14).payload).toString(), true);
+                    LogUtils.log(0, 0, ((StringBuilder) LogUtils.concatMessage(2, "Failed to find or open ad unit bundle at path: ", optString14).payload).toString(), true);
                     JsonUtils.putBoolean(syncJsonObject24, "success", false);
                     adMessage15.reply(syncJsonObject24).send();
                 } catch (OutOfMemoryError e13) {

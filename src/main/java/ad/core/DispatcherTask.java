@@ -43,7 +43,7 @@ public final class DispatcherTask implements Runnable {
     private void runPumpLoop() {
         while (true) {
             try {
-                JsonStore message = (JsonStore) dispatcher.pendingMessages.poll(60L, TimeUnit.SECONDS);
+                SyncJsonObject message = (SyncJsonObject) dispatcher.pendingMessages.poll(60L, TimeUnit.SECONDS);
                 if (null != message) {
                     NativeMessageDispatcher.dispatchNativeMessage2(dispatcher, message);
 

@@ -12,6 +12,9 @@ public final class ErrorCategory {
     public static final ErrorCategory LEVEL_4 = new ErrorCategory(4, false);
     public static final ErrorCategory LEVEL_6 = new ErrorCategory(6, false);
     public static final ErrorCategory LEVEL_9_EXCLUSIVE = new ErrorCategory(9, true);
+    /** Errors (level 0), written to the log at once. */
+    public static final ErrorCategory ERROR = LEVEL_0_EXCLUSIVE;
+    public static final ErrorCategory ZERO_LOOSE = LEVEL_0;
     public static final ErrorCategory[] ALL = {NONE, new ErrorCategory(1, true), LEVEL_2, new ErrorCategory(3, true), LEVEL_4, new ErrorCategory(5, true), LEVEL_6, new ErrorCategory(7, true), new ErrorCategory(8, false), LEVEL_9_EXCLUSIVE, new ErrorCategory(10, false), new ErrorCategory(10, true)};
 
     public ErrorCategory(int i, boolean z) {

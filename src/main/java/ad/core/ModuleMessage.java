@@ -29,6 +29,12 @@ import org.json.JSONObject;
 public final class ModuleMessage implements ModuleListener, Callback {
   public final Object payload;
   public int type;
+  /** The text being built, for the log messages that LogUtils makes (the payload itself). */
+  public Object builder;
+  /** The same text (another name its callers use). */
+  public Object value;
+  /** The same text (a third name its callers use). */
+  public Object content;
 
   public ModuleMessage(Object payload, int type) {
     this.type = type;
@@ -46,6 +52,9 @@ public final class ModuleMessage implements ModuleListener, Callback {
     } else {
       this.payload = new JSONArray();
     }
+    this.builder = this.payload;
+    this.value = this.payload;
+    this.content = this.payload;
   }
 
   public ModuleMessage(SyncJsonObject data, int type) {
@@ -470,5 +479,30 @@ public final class ModuleMessage implements ModuleListener, Callback {
       default:
         return super.toString();
     }
+  }
+  public final void append(String data) {
+    append2(data);
+  }
+
+  public final int length() {
+    return length2();
+  }
+
+  public final void put(String string) {
+    addString(string);
+  }
+
+  public final void appendText(String data) {
+    append2(data);
+  }
+
+  /** Adds the object to the array. */
+  public final void OooO0o0(SyncJsonObject object) {
+    addObject(object);
+  }
+
+  /** Posts the body, gzipped, to the address this message holds. */
+  public final void write(String body) throws IOException {
+    sendPost(body);
   }
 }

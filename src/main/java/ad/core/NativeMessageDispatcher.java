@@ -41,6 +41,9 @@ public final class NativeMessageDispatcher {
 
     public final HashMap auxMap = new HashMap();
 
+    /** The registered modules by id (the same map). */
+    public final LinkedHashMap modules = pendingCallbacks;
+
     // Id given to the next message that has none
     public int nextMessageId = 1;
 
@@ -74,7 +77,7 @@ public final class NativeMessageDispatcher {
      * @param dispatcher  The dispatcher the message belongs to
      * @param jsonMessage The message containing type and origin data
      */
-    public static void dispatchNativeMessage2(NativeMessageDispatcher dispatcher, JsonStore jsonMessage) {
+    public static void dispatchNativeMessage2(NativeMessageDispatcher dispatcher, SyncJsonObject jsonMessage) {
         try {
             String type = jsonMessage.getString("m_type");
             int origin = jsonMessage.getInt("m_origin");
@@ -164,7 +167,7 @@ public final class NativeMessageDispatcher {
      *
      * @param jsonMessage The message containing routing and payload information
      */
-    public final void sendMessage2(JsonStore jsonMessage) {
+    public final void sendMessage2(SyncJsonObject jsonMessage) {
         try {
             int id = nextMessageId;
             boolean fresh = false;

@@ -158,4 +158,15 @@ public final class SyncJsonObject {
             return json.optString(name);
         }
     }
+    public final int optInt(String name, int defaultValue) {
+        synchronized (json) {
+            return json.optInt(name, defaultValue);
+        }
+    }
+
+    public final boolean optBoolean(String name) {
+        synchronized (json) {
+            return json.optBoolean(name);
+        }
+    }
 }

@@ -277,4 +277,12 @@ public final class SystemMessageHandler implements ModuleListener, ThrowableHand
 
         return success;
     }
+    /** Answers the message with the outcome of its web request. */
+    @Override
+    public void onLaunchResponse(AdRequest2 request, AdMessage message, Map headers) {
+        final SyncJsonObject result = new SyncJsonObject();
+        JsonUtils.putBoolean(result, "success", request.success);
+        JsonUtils.putInt(request.status, result, "status");
+        message.reply(result).send();
+    }
 }

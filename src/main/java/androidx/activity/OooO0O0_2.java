@@ -44,7 +44,7 @@ import tasks.TaskResult;
 
 import logging.Logger;
 
-import dialogs.DialogWrapper;
+import app.ads.MaskDialog;
 
 import util.ViewBindings;
 
@@ -160,8 +160,8 @@ public final class OooO0O0_2 implements Runnable {
                 }
                 return;
             case 8:
-                Dialog dialog = (DialogWrapper) this.OooOOo0;
-                int dismissFlag = DialogWrapper.dismissFlag;
+                Dialog dialog = (MaskDialog) this.OooOOo0;
+                int dismissFlag = MaskDialog.DEFAULT_VALUE;
                 try {
                     dialog.dismiss();
                     return;

@@ -6,7 +6,7 @@ import analytics.AnalyticsLogger;
 
 import api.TmdbRequests;
 
-import runtime.Unit;
+import common.UnitResult;
 
 import functions.Producer;
 
@@ -20,7 +20,7 @@ import app.history.ui.FeatureChipsBinder;
 import app.history.ui.MovieDetailFragment;
 import app.history.ui.PersonFragment;
 import app.history.ui.SearchFragment;
-import history.SeasonFragment;
+import app.history.ui.WatchHistoryDetailFragment;
 import app.history.ui.SortPackFragment;
 import app.history.ui.SubtitleFragment;
 import app.history.ui.VideoDetailFragment;
@@ -44,7 +44,7 @@ public final class OooO0OO_2 implements Producer {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         switch (this.OooOOOo) {
             case 0:
                 ((OooOo_2) this.OooOOo0).reportFullyDrawn();
@@ -63,7 +63,7 @@ public final class OooO0OO_2 implements Producer {
                 return unit;
             case 2:
                 SortPackFragment sortPackFragment = (SortPackFragment) this.OooOOo0;
-                int startPage = SortPackFragment.startPage;
+                int startPage = SortPackFragment.DEFAULT_INDEX;
                 sortPackFragment.fetchPage(true);
                 return unit;
             case 3:
@@ -83,7 +83,7 @@ public final class OooO0OO_2 implements Producer {
                 return unit;
             case 6:
                 DramaListFragment dramaListFragment = (DramaListFragment) this.OooOOo0;
-                int defaultKind = DramaListFragment.DEFAULT_KIND;
+                int defaultKind = DramaListFragment.INIT_MARKER;
                 dramaListFragment.requestPage(true);
                 return unit;
             case 7:
@@ -96,8 +96,8 @@ public final class OooO0OO_2 implements Producer {
                 TmdbRequests.searchMovies(pageNumber, String.valueOf(((SearchBinding) viewBinding).etSearch.getText()), new FeatureChipsBinder(searchFragment, 1));
                 return unit;
             case 8:
-                SeasonFragment seasonFragment = (SeasonFragment) this.OooOOo0;
-                int defaultSeason = SeasonFragment.DEFAULT_SEASON;
+                WatchHistoryDetailFragment seasonFragment = (WatchHistoryDetailFragment) this.OooOOo0;
+                int defaultSeason = WatchHistoryDetailFragment.INITIAL_TAB;
                 seasonFragment.execute();
                 return unit;
             case 9:

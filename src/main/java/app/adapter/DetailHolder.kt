@@ -13,12 +13,12 @@ class DetailHolder(viewType: Int) {
         state = CardListAdapter(viewType)
     }
 
-    fun setFirstCallback(callback: BiCallback) {
+    fun setFirstCallback(callback: BiCallback<*, *, *>) {
         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
         state.itemCallback = callback
     }
 
-    fun setSecondCallback(callback: BiCallback) {
+    fun setSecondCallback(callback: BiCallback<*, *, *>) {
         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
         state.extraCallback = callback
     }

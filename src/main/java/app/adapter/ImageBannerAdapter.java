@@ -48,7 +48,7 @@ public final class ImageBannerAdapter extends BannerAdapter {
 
     public static void openImageViewer(ImageBannerAdapter imageBannerAdapter, int i, RecyclerView.ViewHolder viewHolder) {
         AdsConfig.clickCount++;
-        CrashLogger crashLogger = new CrashLogger();
+        CrashLogger crashLogger = CrashLogger.instance;
         Banner banner = imageBannerAdapter.banner;
         int currentItem = i;
         if (banner.isInfiniteLoop()) {

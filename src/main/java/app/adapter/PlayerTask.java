@@ -362,7 +362,7 @@ public final class PlayerTask implements Producer {
                     HomeActionHandler action = new HomeActionHandler(viewModel, 2);
                     int season = entry.seasonNumber;
                     TmdbRequests.getImages(true, dbId, season, episode, action);
-                    viewModel.selectEpisode(season, episode);
+                    viewModel.updateTitle(season, episode);
                     return result;
                 }
             case 10:

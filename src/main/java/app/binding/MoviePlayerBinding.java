@@ -52,6 +52,10 @@ public final class MoviePlayerBinding implements ViewBinding {
   @NonNull
   public final WebView webview;
 
+  /* The same WebView under the name the movie screen reads. */
+  @NonNull
+  public final WebView webView;
+
   public MoviePlayerBinding(@NonNull ConstraintLayout rootView,
       @NonNull StreamNativeAdView adFrame, @NonNull BLTextView lines,
       @NonNull ImageView nativeBack, @NonNull TextView streamName,
@@ -66,6 +70,7 @@ public final class MoviePlayerBinding implements ViewBinding {
     this.videoPlayer = videoPlayer;
     this.viewPager = viewPager;
     this.webview = webview;
+    this.webView = webview;
   }
 
   @Override

@@ -61,6 +61,14 @@ public final class PlayerViewHolder implements ViewBinding {
     @NonNull
     public final WebView webview;
 
+    /* The same views under the names the player screen (PlayerFragment, PlayerTask, ClickAction) reads. */
+    public final PlayerView rootView, playerView, playerFrame;
+    public final TextView titleView;
+    public final ImageView posterView;
+    public final WebView webView;
+    public final FrameLayout backdropLayout, posterLayout, adLayout, contentLayout, centerLayout;
+    public final StreamNativeAdView messageView;
+
     /**
      * Stores the root and the nine children as given, with no checks; only inflate verifies that
      * each one was found.
@@ -81,6 +89,18 @@ public final class PlayerViewHolder implements ViewBinding {
         this.streamName = streamName;
         this.videoPlayer = videoPlayer;
         this.webview = webview;
+        this.rootView = videoPlayer;
+        this.playerView = videoPlayer;
+        this.playerFrame = videoPlayer;
+        this.titleView = streamName;
+        this.posterView = nativeBack;
+        this.webView = webview;
+        this.backdropLayout = loading;
+        this.posterLayout = adBanner;
+        this.adLayout = adBanner2;
+        this.contentLayout = adBannerCenter;
+        this.centerLayout = adBannerCenter;
+        this.messageView = adFrame;
     }
 
     @Override

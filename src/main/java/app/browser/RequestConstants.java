@@ -148,7 +148,7 @@ public final class RequestConstants extends BottomSheetDialogFragment {
         }
         subtitleNodeAdapter.setNodes(languageNodes);
         subtitleNodeAdapter.addChildClickViewId(R.id.node_child_title);
-        subtitleNodeAdapter.onChildClickListener = new PaidEventListener(this, 6);
+        subtitleNodeAdapter.onItemChildClickListener = new PaidEventListener(this, 6);
         RecyclerView recyclerForAdapter = this.recyclerView;
         if (recyclerForAdapter != null) {
             recyclerForAdapter.setAdapter(subtitleNodeAdapter);

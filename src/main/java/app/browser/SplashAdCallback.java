@@ -7,7 +7,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import scheduling.SplashScheduler;
+import exceptions.ExceptionHandlerInstaller;
 
 import logging.LogSink;
 
@@ -20,9 +20,9 @@ public final class SplashAdCallback extends AdEventListener {
     public final long startTime;
 
     public SplashAdCallback(PlayerListFragment playerListFragment, long j) {
+        super();
         this.owner = playerListFragment;
         this.startTime = j;
-        super();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SplashAdCallback extends AdEventListener {
             }
             ArrayList arrayList = LogSink.events;
             LogSink.logValue(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), str2);
-            SplashScheduler.launch(new SplashDelayCoroutine(playerListFragment, null));
+            ExceptionHandlerInstaller.enqueue(new SplashDelayCoroutine(playerListFragment, null));
         }
     }
 }

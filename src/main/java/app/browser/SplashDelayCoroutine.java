@@ -8,16 +8,16 @@ import util.ViewBindings;
 
 import common.UnitResult;
 
-import coroutines.Continuation2;
+import continuation.Continuation2;
 
-import lambdas.SuspendLambda;
+import suspend.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import functions.BiCallback;
 
 import json.JsonUtils;
-import scope.CoroutineScopeType;
+import scope.CoroutineScope;
 
 import ad.loader.AdLoader;
 
@@ -26,8 +26,8 @@ public final class SplashDelayCoroutine extends SuspendLambda implements BiCallb
     public final PlayerListFragment owner;
 
     public SplashDelayCoroutine(PlayerListFragment playerListFragment, Continuation2 continuation2) {
-        this.owner = playerListFragment;
         super(2, continuation2);
+        this.owner = playerListFragment;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SplashDelayCoroutine extends SuspendLambda implements BiCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashDelayCoroutine) create((CoroutineScopeType) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SplashDelayCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SplashDelayCoroutine extends SuspendLambda implements BiCallb
         int i2 = PlayerListFragment.DEFAULT_MODE;
         PlayerListFragment playerListFragment = this.owner;
         playerListFragment.getClass();
-        AdLoader.INSTANCE.load(playerListFragment.getActivity(), JsonUtils.defaultConfig(), playerListFragment.loadCallback);
+        AdLoader.INSTANCE.loadAd(playerListFragment.getActivity(), JsonUtils.defaultConfig(), playerListFragment.loadCallback);
         return UnitResult.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import splash.SplashRunnable;
 
-import threads.ThreadUtil;
+import EventDispatcher.ThreadUtil;
 
 import logging.LogSink;
 
@@ -23,16 +23,16 @@ import util.ViewBindings;
 
 import common.UnitResult;
 
-import coroutines.Continuation2;
+import continuation.Continuation2;
 
-import lambdas.SuspendLambda;
+import suspend.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import functions.BiCallback;
 
 import json.JsonUtils;
-import scope.CoroutineScopeType;
+import scope.CoroutineScope;
 
 import app.referrer.RemoteConfig;
 
@@ -41,8 +41,8 @@ public final class SplashTimingCoroutine extends SuspendLambda implements BiCall
     public final PlayerListFragment owner;
 
     public SplashTimingCoroutine(PlayerListFragment playerListFragment, Continuation2 continuation2) {
-        this.owner = playerListFragment;
         super(2, continuation2);
+        this.owner = playerListFragment;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SplashTimingCoroutine extends SuspendLambda implements BiCall
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashTimingCoroutine) create((CoroutineScopeType) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SplashTimingCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,13 @@ import android.content.Context
  * [contextDelegate].
  */
 open class AppContext : Application() {
+    init {
+        appcontext.AppContexts.INSTANCE = this
+    }
+
+    /** The application context the start-up stored. */
+    val context2: Context get() = holder.context
+
     companion object {
         @JvmField val contextDelegate: ContextDelegate = ContextDelegates.contextDelegate
         @JvmField val holder = AppContextHolder()
@@ -28,5 +35,6 @@ open class AppContext : Application() {
 
         fun get(): Context = holder.context
         @JvmStatic fun appContext(): Context = holder.context
+        fun context(): Context = holder.context
     }
 }

@@ -78,7 +78,7 @@ import dialog.LayoutDialog;
 
 import app.browser.ItemBindingLambda;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import publicsuffix.PublicSuffixDatabase;
 
 
 import org.json.JSONException;

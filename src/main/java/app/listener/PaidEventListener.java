@@ -16,8 +16,12 @@ import app.history.ui.MovieDetailFragment;
 import app.history.ui.PageListFragment;
 import app.history.ui.SortPackFragment;
 import app.history.ui.WatchHistoryDetailFragment;
+import app.history.ui.SubtitleFragment;
+import app.history.ui.VideoDetailFragment;
 import base.FeatureAdapter;
 import callback.LoadMoreView;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import listener.OnItemChildClickListener;
 import org.selmeza.movie.tracker.MainScreen;
 
@@ -25,9 +29,10 @@ import org.selmeza.movie.tracker.MainScreen;
  * The list screens' load-more and item listener, by kind: 7 SortPackFragment, 8 PageListFragment,
  * 9 HistoryListFragment and 12 DramaListFragment load their next page; 10 is a click on a
  * HistoryFragment row's cover (in edit mode it selects or unselects the row, else it opens the
- * title: a movie page, a TV page, or the drama player).
+ * title: a movie page, a TV page, or the drama player); 11 (movie) and 13 (TV episode) are the
+ * players' full-screen lock: while locked the screen does not rotate with the device.
  */
-public final class PaidEventListener implements LoadMoreView, OnItemChildClickListener {
+public final class PaidEventListener implements LoadMoreView, OnItemChildClickListener, LockClickListener {
     public final Object owner;
     public final int kind;
 
@@ -89,6 +94,15 @@ public final class PaidEventListener implements LoadMoreView, OnItemChildClickLi
                 screen.showFragment(EntryIndex.getPlayerFragment(history));
                 return;
             default:
+        }
+    }
+
+    @Override
+    public void onClick(View view, boolean lock) {
+        OrientationUtils utils = kind == 11 ? ((VideoDetailFragment) owner).orientationUtils
+                : ((SubtitleFragment) owner).orientationUtils;
+        if (utils != null) {
+            utils.setEnable(!lock);
         }
     }
 }

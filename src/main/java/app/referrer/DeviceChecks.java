@@ -12,11 +12,11 @@ import text.StringUtils;
 public abstract class DeviceChecks {
     public static final String[] PROBE_PATHS = {};
 
-    public static boolean isSecureSettingOn() {
+    public static boolean isAdbEnabled() {
         return Settings.Secure.getInt(AppContext.holder.getContext().getContentResolver(), com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), 0) > 0;
     }
 
-    public static boolean hasProbeFileOrTag() {
+    public static boolean isRooted() {
         boolean z;
         String[] strArr = PROBE_PATHS;
         int length = strArr.length;

@@ -5,9 +5,9 @@ import app.ui.debounce.DebouncedClickListener
 import functions.AdContext
 import util.ViewBindings
 
-fun View.show() = ViewBindings.show(this)
+fun View.show(): Unit = ViewBindings.show(this)
 
-fun View.hide() = ViewBindings.hide(this)
+fun View.hide(): Unit = ViewBindings.hide(this)
 
 /** A back button: one click (debounced) runs [onBack]. */
 fun View.bindBack(onBack: () -> Unit) {

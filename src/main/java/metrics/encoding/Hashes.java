@@ -29,7 +29,7 @@ import spi.ProviderSpi;
 import providers.DefaultDecoderProvider;
 import providers.DefaultEncoderProvider;
 
-import writer.ValueWriter;
+import events.EventBuilder;
 
 import com.mbridge.msdk.dycreator.baseview.OooO00o_2;
 
@@ -308,7 +308,7 @@ public abstract class Hashes {
         sb.append(str2);
     }
 
-    public static void encodeBytesField(byte[] bytes, byte[] bytes2, ValueWriter valueWriter, int i, int i2, long j) {
-        valueWriter.writeField(i, OooO0o_2.Oooo0O0(bytes, bytes2)).writeLong(i2, j);
+    public static void addEntry(byte[] bytes, byte[] bytes2, EventBuilder valueWriter, int i, int i2, long j) {
+        valueWriter.section(i, OooO0o_2.Oooo0O0(bytes, bytes2)).setLong(i2, j);
     }
 }

@@ -2,4 +2,7 @@
 package com.applovin.impl.communicator;
 
 public class MessagingServiceImpl {
+    /** Delivers a posted communicator message (the ad SDK is not rebuilt: no subscriber to tell). */
+    public static void OooO0O0(CommunicatorMessageImpl message) {
+    }
 }

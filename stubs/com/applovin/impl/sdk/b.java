@@ -2,4 +2,7 @@
 package com.applovin.impl.sdk;
 
 public class b {
+    /** The SDK's posted step (the ad SDK is not rebuilt: nothing to run). */
+    public static void OooO00o(b owner) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.chartboost.sdk.impl;
 
 public class c {
+    /** The SDK's posted step (the ad SDK is not rebuilt: nothing to run). */
+    public static void a(c owner) {
+    }
 }

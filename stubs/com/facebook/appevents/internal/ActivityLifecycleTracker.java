@@ -2,4 +2,11 @@
 package com.facebook.appevents.internal;
 
 public class ActivityLifecycleTracker {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO0o() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO0Oo() {
+    }
 }

@@ -2,6 +2,18 @@
 package com.facebook.appevents.ml;
 
 public class ModelManager {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO0O0() {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO0OO() {
+    }
+
 
     public static class TaskHandler {
     }

@@ -2,4 +2,7 @@
 package com.facebook.appevents.suggestedevents;
 
 public class SuggestedEventsManager {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o() {
+    }
 }

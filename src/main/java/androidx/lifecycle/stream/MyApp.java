@@ -9,7 +9,7 @@ import ads.ActivityRegistry;
 import ads.AdsConfig;
 
 import analytics.AnalyticsLogger;
-import analytics.Tracker;
+import app.analytics.AnalyticsTracker;
 
 import app.context.AppContext;
 import app.context.AppContextHolder;
@@ -31,11 +31,11 @@ import crash.ExceptionHandlerInstaller;
 
 import app.core.dispatch.TaskRouter;
 
-import entity.ActionSpec;
+import app.feature.type.SearchHistoryConfig;
 import app.feature.type.ConfigSpec;
 import app.feature.type.DramaCatalog;
 import app.feature.type.FeatureTypeCatalog;
-import entity.ImageSpec;
+import app.feature.type.SubtitleHistoryConfig;
 import app.feature.type.StreamSpec;
 
 import events.EventBuilder;
@@ -43,7 +43,7 @@ import events.EventBuilder;
 import handler.CrashHandler;
 import handler.EventHandler;
 
-import hash.Hashes;
+import metrics.encoding.Hashes;
 
 import io.objectbox.exception.FileCorruptException;
 
@@ -148,14 +148,14 @@ public final class MyApp extends AppContext {
    public final void initThirdPartySdks() {
       OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
       ArrayList trackers = AnalyticsLogger.trackers;
-      trackers.add(new Tracker());
+      trackers.add(new AnalyticsTracker());
       Iterator iterator = trackers.iterator();
       NullChecks.checkNotNullExpressionValue(iterator, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
 
       while (iterator.hasNext()) {
          Object next = iterator.next();
          NullChecks.checkNotNullExpressionValue(next, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-         Tracker tracker = (Tracker)next;
+         AnalyticsTracker tracker = (AnalyticsTracker)next;
          OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
          tracker.analytics = FirebaseAnalytics.getInstance((Context)this);
       }
@@ -755,10 +755,10 @@ public final class MyApp extends AppContext {
       byte[] modelBytes = writer.toBytes();
       PageBinding storeBuilder = new PageBinding(modelBytes);
 
-      storeBuilder.registerPageClass(ActionSpec.INSTANCE);
-      storeBuilder.registerPageClass(StreamSpec.INSTANCE);
-      storeBuilder.registerPageClass(ImageSpec.INSTANCE);
-      storeBuilder.registerPageClass(ConfigSpec.INSTANCE);
+      storeBuilder.registerPageClass(SearchHistoryConfig.INSTANCE);
+      storeBuilder.registerPageClass(StreamSpec.instance);
+      storeBuilder.registerPageClass(SubtitleHistoryConfig.INSTANCE);
+      storeBuilder.registerPageClass(ConfigSpec.instance);
       storeBuilder.registerPageClass(DramaCatalog.INSTANCE);
       storeBuilder.registerPageClass(FeatureTypeCatalog.INSTANCE);
 
@@ -795,7 +795,7 @@ public final class MyApp extends AppContext {
             if (!storeDir.exists()) {
                storeDir.mkdir();
                if (!storeDir.exists()) {
-                  String message = Hashes.describePath(storeDir, new StringBuilder("Could not init Android base dir at "));
+                  String message = Hashes.appendAbsolutePath(storeDir, new StringBuilder("Could not init Android base dir at "));
                   throw new RuntimeException(message);
                }
             }
@@ -816,7 +816,7 @@ public final class MyApp extends AppContext {
                this.registerActivityLifecycleCallbacks(new LifecycleHandler(0));
                ((LifecycleDelegate)ThreadUtil.delegate).getClass();
             } else {
-               String message = Hashes.describePath(storeDir, new StringBuilder("Android base dir is not a dir: "));
+               String message = Hashes.appendAbsolutePath(storeDir, new StringBuilder("Android base dir is not a dir: "));
                throw new RuntimeException(message);
             }
          }

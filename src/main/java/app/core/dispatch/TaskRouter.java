@@ -81,7 +81,7 @@ import sessions.EventEncoder;
 import sessions.SessionEvent;
 import sessions.SessionEvents;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 public final class TaskRouter implements ViewHelper, EventHandler, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, SubscribeCallback, Continuation, SuccessContinuation, HomeLayoutBinding, OnApplyWindowInsetsListener {
     public final int kind;

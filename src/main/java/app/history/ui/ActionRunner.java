@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import result.VoidResult;
+import common.UnitResult;
 
 import functions.Producer;
 
@@ -15,7 +15,7 @@ public final class ActionRunner implements Producer {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         int kind = this.kind;
         StreamHomeFragment streamHomeFragment = this.host;
         switch (kind) {

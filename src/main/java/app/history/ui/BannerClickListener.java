@@ -14,7 +14,7 @@ import ads.AdsConfig;
 
 import analytics.AnalyticsLogger;
 
-import entry.EntryIndex;
+import navigation.EntryIndex;
 
 import checks.NullChecks;
 
@@ -56,7 +56,7 @@ public final class BannerClickListener implements OnBannerListener {
                 ArrayList events = AnalyticsLogger.events;
                 AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), hashMap);
                 int i3 = PlayerFragment.STATE_IDLE;
-                PlayerFragment detailFragment = EntryIndex.toDetail(JsonUtils.toJson(dramaEntity));
+                PlayerFragment detailFragment = EntryIndex.create(JsonUtils.toJson(dramaEntity));
                 int i4 = StreamHomeFragment.defaultPage;
                 fragmentHolder.open(detailFragment);
                 return;

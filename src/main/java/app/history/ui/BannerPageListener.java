@@ -14,11 +14,11 @@ import com.youth.banner.listener.OnPageChangeListener;
 
 import java.util.ArrayList;
 
-import layout.LayoutBinding;
+import viewbinding.ViewBinding;
 
 import base.Callback;
 
-import launch.CoroutineLauncher;
+import exceptions.ExceptionHandlerInstaller;
 
 import api.TmdbUrls;
 
@@ -57,14 +57,14 @@ public final class BannerPageListener implements OnPageChangeListener {
             NullChecks.checkNotNullWithMessage(callback, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             MainPagerFragment mainPagerFragment = (MainPagerFragment) callback;
             ArrayList arrayList = mainPagerFragment.pages;
-            LayoutBinding viewBinding = mainPagerFragment.binding;
+            ViewBinding viewBinding = mainPagerFragment.binding;
             NullChecks.checkNotNull(viewBinding);
-            Callback callback2 = (Callback) arrayList.get(((MainBinding) viewBinding).contentViewPager.getCurrentItem());
+            Callback callback2 = (Callback) arrayList.get(((MainBinding) viewBinding).contentHolderViewPager.getCurrentItem());
             if (!(callback2 instanceof MainTabsFragment)) {
                 return;
             }
             NullChecks.checkNotNullWithMessage(callback2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-            LayoutBinding viewBinding2 = ((MainTabsFragment) callback2).binding;
+            ViewBinding viewBinding2 = ((MainTabsFragment) callback2).binding;
             NullChecks.checkNotNull(viewBinding2);
             if (((HomeParentBinding) viewBinding2).viewPager.getCurrentItem() != 0) {
                 return;
@@ -80,7 +80,7 @@ public final class BannerPageListener implements OnPageChangeListener {
                 NullChecks.checkNotNullExpressionValue(cover2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 StreamHomeFragment.sendEvent(cover2);
             }
-            CoroutineLauncher.launch(new CoverSuspendTask(i, null));
+            ExceptionHandlerInstaller.enqueue(new CoverSuspendTask(i, null));
         }
     }
 }

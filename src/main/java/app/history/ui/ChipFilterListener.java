@@ -17,7 +17,7 @@ import app.paging.LoadMoreListener;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import logging.CrashLogger;
 
@@ -46,21 +46,21 @@ public final class ChipFilterListener
                 NullChecks.requireNotNull(group, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (checkedId == View.NO_ID) {
                     // Selection was cleared: check the previously selected chip again
-                    Chip chip = group.findViewById(owner.selectedYear);
+                    Chip chip = group.findViewById(owner.selectedGenreIndex);
                     if (chip != null) {
                         chip.setChecked(true);
                     }
-                } else if (owner.selectedYear != checkedId) {
-                    owner.selectedYear = checkedId;
+                } else if (owner.selectedGenreIndex != checkedId) {
+                    owner.selectedGenreIndex = checkedId;
                     Chip chip = group.findViewById(checkedId);
                     if (chip != null) {
                         Object tag = chip.getTag();
                         Genre genre = tag instanceof Genre ? (Genre) tag : null;
                         String genreName = genre != null ? genre.getName() : null;
                         String genreId = genre != null ? String.valueOf(genre.getId()) : null;
-                        owner.genreId = genre != null && genre.getId() == 0 ? "" : String.valueOf(genre != null ? genre.getId() : null);
+                        owner.genre = genre != null && genre.getId() == 0 ? "" : String.valueOf(genre != null ? genre.getId() : null);
                         AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), genre != null && genre.getName() != null ? genre.getName() : "");
-                        owner.showSortOptions();
+                        owner.reload();
                     }
                 }
                 break;
@@ -69,21 +69,21 @@ public final class ChipFilterListener
             case 1: {
                 NullChecks.requireNotNull(group, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (checkedId == View.NO_ID) {
-                    Chip chip = group.findViewById(owner.selectedSort);
+                    Chip chip = group.findViewById(owner.selectedYearIndex);
                     if (chip != null) {
                         chip.setChecked(true);
                     }
-                } else if (owner.selectedSort != checkedId) {
-                    owner.selectedSort = checkedId;
+                } else if (owner.selectedYearIndex != checkedId) {
+                    owner.selectedYearIndex = checkedId;
                     Chip chip = group.findViewById(checkedId);
                     if (chip != null) {
                         Object tag = chip.getTag();
                         Genre genre = tag instanceof Genre ? (Genre) tag : null;
                         String genreName = genre != null ? genre.getName() : null;
                         String genreId = genre != null ? String.valueOf(genre.getId()) : null;
-                        owner.countryFilter = genre != null && genre.getId() == 0 ? "" : String.valueOf(genre != null ? genre.getId() : null);
+                        owner.releaseYear = genre != null && genre.getId() == 0 ? "" : String.valueOf(genre != null ? genre.getId() : null);
                         AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), genre != null && genre.getName() != null ? genre.getName() : "");
-                        owner.showSortOptions();
+                        owner.reload();
                     }
                 }
                 break;
@@ -92,21 +92,21 @@ public final class ChipFilterListener
             case 2: {
                 NullChecks.requireNotNull(group, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (checkedId == View.NO_ID) {
-                    Chip chip = group.findViewById(owner.selectedRegion);
+                    Chip chip = group.findViewById(owner.selectedCountryIndex);
                     if (chip != null) {
                         chip.setChecked(true);
                     }
-                } else if (owner.selectedRegion != checkedId) {
-                    owner.selectedRegion = checkedId;
+                } else if (owner.selectedCountryIndex != checkedId) {
+                    owner.selectedCountryIndex = checkedId;
                     Chip chip = group.findViewById(checkedId);
                     if (chip != null) {
                         Object tag = chip.getTag();
                         Country country = tag instanceof Country ? (Country) tag : null;
                         String countryName = country != null ? country.getEnglish_name() : null;
                         String countryCode = country != null ? country.getIso_3166_1() : null;
-                        owner.searchQuery = NullChecks.isEqual(country != null ? country.getIso_3166_1() : null, "") ? "" : String.valueOf(country != null ? country.getIso_3166_1() : null);
+                        owner.country = NullChecks.isEqual(country != null ? country.getIso_3166_1() : null, "") ? "" : String.valueOf(country != null ? country.getIso_3166_1() : null);
                         AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), country != null && country.getEnglish_name() != null ? country.getEnglish_name() : "");
-                        owner.showSortOptions();
+                        owner.reload();
                     }
                 }
                 break;
@@ -118,9 +118,9 @@ public final class ChipFilterListener
     public void loadMore() {
         AnalyticsLogger.trackEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         AdsConfig.adLoadCount++;
-        int current = owner.cachedItems.size();
+        int current = owner.pendingItems.size();
         if (current >= owner.pageSize) {
-            owner.appendItems(new ArrayList<>(), true);
+            owner.showResults(new ArrayList<>(), true);
             return;
         }
         CrashLogger.INSTANCE.showDialog(

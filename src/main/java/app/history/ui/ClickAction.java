@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import binding.LayoutBinding;
 
-import adview.AdViewLoader;
+import ads.banner.BannerAdLoader;
 
 import ads.AdsConfig;
 
@@ -106,7 +106,7 @@ public final class ClickAction implements AdContext {
                     String decodeText = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                     LayoutBinding viewBinding6 = detailFragment.binding;
                     FrameLayout frameLayout3 = ((PlayerViewHolder) viewBinding6).adLayout;
-                    AdViewLoader.loadGallery(requireActivity2, decodeText, frameLayout3, false);
+                    BannerAdLoader.loadBanner(requireActivity2, decodeText, frameLayout3, false);
                     detailFragment.progressTimer.running = true;
                 }
                 detailFragment.isFullscreen = !detailFragment.isFullscreen;

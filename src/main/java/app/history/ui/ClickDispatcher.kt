@@ -8,15 +8,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.branches.R
 import androidx.recyclerview.widget.RecyclerView
 import ads.AdsConfig
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import app.binding.FragmentAllStreamBinding
 import app.binding.MoviePlayerBinding
 import app.binding.TvPlayerBinding
 import app.context.AppContext
-import app.fullscreen.FullscreenController
-import app.scroll.ScrollHelper
-import app.timer.TimerHolder
-import app.view.ViewUtils
+import screen.FullscreenHelper
+import ui.loadmore.LoadMoreModule
+import app.referrer.RemoteConfig
+import util.ViewBindings
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.bumptech.glide.OooO0o_2
@@ -59,28 +59,28 @@ class ClickDispatcher(
                 if (videoDetailFragment.orientationUtils?.screenType == 1) {
                     val playerBinding: MoviePlayerBinding = videoDetailFragment.binding as MoviePlayerBinding
                     playerBinding.videoPlayer.layoutParams.height = OooO0o_2.Oooo0o(220)
-                    ViewUtils.hideTitle(playerBinding.videoPlayer.titleTextView)
+                    ViewBindings.hide(playerBinding.videoPlayer.titleTextView)
                     playerBinding.videoPlayer.setIfCurrentIsFullscreen(false)
                     playerBinding.videoPlayer.fullscreenButton.setImageResource(R.drawable.ic_video_full)
                     AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     AdsConfig.isFullscreen = false
                     // Resume the timer unless it was cancelled
-                    val timer = TimerHolder.timer
-                    timer.paused = false
-                    if (!timer.cancelled) {
-                        timer.handler.postDelayed(timer.tick, timer.delayMillis)
+                    val timer = RemoteConfig.tracker
+                    timer.running = false
+                    if (!timer.idle) {
+                        timer.handler.postDelayed(timer.tickRunnable, timer.intervalMillis)
                     }
                 }
                 if (videoDetailFragment.orientationUtils?.screenType == 0) {
                     val playerBinding: MoviePlayerBinding = videoDetailFragment.binding as MoviePlayerBinding
                     playerBinding.videoPlayer.layoutParams.height = -1
-                    ViewUtils.showTitle(playerBinding.videoPlayer.titleTextView)
+                    ViewBindings.show(playerBinding.videoPlayer.titleTextView)
                     playerBinding.videoPlayer.setIfCurrentIsFullscreen(true)
                     playerBinding.videoPlayer.fullscreenButton.setImageResource(org.raldelio.base.R.drawable.ic_video_revert)
                     AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     val logger = AppEventsLogger.newLogger(AppContext.appContext())
                     logger.logEvent(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
-                    FullscreenController.enterFullscreen(videoDetailFragment.requireActivity(), false)
+                    FullscreenHelper.setFullscreen(videoDetailFragment.requireActivity(), true)
                 }
             }
             2 -> {
@@ -90,28 +90,28 @@ class ClickDispatcher(
                 if (subtitleFragment.orientationUtils?.screenType == 1) {
                     val playerBinding: TvPlayerBinding = subtitleFragment.binding as TvPlayerBinding
                     playerBinding.videoPlayer.layoutParams.height = OooO0o_2.Oooo0o(220)
-                    ViewUtils.hideTitle(playerBinding.videoPlayer.titleTextView)
+                    ViewBindings.hide(playerBinding.videoPlayer.titleTextView)
                     playerBinding.videoPlayer.setIfCurrentIsFullscreen(false)
                     playerBinding.videoPlayer.fullscreenButton.setImageResource(R.drawable.ic_video_full)
                     AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     AdsConfig.isFullscreen = false
                     // Resume the timer unless it was cancelled
-                    val timer = TimerHolder.timer
-                    timer.paused = false
-                    if (!timer.cancelled) {
-                        timer.handler.postDelayed(timer.tick, timer.delayMillis)
+                    val timer = RemoteConfig.tracker
+                    timer.running = false
+                    if (!timer.idle) {
+                        timer.handler.postDelayed(timer.tickRunnable, timer.intervalMillis)
                     }
                 }
                 if (subtitleFragment.orientationUtils?.screenType == 0) {
                     val playerBinding: TvPlayerBinding = subtitleFragment.binding as TvPlayerBinding
                     playerBinding.videoPlayer.layoutParams.height = -1
-                    ViewUtils.showTitle(playerBinding.videoPlayer.titleTextView)
+                    ViewBindings.show(playerBinding.videoPlayer.titleTextView)
                     playerBinding.videoPlayer.setIfCurrentIsFullscreen(true)
                     playerBinding.videoPlayer.fullscreenButton.setImageResource(org.raldelio.base.R.drawable.ic_video_revert)
                     AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     var logger = AppEventsLogger.newLogger(AppContext.appContext())
                     logger.logEvent(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
-                    FullscreenController.enterFullscreen(subtitleFragment.requireActivity(), false)
+                    FullscreenHelper.setFullscreen(subtitleFragment.requireActivity(), true)
                 }
             }
             3 -> {
@@ -123,20 +123,20 @@ class ClickDispatcher(
                 MaxNativeAdView.OooO00o(nativeAd, view)
             }
             5 -> {
-                val sliderView: ScrollHelper = target as ScrollHelper
-                val currentState = sliderView.state
+                val sliderView: LoadMoreModule = target as LoadMoreModule
+                val currentState = sliderView.loadMoreStatus
                 val adapter: RecyclerView.Adapter<*> = sliderView.adapter
 
                 if (currentState == 3) {
                     if (currentState != 2) {
-                        sliderView.state = 2
-                        adapter.notifyItemChanged(sliderView.position())
-                        sliderView.refresh()
+                        sliderView.loadMoreStatus = 2
+                        adapter.notifyItemChanged(sliderView.loadMoreViewPosition)
+                        sliderView.loadMore()
                     }
                 } else if (currentState == 1 && currentState != 2) {
-                    sliderView.state = 2
-                    adapter.notifyItemChanged(sliderView.position())
-                    sliderView.refresh()
+                    sliderView.loadMoreStatus = 2
+                    adapter.notifyItemChanged(sliderView.loadMoreViewPosition)
+                    sliderView.loadMore()
                 }
             }
             6 -> {

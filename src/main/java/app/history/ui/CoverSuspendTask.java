@@ -4,11 +4,11 @@ import events.RefreshEvent;
 
 import checks.NullChecks;
 
-import coroutines.Continuation2;
+import continuation.Continuation2;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendLambda;
 
-import suspension.SuspendState;
+import intrinsics.CoroutineSingletons;
 
 import functions.BiCallback;
 
@@ -16,9 +16,9 @@ import common.UnitResult;
 
 import bus.EventDispatcher;
 
-import common.TaskScope;
+import scope.CoroutineScope;
 
-public final class CoverSuspendTask extends SuspendBlock implements BiCallback {
+public final class CoverSuspendTask extends SuspendLambda implements BiCallback {
     public final int pageIndex;
 
     public CoverSuspendTask(int i, Continuation2 continuation) {
@@ -33,13 +33,13 @@ public final class CoverSuspendTask extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CoverSuspendTask) create((TaskScope) scope, (Continuation2) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CoverSuspendTask) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     // Posts the selected page index as an event
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         NullChecks.throwOnFailure(result);
         EventDispatcher eventDispatcher = EventDispatcher.getDefault();
         eventDispatcher.post(new RefreshEvent(this.pageIndex));

@@ -1,5 +1,6 @@
 package app.history.ui
 
+import functions.BiCallback
 import ads.AdsConfig
 import analytics.AnalyticsLogger
 import android.widget.TextView
@@ -28,7 +29,7 @@ internal class DispatchingFunction(
     private val kind: Int,
     private val first: Any,
     private val second: Any
-) : Function2<Any?, Any?, Any?> {
+) : BiCallback<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any {

@@ -8,7 +8,7 @@ import api.TmdbRequests;
 import api.TmdbUrls;
 import api.MovieResponseMapper;
 
-import app.adapter.DramaAdapter;
+import app.adapter.DramaCrewAdapter;
 import app.binding.HomeSublistBinding;
 import app.browser.BaseBindingFragment;
 import app.context.AppContext;
@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import checks.NullChecks;
 
-import collections.CollectionOps;
+import iterables.CollectionOps;
 
 import com.bumptech.glide.OooO0o_2;
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ public class DramaListFragment extends BaseBindingFragment {
     public final ArrayList<CastCrew> items = new ArrayList<>();
     public int page = 1;
     public final int pageSize;
-    public DramaAdapter adapter;
+    public DramaCrewAdapter adapter;
 
     static {
         INIT_MARKER = 0;
@@ -153,7 +153,7 @@ public class DramaListFragment extends BaseBindingFragment {
     public final void setupList() {
         ArrayList<CastCrew> data = new ArrayList<>();
         String left = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        DramaAdapter mAdapter = new DramaAdapter(left, 0, 1, data);
+        DramaCrewAdapter mAdapter = new DramaCrewAdapter(left, 0, 1, data);
         adapter = mAdapter;
         mAdapter.setHasStableIds(true);
         HomeSublistBinding binding = (HomeSublistBinding) this.binding;

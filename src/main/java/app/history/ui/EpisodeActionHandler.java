@@ -21,7 +21,7 @@ import checks.NullChecks;
 
 import app.feature.type.ProCompany;
 
-import result.VoidResult;
+import common.UnitResult;
 
 import functions.BiCallback;
 
@@ -36,7 +36,7 @@ public final class EpisodeActionHandler implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         int kind = this.kind;
         StreamHomeFragment streamHomeFragment = this.host;
         switch (kind) {

@@ -14,7 +14,7 @@ import common.ValueBox;
 import bus.EventDispatcher;
 
 import events.AdClickEvent;
-import events.ClickEvent;
+import events.SwitchTabEvent;
 import events.ScreenEntry;
 
 import functions.AdContext;
@@ -33,7 +33,7 @@ public final class EventActionHandler implements AdContext {
             View view = (View) obj;
             int i1 = StreamHomeFragment.INIT_MARKER;
             NullChecks.checkName(view, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-            EventDispatcher.getInstance().post(new ClickEvent());
+            EventDispatcher.getInstance().post(new SwitchTabEvent());
             return UnitResult.INSTANCE;
         } else if (i == 1) {
             View view2 = (View) obj;

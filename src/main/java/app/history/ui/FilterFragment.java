@@ -4,7 +4,7 @@ import callbacks.GlobalLayoutCallback;
 
 import app.binding.FragmentAllStreamBinding;
 
-import compat.ResourceLoader;
+import app.compat.ResourceCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -47,6 +47,7 @@ import checks.NullChecks;
 
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import app.feature.type.Displayable;
+import app.feature.type.SortItem;
 
 import scroll.ScrollHelper;
 
@@ -59,7 +60,7 @@ import app.referrer.RemoteConfig;
 
 import player.PlayerConfigStore;
 
-import collection.CollectionUtils;
+import iterables.CollectionOps;
 
 import click.ViewClickHandler;
 
@@ -163,7 +164,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
             TmdbRequests.loadCountries(new FilterChipsCallback(this, 1));
             binding.countries.setOnCheckedChangeListener(new ChipFilterListener(this, 2));
 
-            for (FeatureTypeItemBean feature : PlayerConfigStore.INSTANCE.getFeatureTypes()) {
+            for (SortItem feature : PlayerConfigStore.INSTANCE.getFeatureTypes()) {
                 Chip featureChip = createChip(feature);
                 binding.sort.addView(featureChip);
             }
@@ -211,7 +212,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
         // Set up color state list for text
         Context context = requireContext();
         int textColorResId = R.color.chip_text_color;
-        ColorStateList textColor = ResourceLoader.getColorStateList(context, textColorResId);
+        ColorStateList textColor = ResourceCompat.getColorStateList(context, textColorResId);
         chip.setTextColor(textColor);
 
         // Background color resource
@@ -345,8 +346,8 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
             cache.addAll((Collection) items);
             if (cache.size() > pageSize) {
                 List subList;
-                displayList = subList = CollectionUtils.slice(displayList, NullChecks.until(0, pageSize));
-                cache.removeAll(CollectionUtils.toList((Iterable) subList));
+                displayList = subList = CollectionOps.slice(displayList, NullChecks.until(0, pageSize));
+                cache.removeAll(CollectionOps.toList((Iterable) subList));
             }
             items = DetailNavigator.arrangeRows(AppContext.spanCount, RemoteConfig.setting.getVisibleRows(), displayList);
         }
@@ -399,7 +400,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
             iconRes = R.drawable.ic_sort_arrow_up;
         }
         android.content.Context ctx = this.requireContext();
-        android.graphics.drawable.Drawable icon = ResourceLoader.getDrawable(ctx, iconRes);
+        android.graphics.drawable.Drawable icon = ResourceCompat.getDrawable(ctx, iconRes);
         chip.setChipIcon(icon);
     }
 

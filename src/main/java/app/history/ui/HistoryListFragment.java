@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.BaseBinding;
+import viewbinding.ViewBinding;
 
 import app.adapter.StreamSectionAdapter;
 
@@ -50,7 +50,7 @@ import app.ui.debounce.DebouncedClickListener;
 
 import app.referrer.RemoteConfig;
 
-import collections.CollectionOps;
+import iterables.CollectionOps;
 
 import base.FeatureAdapter;
 
@@ -151,7 +151,7 @@ public class HistoryListFragment extends BaseBindingFragment {
         adapter = new StreamSectionAdapter(items, itemWidth, spacing, emptyHint);
         adapter.setHasStableIds(true);
 
-        BaseBinding binding = this.binding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         ((HomeSublistBinding)binding).recyclerView.setHasFixedSize(true);
         binding = this.binding;
@@ -251,7 +251,7 @@ public class HistoryListFragment extends BaseBindingFragment {
             Context context = requireContext();
             NullChecks.checkNotNullExpressionValue(context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
 
-            BaseBinding binding = this.binding;
+            ViewBinding binding = this.binding;
             NullChecks.checkNotNull(binding);
 
             RecyclerView recyclerView = ((HomeSublistBinding)binding).recyclerView;

@@ -2,9 +2,9 @@ package app.history.ui;
 
 import app.binding.TvDetailsBinding;
 import app.adapter.ImageBannerAdapter;
-import app.feature.type.BannerImage;
+import app.feature.type.ImageItem;
 
-import dialog.ShowDialogKt;
+import logging.CrashLogger;
 
 import android.content.Context;
 import android.view.View;
@@ -61,14 +61,14 @@ public final class HomeActionHandler implements AdContext {
                         for (BackDrops backDrops : list) {
                             String str = TmdbUrls.cachedLanguage;
                             String posterUrl = TmdbUrls.getPosterUrl(backDrops.getFile_path());
-                            arrayList.add(new BannerImage(posterUrl));
+                            arrayList.add(new ImageItem(posterUrl));
                         }
                         Banner banner = tvDetailsBinding.backdropsGallery;
                         NullChecks.checkExpressionValueIsNotNull(banner, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                         Context context = this.receiver.getContext();
                         NullChecks.checkNotNull(context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                        this.receiver.adapter = new ImageBannerAdapter(arrayList, banner, (MainScreen) context);
-                        ((TvDetailsBinding) this.receiver.binding).backdropsGallery.setAdapter(this.receiver.adapter);
+                        this.receiver.indicatorPresenter = new ImageBannerAdapter(arrayList, banner, (MainScreen) context);
+                        ((TvDetailsBinding) this.receiver.binding).backdropsGallery.setAdapter(this.receiver.indicatorPresenter);
                     }
                 }
                 return unitResult;
@@ -85,7 +85,7 @@ public final class HomeActionHandler implements AdContext {
                 } else {
                     JsonUtils.remove(watchHistory);
                 }
-                this.receiver.refresh();
+                this.receiver.updateWatchlistButton();
                 return unitResult;
             case 0:
                 View it3 = (View) value;
@@ -93,7 +93,7 @@ public final class HomeActionHandler implements AdContext {
                 AdsConfig.clickCount++;
                 ArrayList events2 = AnalyticsLogger.events;
                 AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                ShowDialogKt.showDialog(this.receiver.requireActivity(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), new OooO0OO_2(this.receiver, 8));
+                CrashLogger.showDialog(this.receiver.requireActivity(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), new OooO0OO_2(this.receiver, 8));
                 return unitResult;
         }
     }

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import typeface.TypefaceUtils;
+import font.FontLoader;
 
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import app.ui.debounce.DebouncedClickListener;
 import checks.Checks;
 
 import common.UnitResult;
-import tuples.ValueBox;
+import common.ValueBox;
 
 import functions.BiCallback;
 
@@ -68,12 +68,12 @@ public final class ListResultHandler implements BiCallback {
                         FragmentActivity requireActivity = filterFragment.requireActivity();
                         String string = filterFragment.getString(R.string.str_search_not_found);
                         int initState = ExceptionHandlerInstaller.state;
-                        ToastHelper.showStyledToast$default(requireActivity, "", string, 4, TypefaceUtils.create(www.sanju.motiontoast.R.font.helvetica_regular, requireActivity));
+                        ToastHelper.showStyledToast(requireActivity, "", string, 4, FontLoader.getFont(www.sanju.motiontoast.R.font.helvetica_regular, requireActivity));
                     } else {
                         if (!refresh) {
-                            filterFragment.cachedItems.clear();
+                            filterFragment.pendingItems.clear();
                         }
-                        filterFragment.appendItems(list, refresh);
+                        filterFragment.showResults(list, refresh);
                     }
                 } else {
                     filterFragment.getClass();
@@ -111,7 +111,7 @@ public final class ListResultHandler implements BiCallback {
                 SortPackFragment sortFragment = (SortPackFragment) obj;
                 boolean booleanValue2 = ((Boolean) p1).booleanValue();
                 List list2 = (List) p2;
-                int startPage = SortPackFragment.startPage;
+                int startPage = SortPackFragment.DEFAULT_INDEX;
                 Checks.checkNotNullParameter(list2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (sortFragment.isAdded()) {
                     if (booleanValue2) {
@@ -175,7 +175,7 @@ public final class ListResultHandler implements BiCallback {
                 DramaListFragment dramaFragment = (DramaListFragment) obj;
                 boolean booleanValue4 = ((Boolean) p1).booleanValue();
                 List list4 = (List) p2;
-                int defaultKind = DramaListFragment.DEFAULT_KIND;
+                int defaultKind = DramaListFragment.INIT_MARKER;
                 Checks.checkNotNullParameter(list4, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (dramaFragment.isAdded()) {
                     if (booleanValue4) {

@@ -35,7 +35,7 @@ public final class LoadResultHandler implements TriFunction {
         NullChecks.checkNotNullParameter(list, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         HistoryListFragment historyListFragment = this.fragment;
         if (booleanValue) {
-            historyListFragment.onPageLoaded(list, this.refresh);
+            historyListFragment.addItems(list, this.refresh);
         } else {
             historyListFragment.getClass();
             try {

@@ -19,11 +19,11 @@ public final class LoadingToggleCallback
     public Object invoke() {
         switch (type) {
             case 0: {
-                owner.fetchPage(owner.page, true);
+                owner.loadPage(owner.page, true);
                 break;
             }
             default: {
-                owner.fetchPage(owner.page, false);
+                owner.loadPage(owner.page, false);
                 break;
             }
         }

@@ -71,7 +71,7 @@ public final class MovieDetailFragment2 extends BaseBindingFragment<OverviewBind
                 : OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
 
         String overview = this.history.getOverview();
-        binding.tvOverview.setText(overview == null
+        binding.overview.setText(overview == null
                 ? OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{})
                 : overview);
 

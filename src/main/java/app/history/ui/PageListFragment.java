@@ -23,7 +23,7 @@ import app.adapter.StreamSectionAdapter;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.binding.HomeSublistBinding;
 
@@ -32,7 +32,7 @@ import app.browser.SwitchLambda;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import app.collections.CollectionUtils;
+import iterables.CollectionOps;
 
 import app.context.AppContext;
 
@@ -68,8 +68,8 @@ public final class PageListFragment extends BaseBindingFragment {
     public static final int FIRST_PAGE = 0;
 
     public PageListFragment(ProCompany streamingCompany) {
-        NullChecks.checkNotNullParameter(streamingCompany, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         super(InflateHomeSublistBinding.INSTANCE);
+        NullChecks.checkNotNullParameter(streamingCompany, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         this.info = streamingCompany;
         this.pageIndex = 1;
         AppContext.Companion.getClass();
@@ -89,8 +89,8 @@ public final class PageListFragment extends BaseBindingFragment {
             buffered.addAll(newItems);
             if (buffered.size() > pageSize) {
                 List subList;
-                itemsToShow = subList = CollectionUtils.slice(itemsToShow, NullChecks.until(0, pageSize));
-                buffered.removeAll(CollectionUtils.toSet(subList));
+                itemsToShow = subList = CollectionOps.slice(itemsToShow, NullChecks.until(0, pageSize));
+                buffered.removeAll(CollectionOps.toSet(subList));
             }
             AppContext.Companion.getClass();
             newItems = DetailNavigator.fillRows(AppContext.spanCount, RemoteConfig.setting.getVisibleRows(), itemsToShow);

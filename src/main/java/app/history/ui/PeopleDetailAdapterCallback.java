@@ -29,7 +29,7 @@ import functions.BiCallback;
 
 import text.StringUtils;
 
-import collection.CollectionOps;
+import iterables.CollectionOps;
 
 import mapping.ItemMapper;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.OooOO0_2;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import logging.CrashLogger;
 

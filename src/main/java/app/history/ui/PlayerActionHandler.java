@@ -27,7 +27,7 @@ import viewbinding.ViewBinding;
 
 import api.SubtitleFiles;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
@@ -36,7 +36,7 @@ import drama.DramaIndex;
 import player.PlayerConfigStore;
 
 import common.UnitResult;
-import app.common.ValueBox;
+import common.ValueBox;
 
 import functions.AdContext;
 
@@ -45,7 +45,7 @@ import app.browser.RequestConstants;
 
 import dialog.ChoiceDialog;
 
-import app.stats.ClickStats;
+import ads.AdsConfig;
 
 import navigation.DetailNavigator;
 
@@ -111,7 +111,7 @@ public final class PlayerActionHandler implements AdContext {
             case 3: {
                     NullChecks.checkNotNullParameter((View) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    int expandIndex = RequestConstants.DEFAULT_INDEX;
+                    int expandIndex = RequestConstants.DEFAULT_STYLE;
                     VideoDetailFragment fragment = this.fragment;
                     DramaIndex.newInstance(fragment.searchQuery, fragment.selectedIndex, fragment.pendingItems, new PlayerActionHandler(fragment, 7), new PlayerActionHandler(fragment, 8)).show(fragment.getChildFragmentManager(), OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 }
@@ -134,7 +134,7 @@ public final class PlayerActionHandler implements AdContext {
                 break;
             case 5: {
                     NullChecks.checkNotNullParameter((View) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    ClickStats.clickCount++;
+                    AdsConfig.clickCount++;
                     Fragment fragment = this.fragment;
                     FragmentActivity activity = fragment.requireActivity();
                     NullChecks.checkNotNullExpressionValue(activity, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public final class PlayerActionHandler implements AdContext {
                     NullChecks.checkNotNullParameter((Line) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                     VideoDetailFragment fragment = this.fragment;
                     if (fragment.lineNumber != ((Line) value).getId()) {
-                        ClickStats.clickCount++;
+                        AdsConfig.clickCount++;
                         fragment.lineNumber = ((Line) value).getId();
                         AnalyticsLogger.logEventValue(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(fragment.lineNumber));
                         fragment.updateLineText();
@@ -185,7 +185,7 @@ public final class PlayerActionHandler implements AdContext {
                 break;
             case 8: {
                     NullChecks.checkNotNullParameter((ValueBox) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    ClickStats.clickCount++;
+                    AdsConfig.clickCount++;
                     SubtitleV2 subtitleV2 = (SubtitleV2) ((ValueBox) value).second;
                     VideoDetailFragment fragment = this.fragment;
                     fragment.searchQuery = subtitleV2.getId();
@@ -207,7 +207,7 @@ public final class PlayerActionHandler implements AdContext {
                 break;
             case 9: {
                     NullChecks.checkNotNullParameter((ValueBox) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    ClickStats.clickCount++;
+                    AdsConfig.clickCount++;
                     int i3 = 0;
                     VideoDetailFragment fragment = this.fragment;
                     fragment.retryCount = ((Number) ((ValueBox) value).first).intValue();
@@ -232,7 +232,7 @@ public final class PlayerActionHandler implements AdContext {
                 break;
             case 10: {
                     NullChecks.checkNotNullParameter((ValueBox) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-                    ClickStats.clickCount++;
+                    AdsConfig.clickCount++;
                     String str_normal_speed = (String) ((ValueBox) value).second;
                     AnalyticsLogger.logEventValue(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), str_normal_speed);
                     VideoDetailFragment fragment = this.fragment;

@@ -73,7 +73,7 @@ import logging.CrashLogger;
 
 import request.RequestMode;
 
-import banner.AdLoader;
+import ads.banner.BannerAdLoader;
 
 import compat.InsetsHelper;
 
@@ -244,14 +244,14 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
       // Resume the shared timer and the progress timer unless they were stopped
       AdsConfig.paused = false;
       BackgroundTimer sharedTimer = RemoteConfig.tracker;
-      sharedTimer.paused = false;
-      if (!sharedTimer.stopped) {
-         sharedTimer.handler.postDelayed(sharedTimer.task, sharedTimer.interval);
+      sharedTimer.running = false;
+      if (!sharedTimer.idle) {
+         sharedTimer.handler.postDelayed(sharedTimer.tickRunnable, sharedTimer.intervalMillis);
       }
       AdsConfig.paused = false;
-      progressTimer.paused = false;
-      if (!progressTimer.stopped) {
-         progressTimer.handler.postDelayed(progressTimer.task, progressTimer.interval);
+      progressTimer.running = false;
+      if (!progressTimer.idle) {
+         progressTimer.handler.postDelayed(progressTimer.tickRunnable, progressTimer.intervalMillis);
       }
       FrameLayout contentLayout = binding.contentLayout;
       ViewBindings.hide(contentLayout);
@@ -260,7 +260,7 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
       FragmentActivity activity = requireActivity();
       String placement = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
       FrameLayout adTarget = binding.posterLayout;
-      AdLoader.showAd(activity, placement, adTarget, false);
+      BannerAdLoader.loadBanner(activity, placement, adTarget, false);
    }
 
    public final void releaseWebView() {
@@ -327,7 +327,7 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
          FragmentActivity fragmentActivity = requireActivity();
          String placement = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
          FrameLayout posterLayout = binding.posterLayout;
-         AdLoader.showAd(fragmentActivity, placement, posterLayout, false);
+         BannerAdLoader.loadBanner(fragmentActivity, placement, posterLayout, false);
       }
    }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-import adview.AdViewLoader;
+import ads.banner.BannerAdLoader;
 
 import analytics.AnalyticsLogger;
 
@@ -58,11 +58,11 @@ public final class PlayerStateListener implements Player.Listener {
             if (view != null) {
                 ViewBindings.hide(view);
             }
-            FrameLayout frameLayout = detailFragment.pauseAdLayout;
+            FrameLayout frameLayout = detailFragment.adContainer;
             if (frameLayout != null) {
                 frameLayout.removeAllViews();
                 FragmentActivity requireActivity = detailFragment.requireActivity();
-                AdViewLoader.loadGallery(requireActivity, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), frameLayout, true);
+                BannerAdLoader.loadBanner(requireActivity, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), frameLayout, true);
             }
         }
     }

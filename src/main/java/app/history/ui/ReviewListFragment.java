@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ClickHandler;
 import app.adapter.ReviewAdapter;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import api.ResponseDispatcher;
 import api.TmdbRequests;
 import api.TmdbUrls;
@@ -20,7 +20,7 @@ import app.binding.FragmentDiscussionBinding;
 import app.browser.BaseBindingFragment;
 import viewbinding.ViewBinding;
 import base.FeatureAdapter;
-import app.text.InterpolationMath;
+import logging.LogUtils;
 import checks.NullChecks;
 import util.ViewBindings;
 
@@ -80,7 +80,7 @@ public final class ReviewListFragment extends BaseBindingFragment {
         int dbId = (int) this.history.getDbId();
         ClickHandler clickHandler = new ClickHandler(3, this, adapter);
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-        String url = String.format(TmdbUrls.getBaseUrl(), Arrays.copyOf(new Object[]{InterpolationMath.buildPath(this.isTv ? new StringBuilder("") : new StringBuilder("movie/"), dbId, "/reviews")}, 1));
+        String url = String.format(TmdbUrls.getBaseUrl(), Arrays.copyOf(new Object[]{LogUtils.appendAndBuild(this.isTv ? new StringBuilder("") : new StringBuilder("movie/"), dbId, "/reviews")}, 1));
         NullChecks.checkNotNullExpressionValue(url, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         TmdbRequests.get(url, new ResponseDispatcher(3, clickHandler));
     }

@@ -4,7 +4,7 @@ import app.adapter.StreamSectionAdapter;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import app.binding.HomeSublistBinding;
 
@@ -12,7 +12,7 @@ import app.browser.BaseBindingFragment;
 
 import checks.NullChecks;
 
-import app.collections.CollectionOps;
+import iterables.CollectionOps;
 
 import app.context.AppContext;
 
@@ -95,7 +95,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
     public final void initViews() {
         try {
             AnalyticsLogger.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-            final FrameLayout frameLayout = ((HomeSublistBinding) binding).frameLayout;
+            final FrameLayout frameLayout = ((HomeSublistBinding) binding).titleBar;
             ViewBindings.attach(frameLayout);
             setupRecyclerView();
         } catch (Exception exception) {

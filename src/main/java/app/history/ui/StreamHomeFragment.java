@@ -298,7 +298,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                 if (recyclerView != null) recyclerView.setAdapter(dramaAdapter);
                 if (dramaAdapter != null) dramaAdapter.setEmptyLayout(R.layout.view_drama_loading);
                 List<DramaEntity> dramaList = ((List<DramaEntity>) RemoteConfig.dramaList).stream()
-                        .filter(d -> d.getType() == 1)
+                        .filter(d -> d.getItemType() == 1)
                         .collect(Collectors.toList());
                 if (dramaAdapter != null) dramaAdapter.setData(DetailNavigator.listOf(2, dramaList));
                 View moreButton = sectionAdapter != null && sectionAdapter.getRootView() != null ? (Button) sectionAdapter.getRootView().findViewById(R.id.drama_more) : null;

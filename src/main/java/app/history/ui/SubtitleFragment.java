@@ -4,7 +4,7 @@ import logging.LogUtils;
 
 import app.binding.TvPlayerBinding;
 
-import listener.PaidEventListener;
+import app.listener.PaidEventListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -39,16 +39,16 @@ import app.context.AppContext;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import task.TaskRunner;
+import exceptions.ExceptionHandlerInstaller;
 
-import touch.TouchHelper;
+import touch.TouchGuard;
 
 import navigation.DetailNavigator;
 
 import EventDispatcher.ThreadUtil;
 
-import event.EpisodeRequest;
-import event.ScreenEntry;
+import events.EpisodeRequest;
+import events.ScreenEntry;
 import analytics.AnalyticsLogger;
 
 import api.SrtFetchTask;
@@ -62,7 +62,7 @@ import drama.DramaIndex;
 
 import dialog.ChoiceDialog;
 
-import screen.HomeLayoutBinding;
+import screen.FullscreenHelper;
 
 import player.PlayerConfig;
 import player.PlayerRegistry;
@@ -71,21 +71,21 @@ import render.Renderer;
 
 import cache.CacheConfig;
 
-import progress.ProgressTracker;
+import playback.PlayerHolder;
 
-import store.CacheReader;
+import app.toast.ToastHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import bus.EventBus;
 
 import app.ui.BackgroundTimer;
 
-import data.WatchHistoryRepo;
+import json.JsonUtils;
 
 import app.browser.ActionDispatcher;
 import app.browser.BaseBindingFragment;
 
-import ads.AdHelper;
+import logging.CrashLogger;
 
 import app.referrer.RemoteConfig;
 
@@ -142,7 +142,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     DataCallback callback = new DataCallback(this, 0);
     String url = LogUtils.appendAndBuild(new StringBuilder("https://sub.wyzie.ru/search?id=").append(tmdbId).append("&season=")
         .append(seasonNumber).append("&episode="), episode, "&format=srt");
-    TaskRunner.execute(new SrtFetchTask(url, callback, null));
+    ExceptionHandlerInstaller.enqueue(new SrtFetchTask(url, callback, null));
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     AnalyticsLogger.add(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     String value = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
     AppEventsLogger.Companion.newLogger(AppContext.INSTANCE.get()).logEvent(value);
-    if (!CacheReader.statusBarDarkFlag) {
+    if (!ToastHelper.statusBarDarkFlag) {
         GSYVideoType.enableMediaCodec();
         GSYVideoType.enableMediaCodecTexture();
         PlayerFactory.setPlayManager(IjkPlayerManager.class);
@@ -161,7 +161,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
         playerConfig.cache = new CacheConfig(1);
         playerConfig.logging = true;
         PlayerRegistry.register(new PlayerConfig(playerConfig));
-        CacheReader.statusBarDarkFlag = true;
+        ToastHelper.statusBarDarkFlag = true;
       }
     EventBus.getDefault().register(this);
     WatchHistory historyObject = this.watchHistory;
@@ -178,7 +178,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     NullChecks.checkNotNull(fragmentBinding2);
     TvPlayerBinding tvPlayerBinding1 = (TvPlayerBinding) fragmentBinding2;
     androidx.activity.OooO0O0_2 switchRunnable = new androidx.activity.OooO0O0_2(this, 11);
-    TouchHelper touchHelper = new TouchHelper(switchRunnable, 5);
+    TouchGuard touchHelper = new TouchGuard(switchRunnable, 5);
     tvPlayerBinding1.streamName.setOnTouchListener(touchHelper);
     ViewBinding fragmentBinding3 = binding;
     NullChecks.checkNotNull(fragmentBinding3);
@@ -306,7 +306,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     ViewBinding fragmentBinding25 = this.binding;
     NullChecks.checkNotNull(fragmentBinding25);
     TvPlayerBinding tvPlayerBinding6 = (TvPlayerBinding) fragmentBinding25;
-    PageChangeListener pageChangeListener = new PageChangeListener(this);
+    PageSelectListener pageChangeListener = new PageSelectListener(this);
     tvPlayerBinding6.viewPager.addOnPageChangeListener(pageChangeListener);
     WatchHistory watchHistory = this.watchHistory;
     updateTitle(watchHistory.getSeasonNumber(),
@@ -331,8 +331,8 @@ public final class SubtitleFragment extends BaseBindingFragment {
     int episode = historyObj5.getEpisode();
     loadWebPage(episode);
     ActionDispatcher actionDispatcher = new ActionDispatcher(this, 4);
-    this.delayHandler.post(actionDispatcher);
-    this.delayHandler.postDelayed(20000L);
+    this.delayHandler.setCallback(actionDispatcher);
+    this.delayHandler.start(20000L);
   }
 
   @Override
@@ -342,7 +342,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
       if (orientationUtils != null) {
         orientationUtils.backToProtVideo();
       }
-      HomeLayoutBinding.restoreScreen(this.requireContext());
+      FullscreenHelper.restoreScreen(this.requireContext());
     }
   }
 
@@ -353,7 +353,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
           lastLoadTime = System.currentTimeMillis();
           Context context = getContext();
           NullChecks.checkNotNull(context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-          AdHelper.show((MainScreen) context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), null);
+          CrashLogger.logScreen((MainScreen) context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), null);
           WatchHistory watchObj = watch;
           String config = RemoteConfig.cachedKey;
 
@@ -367,7 +367,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
           NullChecks.checkNotNull(fragmentBinding);
           WebView webView = ((TvPlayerBinding) fragmentBinding).webview;
           NullChecks.checkNotNullExpressionValue(webView, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-          new WebPageController(webView, url).load();
+          new WebPageController(webView, url).configureWebView();
       } catch (Exception e) {
           e.printStackTrace();
       }
@@ -438,6 +438,10 @@ public final class SubtitleFragment extends BaseBindingFragment {
       TvPlayerBinding videoBinding = (TvPlayerBinding) fragmentBinding8;
       videoBinding.videoPlayer.setVideoAllCallBack(null);
   }
+  /* After the player was released for another title: its position is no longer saved. */
+  public final void resetState() {
+      shouldSaveProgress = false;
+  }
   public final void updateLineText(){
     ViewBinding fragmentBinding = this.binding;
     NullChecks.checkNotNull(fragmentBinding);
@@ -450,7 +454,7 @@ public final class SubtitleFragment extends BaseBindingFragment {
     NullChecks.checkNotNull(fragmentBinding);
     TvPlayerBinding tvPlayerBinding = (TvPlayerBinding) fragmentBinding;
     String key = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-    AdHelper.load(1002, tvPlayerBinding.adFrame, key);
+    CrashLogger.showHint(1002, tvPlayerBinding.adFrame, key);
   }
   public final void updateTitle(int seasonIndex, int episodeIndex){
     WatchHistory historyInstance = this.watchHistory;
@@ -491,8 +495,8 @@ public final void updateSubtitleIcon(boolean isEnabled) {
         EventBus eventBus = EventBus.getDefault();
         eventBus.unregister(this);
 
-        ProgressTracker tracker = ProgressTracker.INSTANCE;
-        tracker.stop();
+        PlayerHolder tracker = PlayerHolder.INSTANCE;
+        tracker.release();
 
         BackgroundTimer scrollHelper = delayHandler;
         scrollHelper.stop();
@@ -508,7 +512,7 @@ public final void updateSubtitleIcon(boolean isEnabled) {
             WatchHistory watchHistory = this.watchHistory;
             watchHistory.setWatchPosition(fragmentId);
             watchHistory.setType(2);
-            WatchHistoryRepo.save(watchHistory);
+            JsonUtils.save(watchHistory);
         }
         GSYVideoPlayer videoPlayer = getVideoPlayer();
         videoPlayer.onVideoPause();

@@ -2,7 +2,7 @@ package app.history.ui;
 
 import app.binding.MoviePlayerBinding;
 
-import listener.PaidEventListener;
+import app.listener.PaidEventListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ import ads.AdsConfig;
 import EventDispatcher.ThreadUtil;
 
 import analytics.AnalyticsLogger;
-import analytics.EpisodeRequest;
+import events.EpisodeRequest;
 
 import api.SrtFetchTask;
 import api.WebPageController;
@@ -51,7 +51,7 @@ import checks.NullChecks;
 
 import util.ViewBindings;
 
-import home.HomeLayoutBinding;
+import screen.FullscreenHelper;
 
 import config.PlayerConfig;
 import config.PlayerInitializer;
@@ -74,13 +74,12 @@ import app.browser.BaseBindingFragment;
 
 import app.ui.debounce.DebouncedClickListener;
 
-import touch.TouchListener;
+import touch.TouchGuard;
 
 import dialog.ChoiceDialog;
 
 import playback.PlayerHolder;
 
-import executor.TaskExecutor;
 
 import app.referrer.RemoteConfig;
 
@@ -177,7 +176,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         NullChecks.checkNotNull(binding1);
         MoviePlayerBinding moviePlayerBinding1 = (MoviePlayerBinding) binding1;
         androidx.activity.OooO0O0_2 switchRunnable = new androidx.activity.OooO0O0_2(this, 10);
-        TouchListener touchListener = new TouchListener(switchRunnable, 10);
+        TouchGuard touchListener = new TouchGuard(switchRunnable, 10);
         moviePlayerBinding1.streamName.setOnTouchListener(touchListener);
 
         ViewBinding binding2 = this.binding;
@@ -323,7 +322,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         StringBuilder urlBuilder = new StringBuilder();
         urlBuilder.append("https://sub.wyzie.ru/search?id=").append(id2).append("&format=srt");
         String url = urlBuilder.toString();
-        TaskExecutor.execute(new SrtFetchTask(url, listener, null));
+        exceptions.ExceptionHandlerInstaller.enqueue(new SrtFetchTask(url, listener, null));
         loadSubtitles();
         ActionDispatcher timeoutCallback = new ActionDispatcher(this, 3);
         timeoutHandler.setCallback(timeoutCallback);
@@ -339,7 +338,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
                 OrientationUtils utils = orientationUtils;
                 if (utils != null) utils.backToProtVideo();
             }
-            HomeLayoutBinding.handleBack(requireContext());
+            FullscreenHelper.restoreScreen(requireContext());
         }
     }
 
@@ -400,6 +399,12 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         MoviePlayerBinding moviePlayerBinding = (MoviePlayerBinding) binding;
         String text = getString(org.raldelio.base.R.string.str_line) + " " + lineNumber;
         moviePlayerBinding.lines.setText(text);
+    }
+
+    /* Before another title opens from this page: the player stops and its position is no longer saved. */
+    public final void updateUi() {
+        getActivePlayer().release();
+        shouldSaveProgress = false;
     }
 
     public final void loadAd() {

@@ -2,4 +2,7 @@
 package com.applovin.mediation.nativeAds.adPlacer;
 
 public class MaxAdPlacer {
+    /** The ad placer's posted step (the ad SDK is not rebuilt: nothing to run). */
+    public static void OooO0O0(MaxAdPlacer placer) {
+    }
 }

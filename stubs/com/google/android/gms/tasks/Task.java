@@ -83,6 +83,14 @@ public class Task {
         return this;
     }
 
+    /** Tells the listener the result, on the executor, once this task succeeds. */
+    public Task addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener listener) {
+        whenComplete(() -> {
+            if (isSuccessful()) executor.execute(() -> listener.onSuccess(result));
+        });
+        return this;
+    }
+
     /** Runs the continuation on this task's result once it succeeds; the returned task follows the task it gives. */
     public Task onSuccessTask(SuccessContinuation continuation) {
         Task next = new Task();

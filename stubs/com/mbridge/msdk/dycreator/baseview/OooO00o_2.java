@@ -6,4 +6,11 @@ public class OooO00o_2 {
     public static String OooO0o(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A map of the one key to the one value. */
+    public static java.util.HashMap OooOO0O(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
 }

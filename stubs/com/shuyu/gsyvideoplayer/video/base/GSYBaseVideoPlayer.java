@@ -175,6 +175,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
         mPosition = 0;
         mDuration = 0;
         setStateAndUi(CURRENT_STATE_NORMAL);
+        com.shuyu.gsyvideoplayer.GSYVideoManager.add(this);
         return true;
     }
 

@@ -1,4 +1,6 @@
 package com.bumptech.glide.manager;
 
-public class OooOOO_2 {
+/** Hears that a lifecycle has started. */
+public interface OooOOO_2 {
+    void onStart();
 }

@@ -1,4 +1,14 @@
 package com.bumptech.glide.manager;
 
-public class Oooo0_2 {
+import checks.Checks;
+
+import diskcache.CacheWriter;
+
+import java.io.File;
+
+/** A disk cache: the file stored under a key, and storing an entry through its writer. */
+public interface Oooo0_2 {
+    File get(Checks key);
+
+    void put(Checks key, CacheWriter writer);
 }

@@ -2,4 +2,5 @@
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 public class AlarmManagerSchedulerBroadcastReceiver {
+    public static int OooO00o;
 }

@@ -1,5 +1,8 @@
 // Stand-in for com.google.android.gms.ads.mediation.rtb.SignalCallbacks (only the members the code calls).
 package com.google.android.gms.ads.mediation.rtb;
 
-public class SignalCallbacks {
+public interface SignalCallbacks {
+    void onSuccess(String signals);
+
+    void onFailure(String error);
 }

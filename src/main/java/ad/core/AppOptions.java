@@ -1,0 +1,6 @@
+package ad.core;
+
+/** The options the app gives the ad SDK (user id, consent, force_ad_id ...). */
+public final class AppOptions {
+    public final SyncJsonObject options = new SyncJsonObject();
+}

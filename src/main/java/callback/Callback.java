@@ -1,0 +1,5 @@
+package callback;
+
+/** What ToastHelper's subclasses are handed (handleCallback). */
+public interface Callback {
+}

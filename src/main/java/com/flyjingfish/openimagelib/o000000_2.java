@@ -1,4 +1,0 @@
-package com.flyjingfish.openimagelib;
-
-public class o000000_2 {
-}

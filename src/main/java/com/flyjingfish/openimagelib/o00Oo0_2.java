@@ -1,4 +1,0 @@
-package com.flyjingfish.openimagelib;
-
-public class o00Oo0_2 {
-}

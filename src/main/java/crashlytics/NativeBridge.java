@@ -1,0 +1,5 @@
+package crashlytics;
+
+/** Crash reporting's native (NDK) component. */
+public interface NativeBridge {
+}

@@ -1,0 +1,6 @@
+package deferred;
+
+/** A component that has become available: get() gives it. */
+public interface ResultFuture {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package deferred;
+
+/** Told once a deferred component is available. */
+public interface SubscribeCallback {
+    void onSubscribe(ResultFuture resultFuture);
+}

@@ -1,0 +1,6 @@
+package events;
+
+/** Told that an event happened. */
+public interface Listener {
+    void onEvent();
+}

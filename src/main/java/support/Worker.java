@@ -1,0 +1,5 @@
+package support;
+
+/** The guard that the event store's scheduling work runs under (held by EventProcessor). */
+public interface Worker {
+}

@@ -1,0 +1,6 @@
+package timing;
+
+/** A clock: count() is the current time in milliseconds. */
+public interface ClickCounter {
+    long count();
+}

@@ -1,4 +1,0 @@
-package writer;
-
-public class ValueWriter {
-}
