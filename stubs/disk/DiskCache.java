@@ -6,6 +6,8 @@ import java.io.File;
 public final class DiskCache {
     public final File directory;
     public final int valueCount;
+    /** Set when writing the journal failed; the journal is then rebuilt. */
+    public boolean hasJournalErrors;
 
     public DiskCache(File directory, int valueCount) {
         this.directory = directory;

@@ -2,4 +2,9 @@
 package com.facebook;
 
 public class GraphRequest {
+
+    /** Receives the response of a Graph API request. */
+    public interface Callback {
+        void onCompleted(GraphResponse response);
+    }
 }

@@ -1,6 +1,6 @@
 package api;
 
-import tasks.ActionTask;
+import app.browser.StartupTask;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -114,7 +114,7 @@ public final class CacheDownloadTask implements Runnable{
                 new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new CacheDownloadTask(this.app, 3));
                 return;
             case 3:
-                AdsConfig.schedule(app, new ActionTask(13), AdsConfig.DEFAULT_MODE, false);
+                AdsConfig.schedule(app, new StartupTask(13), AdsConfig.DEFAULT_MODE, false);
                 return;
             case 4:
                 Tc.d(this.app);

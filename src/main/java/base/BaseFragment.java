@@ -12,7 +12,7 @@ import org.selmeza.movie.tracker.MainScreen;
 
 /* Base of the app's screens: MainScreen's own fragment stack shows, hides and pops them; the view is set up through
    the subclass's hook once it is created, and back keys reach the subclass's key hooks. */
-public abstract class BaseFragment extends Fragment implements Callback {
+public abstract class BaseFragment extends Fragment implements Callback, common.Callback {
     public int enterAnim = -1;
     public int exitAnim = -1;
     public int popEnterAnim = -1;
@@ -66,6 +66,12 @@ public abstract class BaseFragment extends Fragment implements Callback {
     /* Leaves this screen (pops it, or on the last screen asks to press again to exit). */
     public void execute() {
         if (getActivity() instanceof MainScreen) ((MainScreen) getActivity()).popFragmentOrExit();
+    }
+
+    /* The screen's offered action (common.Callback): leaving it, as after the exit ad. */
+    @Override
+    public void run() {
+        execute();
     }
 
     /* Leaves this screen before another detail opens (the detail pages' names for execute). */

@@ -345,6 +345,14 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** Removes the item at the position and tells the list. */
+    public void removeAt(int position) {
+        data.remove(position);
+        int internalPosition = position + (hasHeaderLayout() ? 1 : 0);
+        notifyItemRemoved(internalPosition);
+        notifyItemRangeChanged(internalPosition, data.size() - position);
+    }
+
     public void appendItems(Collection list) {
         addData(list);
     }

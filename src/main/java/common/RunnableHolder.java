@@ -6,6 +6,11 @@ import android.net.NetworkInfo;
 
 import com.bumptech.glide.OooO0OO_2;
 
+import ad.core.AdMessage;
+import ad.core.SyncJsonObject;
+
+import json.JsonUtils;
+
 /** The ad SDK's network monitor: the current network kind, and whether changes are reported. */
 public final class RunnableHolder {
     public final int kind;
@@ -30,5 +35,15 @@ public final class RunnableHolder {
             return "none";
         }
         return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "cell";
+    }
+
+    /** Reads the network again and, while changes are reported, tells the SDK the current kind. */
+    public final void execute() {
+        networkState = getNetworkState();
+        if (notifying) {
+            SyncJsonObject data = new SyncJsonObject();
+            JsonUtils.putString(data, "network_type", networkState);
+            new AdMessage(1, data, "Network.on_status_change").send();
+        }
     }
 }

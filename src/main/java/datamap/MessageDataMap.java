@@ -1,7 +1,7 @@
 package datamap;
 
-import android.util.ArrayMap;
+import java.util.HashMap;
 
 /** The data payload of a push message: its string keys and values (filled from the message bundle by PushNotifier). */
-public class MessageDataMap extends ArrayMap<String, String> {
+public class MessageDataMap extends HashMap<String, String> {
 }

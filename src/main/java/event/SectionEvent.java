@@ -1,4 +1,9 @@
 package event;
 
 public class SectionEvent {
+    public final int kind;
+
+    public SectionEvent(int kind) {
+        this.kind = kind;
+    }
 }

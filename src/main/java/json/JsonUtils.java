@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.core.SyncJsonObject;
 import app.referrer.RemoteConfig;
 import io.objectbox.Box;
 
@@ -195,79 +194,6 @@ public final class JsonUtils {
             read += n;
         }
         return out;
-    }
-
-    // ---- JSON objects of the ad core ----
-
-    public static void putInt(int value, SyncJsonObject obj, String key) {
-        put(obj, key, value);
-    }
-
-    public static void putString(SyncJsonObject obj, String key, String value) {
-        put(obj, key, value);
-    }
-
-    public static void putBoolean(SyncJsonObject obj, String key, boolean value) {
-        put(obj, key, value);
-    }
-
-    public static void putDouble(SyncJsonObject obj, String key, double value) {
-        put(obj, key, value);
-    }
-
-    public static void putObject(SyncJsonObject obj, String key, SyncJsonObject value) {
-        put(obj, key, value == null ? null : value.json);
-    }
-
-    public static void putJson(SyncJsonObject obj, String key, SyncJsonObject value) {
-        putObject(obj, key, value);
-    }
-
-    private static void put(SyncJsonObject obj, String key, Object value) {
-        synchronized (obj.json) {
-            try {
-                obj.json.put(key, value);
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-    }
-
-    public static long optLong(SyncJsonObject obj, String key, long defaultValue) {
-        synchronized (obj.json) {
-            return obj.json.optLong(key, defaultValue);
-        }
-    }
-
-    /** Parses a JSON object; an unreadable text gives an empty object (the message names the step). */
-    public static SyncJsonObject parseObject(String text, String what) {
-        try {
-            return new SyncJsonObject(text);
-        } catch (JSONException | NullPointerException e) {
-            android.util.Log.w("JsonUtils", what + ": " + e);
-            return new SyncJsonObject();
-        }
-    }
-
-    public static SyncJsonObject readJson(String path) {
-        try {
-            return new SyncJsonObject(new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8)));
-        } catch (IOException | JSONException e) {
-            return new SyncJsonObject();
-        }
-    }
-
-    public static boolean writeToFile(SyncJsonObject obj, String path) {
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            out.write(obj.toString().getBytes(StandardCharsets.UTF_8));
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
-    public static boolean writeJson(SyncJsonObject obj, String path) {
-        return writeToFile(obj, path);
     }
 
     /** Glide's registry for the Glide instance, with the given modules. */

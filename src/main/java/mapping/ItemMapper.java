@@ -3,12 +3,13 @@ package mapping;
 import java.util.Comparator;
 
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
+import androidx.lifecycle.stream.bean.Season;
 
 import functions.AdContext;
 
 /**
  * Orders and maps list items by kind: 1 and 3 most popular first (merged movie and TV lists),
- * 5 newest release first (a person's credits); as a mapper, 2 gives a recommended title its
+ * 5 newest release first (a person's credits), 6 seasons by number; as a mapper, 2 gives a recommended title its
  * item type (its {@code type}, the default that JSON parsing skips).
  */
 public class ItemMapper implements Comparator, AdContext {
@@ -20,6 +21,9 @@ public class ItemMapper implements Comparator, AdContext {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 6) {
+            return Integer.compare(((Season) a).getSeason_number(), ((Season) b).getSeason_number());
+        }
         FeatureTypeItemBean x = (FeatureTypeItemBean) a;
         FeatureTypeItemBean y = (FeatureTypeItemBean) b;
         if (kind == 5) {

@@ -79,4 +79,39 @@ public class ResponseRouter {
     private static Box<StreamJson> box() {
         return OooO0o_2.OooO00o == null ? null : OooO0o_2.OooO00o.OooO0OO(StreamJson.class);
     }
+
+    // ---- the ad listener's events (AdColony's interstitial listener); a router that does not
+    // ---- override them ignores them, as the SDK's listener base does ----
+
+    /** The ad was shown (opened). */
+    public void onAdShown(ad.core.AdRecord record) {
+    }
+
+    /** The ad was closed. */
+    public void onAdDismissed(ad.core.AdRecord record) {
+    }
+
+    /** The ad is about to expire. */
+    public void route(ad.core.AdRecord record) {
+    }
+
+    /** No ad was filled for the zone. */
+    public void route(ad.core.SyncJsonObject zone) {
+    }
+
+    /** The ad's lifecycle status changed. */
+    public void handleStatus(int status) {
+    }
+
+    /** The ad was filled and can be shown. */
+    public void handleRecord(ad.core.AdRecord record) {
+    }
+
+    /** The ad's request failed. */
+    public void handleError(ad.core.AdRecord record) {
+    }
+
+    /** The ad was clicked. */
+    public void onAdClicked(ad.core.AdRecord record) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for com.adcolony.sdk.AdColonyInterstitialActivity (only the members the code calls).
+// Stand-in for com.adcolony.sdk.AdColonyInterstitialActivity, the activity AdColony shows a full-screen ad in
+// (only the members the code calls).
 package com.adcolony.sdk;
 
-public class AdColonyInterstitialActivity {
+import android.app.Activity;
+
+public class AdColonyInterstitialActivity extends Activity {
 }

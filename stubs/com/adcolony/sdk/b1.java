@@ -8,6 +8,8 @@ import ad.core.AdContainerView2;
 import ad.core.AdMessage;
 import ad.core.SyncJsonObject;
 
+import json.JsonUtils;
+
 public class b1 extends WebView {
     /** Set once the web view has been torn down. */
     public boolean OooOoO;
@@ -64,5 +66,32 @@ public class b1 extends WebView {
 
     public String getAdSessionId() {
         return message == null ? "" : message.data.optString("ad_session_id");
+    }
+
+    /** Tells the module that the page failed to load ("WebView.on_error"). */
+    public static void OooO0OO(b1 view, int errorCode, String description, String url) {
+        SyncJsonObject data = new SyncJsonObject();
+        JsonUtils.putInt(view.viewId, data, "id");
+        JsonUtils.putString(data, "ad_session_id", view.getAdSessionId());
+        JsonUtils.putInt(view.container == null ? 0 : view.container.containerId, data, "container_id");
+        JsonUtils.putInt(errorCode, data, "code");
+        JsonUtils.putString(data, "error", description);
+        JsonUtils.putString(data, "url", url);
+        new AdMessage(view.container == null ? 0 : view.container.requestId, data, "WebView.on_error").send();
+    }
+
+    /** The ad can't go on (its renderer is gone): logs why and ends the ad's session. */
+    public void OooO(SyncJsonObject details, String reason) {
+        com.bumptech.glide.OooO0OO_2.OoooO0().getLoggingModule().log(0, 0, reason, true);
+        JsonUtils.putString(details, "id", getAdSessionId());
+        JsonUtils.putString(details, "error", reason);
+        new AdMessage(0, details, "AdSession.on_error").send();
+    }
+
+    /** Runs the command on the main thread when the message names this web view (its "id"). */
+    public static void OooO0Oo(b1 view, AdMessage message, Runnable command) {
+        if (message.data.optInt("id") == view.viewId) {
+            ad.core.AppUtils.runOnMain(command);
+        }
     }
 }

@@ -10,6 +10,10 @@ import ad.core.Module;
 import ad.core.ModuleMessage;
 import ad.core.SyncJsonObject;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class c1 extends b1 implements Module {
     /** Set once the page has said it is ready. */
     public boolean Oooo0O0;
@@ -71,5 +75,26 @@ public class c1 extends b1 implements Module {
     @Override
     public void dispatch() {
         enableMessages = false;
+    }
+
+    /** Messages the page sends (a JSON array): each goes to the native layer, from this module. */
+    public static void OooOOo0(c1 module, String messages) {
+        JSONArray array;
+        try {
+            array = new JSONArray(messages);
+        } catch (JSONException e) {
+            return;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject message = array.optJSONObject(i);
+            if (message == null) {
+                continue;
+            }
+            SyncJsonObject data = new SyncJsonObject(message);
+            if (!data.has("m_origin")) {
+                json.JsonUtils.putInt(module.getModuleId(), data, "m_origin");
+            }
+            com.bumptech.glide.OooO0OO_2.OoooO0().getMessageDispatcher().sendMessage2(data);
+        }
     }
 }

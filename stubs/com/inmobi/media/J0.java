@@ -2,4 +2,11 @@
 package com.inmobi.media;
 
 public class J0 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void b(Q0 q0) {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(Q0 q0) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class Z2 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(Z2 z2) {
+    }
 }

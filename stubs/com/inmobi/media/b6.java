@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class b6 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(b6 b6, C8 c8) {
+    }
 }

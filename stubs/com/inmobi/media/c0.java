@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class c0 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(c0 c0) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class d9 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(q8 q8, t8 t8) {
+    }
 }

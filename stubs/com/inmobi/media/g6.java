@@ -2,4 +2,15 @@
 package com.inmobi.media;
 
 public class g6 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void b(g6 g6) {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(g6 g6) {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(g6 g6, d2 d2) {
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for com.inmobi.media.qa (only the members the code calls).
 package com.inmobi.media;
 
+import functions.AdContext;
+
 public class qa {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(AdContext adContext, wa wa) {
+    }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(AdContext adContext, pa pa) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.inmobi.media;
 
 public class xd {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a(yd yd) {
+    }
 }

@@ -32,7 +32,7 @@ public final class AdColonyController {
     public LoggingModule loggingModule;
     public ModuleRegistry moduleRegistry;
     public RequestDispatcher webServices;
-    public SessionInfo sessionInfo;
+    public SessionManager sessionInfo;
     public AdSessionManager adSessionManager;
     public PageBinding eventsCache;
     public o00O0O_2 requestManager;
@@ -104,7 +104,7 @@ public final class AdColonyController {
         }
         SyncJsonObject metadata = config.getObject("metadata");
         getDeviceInfo().metadata = metadata;
-        SessionInfo session = getSessionInfo();
+        SessionManager session = getSessionInfo();
         int sessionTimeout = metadata.optInt("session_timeout");
         session.sessionTimeout = sessionTimeout <= 0 ? session.sessionTimeout : sessionTimeout * 1000;
         pie = config.optString("pie");
@@ -174,7 +174,7 @@ public final class AdColonyController {
     }
 
     public final void retryLaunchDownload() {
-        if (OooO0OO_2.OoooO0().getSessionInfo().isRunning) {
+        if (OooO0OO_2.OoooO0().getSessionInfo().running) {
             // Back off: the delay grows with each attempt, capped at 120 seconds.
             int attempts = ++launchAttempts;
             int delay = retryDelay = Math.min(retryDelay * attempts, 120);
@@ -201,10 +201,10 @@ public final class AdColonyController {
         OooO0OO_2.Oooo0OO("WebServices.download", new WebServicesCommand(services, 0));
         OooO0OO_2.Oooo0OO("WebServices.get", new WebServicesCommand(services, 1));
         OooO0OO_2.Oooo0OO("WebServices.post", new WebServicesCommand(services, 2));
-        SessionInfo session = new SessionInfo();
+        SessionManager session = new SessionManager();
         sessionInfo = session;
         OooO0OO_2.Oooo0OO("SessionInfo.stopped", new SessionCommand(session, 2));
-        session.listener = new listeners.SessionListener(session);
+        session.timer = new scheduling.SessionTask(session);
         adSessionManager = new AdSessionManager(0);
         adSessionManager.init();
         requestManager = new o00O0O_2(2);
@@ -421,12 +421,12 @@ public final class AdColonyController {
         return networkMonitor;
     }
 
-    public final SessionInfo getSessionInfo() {
+    public final SessionManager getSessionInfo() {
         if (sessionInfo == null) {
-            SessionInfo session = new SessionInfo();
+            SessionManager session = new SessionManager();
             sessionInfo = session;
             OooO0OO_2.Oooo0OO("SessionInfo.stopped", new SessionCommand(session, 2));
-            session.listener = new listeners.SessionListener(session);
+            session.timer = new scheduling.SessionTask(session);
         }
         return sessionInfo;
     }
@@ -502,5 +502,15 @@ public final class AdColonyController {
 
     public final NativeMessageDispatcher getMessageDispatcher() {
         return getRequestManager();
+    }
+
+    /** The controller's heartbeat (sent every interval; a missing reply closes the ad). */
+    public final Task shutdownHandler = new Task(1);
+    /** Forwards reward messages to the rewarded ads. */
+    public final RewardSource rewardDownloader = new RewardSource();
+
+    /** The controller stopped answering its heartbeat: the ad being shown is closed and the session cleared. */
+    public final void onHeartbeatTimeout() {
+        handleControllerReload();
     }
 }

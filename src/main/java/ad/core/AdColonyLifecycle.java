@@ -46,4 +46,19 @@ public final class AdColonyLifecycle {
     public static AdColonyZone getZone(String zoneId) {
         return new AdColonyZone(zoneId);
     }
+
+    /** Runs the task on the SDK's executor; false when the executor won't take it. */
+    public static boolean submit(Runnable task) {
+        try {
+            executor.submit(task);
+            return true;
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            return false;
+        }
+    }
+
+    /** The ad's lifecycle status of a raw value: one of the session states 0 to 6, else 0 (none). */
+    public static int fromRaw(int raw) {
+        return raw >= 0 && raw <= 6 ? raw : 0;
+    }
 }

@@ -79,6 +79,11 @@ public final class AdContainerView2 extends FrameLayout {
 
     public final String adSessionId;
     public Context context;
+    /** Set once the container has been torn down. */
+    public boolean destroyed;
+    /** The banner shown in the container and its listener (let go when the container is torn down). */
+    public AdColonyAdView attachedAd;
+    public AdViewListener attachedListener;
 
     /**
      * Checks if this message belongs to current ad session and container.

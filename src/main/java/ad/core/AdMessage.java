@@ -72,4 +72,9 @@ public final class AdMessage {
     public interface Receiver {
         void onMessage(AdMessage message);
     }
+
+    /** The answer to this message with the given body (another name its callers use). */
+    public AdMessage request(SyncJsonObject body) {
+        return reply(body);
+    }
 }

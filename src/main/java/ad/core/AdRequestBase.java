@@ -7,7 +7,7 @@ package ad.core;
 import com.adcolony.sdk.AdColonyAdView;
 
 public abstract class AdRequestBase {
-    public AdListener listener;
+    public AdViewListener listener;
     public AdSize2 size;
     public String adId = "";
 
@@ -19,7 +19,11 @@ public abstract class AdRequestBase {
 
     public abstract void onClicked();
 
-    public abstract void onRequestFilled(AdZone zone);
+    public abstract void onRequestFilled(AdColonyZone zone);
 
     public abstract void onAdViewLoaded(AdColonyAdView adView);
+
+    /** No ad came for the zone (nothing to do unless a listener wants it). */
+    public void onRequestNotFilled(AdColonyZone zone) {
+    }
 }

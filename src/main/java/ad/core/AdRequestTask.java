@@ -47,9 +47,9 @@ public final class AdRequestTask implements Runnable {
         Cancelable task = timeoutTask;
         // Branch taken only when the controller reports neither enabled nor disabled; if either
         // flag is set, control skips to the unavailable message at the end.
-        if (!enabled && !controller.isDisabled) {
+        if (!enabled && !controller.disabled) {
             AdColonyController current = OooO0OO_2.OoooO0();
-            Latch latch = current.shutdownHandler;
+            Latch latch = current.launchedLatch;
             // 준비가 끝나지 않았으면 최대 15초 대기
             synchronized (latch) {
                 // A latch that is already released skips the wait. wait(15000) can return early on
@@ -64,7 +64,7 @@ public final class AdRequestTask implements Runnable {
             }
             // Gives up only when the wait ended without release and o000oOoO() also holds; the
             // timeout task is cancelled and nothing is sent.
-            if (!current.shutdownHandler.released && OooO0OO_2.o000oOoO()) {
+            if (!current.launchedLatch.released && OooO0OO_2.o000oOoO()) {
                 AppUtils.cancelTask(task);
                 return;
             }

@@ -67,4 +67,30 @@ public final class AdSessionManager {
             initStorage();
         }
     }
+
+    /** The ad containers by session id. */
+    public final HashMap sessionViews = new HashMap();
+
+    /** Tells the module that sent a message about a session or view that it does not exist. */
+    public static void sendSessionError(int origin, String id) {
+        SyncJsonObject data = new SyncJsonObject();
+        JsonUtils.putString(data, "id", id);
+        new AdMessage(origin, data, "AdSession.on_error").send();
+    }
+
+    /** Drops the container of a session and tears it down on the main thread. */
+    public final void destroyView(AdContainerView2 container) {
+        sessionViews.remove(container.adSessionId);
+        AppUtils.runOnMain(new TaskRunner(container, 7));
+    }
+
+    /** Logs a message about a view or session that its container doesn't have. */
+    public static void reportError(String type, String id) {
+        com.bumptech.glide.OooO0OO_2.OoooO0().getLoggingModule().log(0, 0,
+                "Message '" + type + "' sent with invalid id: " + id, false);
+    }
+
+    /** The ad view requests waiting for an answer, and their timeouts, by request id. */
+    public final ConcurrentHashMap requests = new ConcurrentHashMap();
+    public final ConcurrentHashMap timeouts = new ConcurrentHashMap();
 }

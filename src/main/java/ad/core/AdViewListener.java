@@ -5,4 +5,8 @@ public interface AdViewListener {
     void onShown();
 
     void onDismissed();
+
+    /** The ad view was clicked (ignored unless the listener wants it). */
+    default void onClicked() {
+    }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.adcolony.sdk.c1;
 
-public class AdWebViewClient extends BaseWebViewClient {
+public class AdWebViewClient extends AdWebViewBase {
     public final c1 adController;
 
     public AdWebViewClient(c1 adController) {

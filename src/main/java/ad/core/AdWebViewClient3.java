@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import com.adcolony.sdk.b1;
 import com.adcolony.sdk.c1;
 
-public class AdWebViewClient3 extends AdWebViewClient2 {
+public class AdWebViewClient3 extends AdWebViewBase {
     public final int mode;
     public final b1 owner;
 
@@ -58,7 +58,7 @@ public class AdWebViewClient3 extends AdWebViewClient2 {
         switch (mode) {
             case 1:
                 super.onPageFinished(view, url);
-                new AdWebController((c1) this.owner).pageFinished();
+                new UrlHandler((c1) this.owner).handlePageFinished(url);
                 return;
             default:
                 super.onPageFinished(view, url);
@@ -82,7 +82,7 @@ public class AdWebViewClient3 extends AdWebViewClient2 {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (mode) {
             case 1:
-                return new AdWebController((c1) this.owner).handleUrl(url);
+                return new UrlHandler((c1) this.owner).handleUrl(url);
             default:
                 return super.shouldOverrideUrlLoading(view, url);
         }

@@ -652,4 +652,9 @@ public abstract class AppUtils {
         // unbounded queue
         return new ThreadPoolExecutor(coreThreadCount, threadCount, keepAlive, TimeUnit.SECONDS, workQueue);
     }
+
+    /** Runs the action on the main thread after the delay (another name its callers use). */
+    public static void runOnMainDelayed(Runnable action, long millis) {
+        postDelayedOnMain(action, millis);
+    }
 }

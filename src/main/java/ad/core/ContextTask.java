@@ -68,15 +68,15 @@ public final class ContextTask implements Runnable {
     }
 
     private void handleHeartbeatTimeout() {
-        HeartbeatMonitor monitor = (HeartbeatMonitor) this.target;
-        monitor.pendingCheck = null;
+        Task monitor = (Task) this.target;
+        monitor.buffer = null;
         if (!OooO0OO_2.Ooooo0o()) {
             return;
         }
         AdColonyController controller = OooO0OO_2.OoooO0();
         oo0o0Oo_2 timer = (oo0o0Oo_2) this.payload;
         boolean z = timer.OooO00o() == 0;
-        if (z && controller.shutdownHandler.enabled) {
+        if (z && !controller.shutdownHandler.closed) {
             controller.onHeartbeatTimeout();
             ModuleMessage hovMessage = new ModuleMessage(2);
             hovMessage.appendText("Controller heartbeat timeout occurred. ");
@@ -85,18 +85,18 @@ public final class ContextTask implements Runnable {
             sb.append(timer.OooO0O0);
             sb.append(" ms. ");
             hovMessage.appendText(sb.toString());
-            hovMessage.appendText("Interval set to: " + controller.heartbeatInterval + " ms. ");
+            hovMessage.appendText("Interval set to: " + controller.controllerHeartbeatInterval + " ms. ");
             hovMessage.appendText("Heartbeat last reply: ");
-            ModuleMessage hovMessage2 = (ModuleMessage) monitor.lastReply;
+            ModuleMessage hovMessage2 = (ModuleMessage) monitor.owner;
             StringBuilder sb2 = (StringBuilder) hovMessage.payload;
             sb2.append(hovMessage2 != null ? hovMessage2.toString() : "null");
             String sb3 = sb2.toString();
             OooO0OO_2.OoooO0().getLoggingModule().log(0, 0, sb3, true);
-            monitor.stop();
-        } else if (controller.isDisabled) {
-            monitor.stop();
+            monitor.cancel();
+        } else if (controller.disabled) {
+            monitor.cancel();
         } else {
-            AppUtils.postDelayedOnMain((Runnable) monitor.heartbeatTask, controller.heartbeatInterval);
+            AppUtils.postDelayedOnMain((Runnable) monitor.target, controller.controllerHeartbeatInterval);
         }
     }
 
@@ -154,7 +154,7 @@ public final class ContextTask implements Runnable {
                 AdColonyController controller = OooO0OO_2.OoooO0();
                 b1 b1Var = null;
                 if (z) {
-                    b1Var = (b1) controller.moduleCache.get(syncJsonObject.optInt("module_id"));
+                    b1Var = (b1) controller.modules.get(syncJsonObject.optInt("module_id"));
                     if (b1Var == null) {
                         ModuleMessage hovMessage = new ModuleMessage(2);
                         hovMessage.appendText("Module WebView created with invalid id");
@@ -348,7 +348,7 @@ public final class ContextTask implements Runnable {
                 JsonUtils.putString(syncJsonObject7, "filepath", (String) OooO0OO_2.OoooO0().getStorage().basePath + "7bf3a1e7bbd31e612eda3310c2cdb8075c43c6b5");
                 JsonUtils.putObject(syncJsonObject7, "info", syncJsonObject6);
                 JsonUtils.putInt(0, syncJsonObject7, "m_origin");
-                JsonUtils.putInt(((NativeMessageDispatcher) obj).messageCounter++, syncJsonObject7, "m_id");
+                JsonUtils.putInt(((NativeMessageDispatcher) obj).nextMessageId++, syncJsonObject7, "m_id");
                 JsonUtils.putString(syncJsonObject7, "m_type", "Controller.create");
                 AdMessage m = new AdMessage(syncJsonObject7);
                 try {

@@ -1,15 +1,15 @@
 package ad.core;
 
-/** A flag that threads can wait for. */
+/** A flag that threads can wait for: {@link #released} once set, waiters are woken. */
 public final class Latch {
-    private boolean value;
+    public volatile boolean released;
 
     public final synchronized void set(boolean value) {
-        this.value = value;
+        this.released = value;
         notifyAll();
     }
 
     public final synchronized boolean get() {
-        return value;
+        return released;
     }
 }

@@ -21,4 +21,11 @@ public final class LoggingModule {
             android.util.Log.println(level == 0 ? android.util.Log.ERROR : android.util.Log.INFO, "AdColony", message);
         }
     }
+
+    /** Sends the log entries collected so far (on the SDK's executor), if the log is sent at all. */
+    public final void flush() {
+        if (executorHolder != null) {
+            AppUtils.executor.execute(new TaskRunner(executorHolder, 10));
+        }
+    }
 }

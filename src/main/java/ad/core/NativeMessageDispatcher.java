@@ -61,7 +61,7 @@ public final class NativeMessageDispatcher {
      */
     public final void startIfReady() {
         AdColonyController controller = OooO0OO_2.OoooO0();
-        if (!controller.isEnabled && !controller.isDisabled) {
+        if (!controller.isEnabled && !controller.disabled) {
             Context ctx = OooO0OO_2.OooO0Oo;
             if (null != ctx) {
                 startPumpThread();
@@ -226,5 +226,11 @@ public final class NativeMessageDispatcher {
                 LogUtils.log(0, 0, ((StringBuilder) errorMsg.content).toString(), true);
             }
         }
+    }
+
+    /** Delivers what is waiting: starts the queue-draining thread and the module pump. */
+    public final void flush() {
+        startPumpThread();
+        schedulePump();
     }
 }

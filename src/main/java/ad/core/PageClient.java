@@ -15,7 +15,7 @@ public final class PageClient extends BasePageClient {
     @Override
     public final void onPageFinished(WebView webView, String str) {
         // The message is dispatched before the base class handles the finished page.
-        new ModuleMessage(owner, 8).dispatch();
+        new ModuleMessage(owner, 8).dispatchModuleEvent();
         super.onPageFinished(webView, str);
     }
 

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.adcolony.sdk.l;
 
-public final class PrimaryWebViewClient extends BaseWebViewClient {
+public final class PrimaryWebViewClient extends ViewPageFinishedWrapper {
     public final l owner;
 
     public PrimaryWebViewClient(l owner) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.adcolony.sdk.l;
 
-public final class SecondaryWebViewClient extends SecondaryBaseWebViewClient {
+public final class SecondaryWebViewClient extends ViewPageFinishedClient {
     public final l owner;
 
     public SecondaryWebViewClient(l owner) {

@@ -1,17 +1,17 @@
 package ad.core;
 
-/** Handles "SessionInfo.stopped" (kind 2): the session no longer runs. */
+/** Handles "SessionInfo.stopped" (kind 2): the controller ended the session. */
 public final class SessionCommand implements MessageListener {
-    public final SessionInfo session;
+    public final SessionManager session;
     public final int kind;
 
-    public SessionCommand(SessionInfo session, int kind) {
+    public SessionCommand(SessionManager session, int kind) {
         this.session = session;
         this.kind = kind;
     }
 
     @Override
     public void handleMessage(AdMessage message) {
-        session.isRunning = false;
+        session.sessionEnded = true;
     }
 }

@@ -40,7 +40,7 @@ public final class SessionManager {
                 LogUtils.log(0, 0, ((StringBuilder) newLogMessage.payload).toString(), true);
             }
         }
-        if (!ExecutorHolder.submit(new SessionStateRunnable(this, flag, 0))) {
+        if (!AdColonyLifecycle.submit(new SessionStateRunnable(this, flag, 0))) {
             LogUtils.log(0, 0, ((StringBuilder) LogUtils.newLogMessage(2, "RejectedExecutionException on session pause.").payload).toString(), true);
         }
     }
@@ -48,7 +48,7 @@ public final class SessionManager {
     public final void resume(boolean flag) {
         this.resumed = false;
         this.timer.cancel();
-        if (!ExecutorHolder.submit(new SessionStateRunnable(this, flag, 1))) {
+        if (!AdColonyLifecycle.submit(new SessionStateRunnable(this, flag, 1))) {
             LogUtils.log(0, 0, ((StringBuilder) LogUtils.newLogMessage(2, "RejectedExecutionException on session resume.").payload).toString(), true);
         }
     }
@@ -66,16 +66,16 @@ public final class SessionManager {
             this.running = true;
             this.isNewSession = true;
             this.isStopping = false;
-            if (ExecutorHolder.executor.isShutdown()) {
-                ExecutorHolder.executor = Executors.newSingleThreadExecutor();
+            if (AdColonyLifecycle.executor.isShutdown()) {
+                AdColonyLifecycle.executor = Executors.newSingleThreadExecutor();
             }
             if (notifyStart) {
                 SyncJsonObject newJSONObject = new SyncJsonObject();
-                JsonUtils.putString(newJSONObject, "id", AppUtils.getUniqueIdentifier());
+                JsonUtils.putString(newJSONObject, "id", AppUtils.generateUuid());
                 new AdMessage(1, newJSONObject, "SessionInfo.on_start").send();
                 Module module = (Module) OooO0OO_2.OoooO0().getRequestManager().modules.get(Integer.valueOf(1));
                 l controllerModule = module instanceof l ? (l) module : null;
-                if (controllerModule != null && !ExecutorHolder.submit(new ControllerUpdateRunnable(controllerModule, sdkController, 18))) {
+                if (controllerModule != null && !AdColonyLifecycle.submit(new ContextTask(controllerModule, sdkController, 18))) {
                     LogUtils.log(0, 0, ((StringBuilder) LogUtils.newLogMessage(2, "RejectedExecutionException on controller update.").payload).toString(), true);
                 }
             }

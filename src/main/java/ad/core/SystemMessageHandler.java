@@ -231,6 +231,24 @@ public final class SystemMessageHandler implements ModuleListener, ThrowableHand
             listener.onDismissed();
     }
 
+    /** Tells the listener of the ad (or of the ad view) of the session that it was clicked. */
+    public final void markClicked(final String adSessionId) {
+        final AdSessionManager adSessionManager = OooO0OO_2.OoooO0().getSessionManager();
+
+        final AdRecord ad2 = (AdRecord) ((ConcurrentHashMap) adSessionManager.adRecords).get(adSessionId);
+        if (ad2 != null) {
+            final ResponseRouter responseRouter = ad2.listener;
+            if (responseRouter != null) {
+                responseRouter.onAdClicked(ad2);
+            }
+            return;
+        }
+        final AdColonyAdView origin = (AdColonyAdView) ((Map) adSessionManager.adViews).get(adSessionId);
+        AdViewListener listener = origin != null ? origin.getListener() : null;
+        if (listener != null)
+            listener.onClicked();
+    }
+
     public final void openCustomUrl(final String handle) {
         final DispatchRunnable task = new DispatchRunnable(11, handle);
         final ThreadPoolExecutor executor = AppUtils.executor;

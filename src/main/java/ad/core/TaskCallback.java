@@ -18,12 +18,12 @@ public final class TaskCallback implements Listener {
 
     // Dispatches the message to the target according to the callback type.
     @Override
-    public final void handle(AdMessage message) {
+    public final void apply(AdMessage message) {
         int i = this.type;
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((AdEventHandler) obj).handleMessage(message);
+                ((MessageListener) obj).handleMessage(message);
                 return;
             case 1:
                 if (OooO0OO_2.o000oOoO() && (OooO0OO_2.OooO0Oo instanceof Activity)) {

@@ -55,8 +55,8 @@ public final class TaskRunner implements Runnable {
         ArrayList arrayList;
         switch (this.action) {
             case 0:
-                RequestCallback callback = (RequestCallback) this.target;
-                callback.onRequestNotFilled(AdColonyLifecycle.getZone(callback.zoneId));
+                AdRequestBase callback = (AdRequestBase) this.target;
+                callback.onRequestNotFilled(AdColonyLifecycle.getZone(callback.adId));
                 if (!OooO0OO_2.o000oOoO()) {
                     LogUtils.log(0, 0, ((StringBuilder) LogUtils.newMessage(2, "RequestNotFilled called for AdView due to a missing context. ").builder).toString(), true);
                     return;
@@ -65,19 +65,19 @@ public final class TaskRunner implements Runnable {
             case 1:
                 ExecutorService executorService = AdColonyLifecycle.executor;
                 AdColonyController controller = OooO0OO_2.OoooO0();
-                Latch latch = controller.initLatch;
+                Latch latch = controller.launchedLatch;
                 // Wait up to 15 seconds for initialisation to finish
                 synchronized (latch) {
-                    if (!latch.ready) {
+                    if (!latch.released) {
                         try {
                             latch.wait(15000L);
                         } catch (InterruptedException ignored) {
                         }
                     }
                 }
-                boolean ready = controller.initLatch.ready;
-                JsonStore optionsPayload = new JsonStore();
-                JsonUtils.putJson(optionsPayload, "options", ((AdOptions) this.target).json);
+                boolean ready = controller.launchedLatch.released;
+                SyncJsonObject optionsPayload = new SyncJsonObject();
+                JsonUtils.putJson(optionsPayload, "options", ((AppOptions) this.target).options);
                 new AdMessage(1, optionsPayload, "Options.set_options").send();
                 return;
             case 2:
@@ -92,7 +92,7 @@ public final class TaskRunner implements Runnable {
                     AdColonyAdView removedView = (AdColonyAdView) ((Map) sessionManager.adViews).remove(adViewId);
                 }
                 sessionManager.unregister(((AdColonyAdView) this.target).OooOOOo);
-                JsonStore destroyPayload = new JsonStore();
+                SyncJsonObject destroyPayload = new SyncJsonObject();
                 JsonUtils.putString(destroyPayload, "id", ((AdColonyAdView) this.target).OooOOoo);
                 new AdMessage(1, destroyPayload, "AdSession.on_ad_view_destroyed").send();
                 LaunchCallback launchCallback = ((AdColonyAdView) this.target).Oooo0OO;
@@ -113,7 +113,7 @@ public final class TaskRunner implements Runnable {
             case 5:
                 b1 webView = (b1) this.target;
                 webView.setWebChromeClient(null);
-                webView.setWebViewClient(new AdWebViewClient(webView, 1));
+                webView.setWebViewClient(new AdWebViewBase(webView, 1));
                 webView.clearCache(true);
                 webView.removeAllViews();
                 webView.loadUrl("about:blank");
@@ -123,51 +123,51 @@ public final class TaskRunner implements Runnable {
                 return;
             case 7:
                 final AdContainerView2 container = (AdContainerView2) this.target;
-                for (int i = 0; i < container.messageHandlers.size(); i++) {
-                    String messageType = (String) container.messageTypes.get(i);
-                    MessageHandler handler = (MessageHandler) container.messageHandlers.get(i);
+                for (int i = 0; i < container.children.size(); i++) {
+                    String messageType = (String) container.obstructions.get(i);
+                    MessageListener handler = (MessageListener) container.children.get(i);
                     NativeMessageDispatcher dispatcher = OooO0OO_2.OoooO0().getMessageDispatcher();
-                    map = dispatcher.handlers;
+                    map = dispatcher.auxMap;
                     synchronized (map) {
-                        arrayList = (ArrayList) dispatcher.handlers.get(messageType);
+                        arrayList = (ArrayList) dispatcher.auxMap.get(messageType);
                         if (arrayList != null) {
                             arrayList.remove(handler);
                         }
                     }
                 }
-                container.messageTypes.clear();
-                container.messageHandlers.clear();
+                container.obstructions.clear();
+                container.children.clear();
                 container.removeAllViews();
                 container.attachedAd = null;
                 container.attachedListener = null;
-                for (b1 childWebView : (Collection<b1>) container.webViews.values()) {
+                for (b1 childWebView : (Collection<b1>) container.friendlyViews.values()) {
                     if (!(childWebView instanceof e)) {
                         if (!(childWebView instanceof c1)) {
                             if (!childWebView.OooOoO) {
                                 childWebView.OooOoO = true;
-                                AppUtils.runOnUiThread(new TaskRunner(childWebView, 5));
+                                AppUtils.runOnMain(new TaskRunner(childWebView, 5));
                             }
                         } else {
                             AdColonyController moduleController = OooO0OO_2.OoooO0();
-                            AdModule module = (c1) childWebView;
+                            Module module = (c1) childWebView;
                             moduleController.modules.remove(Integer.valueOf(module.getModuleId()));
-                            moduleController.moduleDispatcher.removeModule(module.getAdcModuleId());
+                            moduleController.getModuleRegistry().unregister(module.getAdcModuleId());
                         }
                     }
                 }
-                Iterator<AdVideoView> it = ((Collection<AdVideoView>) container.videoViews.values()).iterator();
+                Iterator<AdVideoView> it = ((Collection<AdVideoView>) container.obstructionViews.values()).iterator();
                 while (it.hasNext()) {
                     AdVideoView next = it.next();
-                    next.destroy();
-                    next.destroyed = true;
+                    next.release();
+                    next.released = true;
                 }
-                container.videoViews.clear();
-                container.videoViewIds.clear();
-                container.webViews.clear();
-                container.imageViews.clear();
-                container.textViews.clear();
-                container.webViewIds.clear();
-                container.imageViewIds.clear();
+                container.obstructionViews.clear();
+                container.viewOrder.clear();
+                container.friendlyViews.clear();
+                container.viewTags.clear();
+                container.viewPurposes.clear();
+                container.viewIds.clear();
+                container.viewMap.clear();
                 container.destroyed = true;
                 return;
             case 8:
@@ -181,7 +181,7 @@ public final class TaskRunner implements Runnable {
                 synchronized (batch) {
                     try {
                         if (((List) batch.OooOOo).size() > 0) {
-                            String body = batch.OooO00o((StreamingCompany) batch.OooOo00, (List) batch.OooOOo);
+                            String body = batch.OooO00o((SyncJsonObject) batch.OooOo00, (List) batch.OooOOo);
                             ((ModuleMessage) batch.OooOOOo).write(body);
                             ((List) batch.OooOOo).clear();
                         }
@@ -193,19 +193,19 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 11:
-                JsonStore hookPayload = new JsonStore();
+                SyncJsonObject hookPayload = new SyncJsonObject();
                 JsonUtils.putString(hookPayload, "type", "open_hook");
                 JsonUtils.putString(hookPayload, "message", (String) this.target);
                 new AdMessage(0, hookPayload, "CustomMessage.controller_send").send();
                 return;
             default:
                 new AdMessage("AdColony.heartbeat", 1).send();
-                HeartbeatTask heartbeatTask = (HeartbeatTask) this.target;
+                Task heartbeatTask = (Task) this.target;
                 if (OooO0OO_2.Ooooo0o()) {
-                    oo0o0Oo_2 interval = new oo0o0Oo_2(OooO0OO_2.OoooO0().context);
-                    DeferredTask deferredTask = new DeferredTask(28, heartbeatTask, interval);
-                    heartbeatTask.pendingHeartbeat = deferredTask;
-                    AppUtils.postDelayed(deferredTask, interval.OooO00o());
+                    oo0o0Oo_2 interval = new oo0o0Oo_2(OooO0OO_2.OoooO0().controllerHeartbeatTimeout);
+                    ContextTask deferredTask = new ContextTask(28, heartbeatTask, interval);
+                    heartbeatTask.buffer = deferredTask;
+                    AppUtils.postDelayedOnMain(deferredTask, interval.OooO00o());
                     return;
                 }
                 return;

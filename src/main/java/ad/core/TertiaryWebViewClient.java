@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.adcolony.sdk.l;
 
-public final class TertiaryWebViewClient extends TertiaryBaseWebViewClient {
+public final class TertiaryWebViewClient extends ViewPageFinishedBridge {
     public final l owner;
 
     public TertiaryWebViewClient(l owner) {

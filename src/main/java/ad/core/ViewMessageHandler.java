@@ -30,7 +30,7 @@ public final class ViewMessageHandler implements MessageListener {
 
     @Override
     public final void handleMessage(AdMessage message) {
-        String action = message.action;
+        String action = message.type;
         AdContainerView2 container = this.container;
         // viewType selects which create/destroy message this handler serves
         switch (viewType) {
@@ -125,10 +125,10 @@ public final class ViewMessageHandler implements MessageListener {
                     if (editable) {
                         AdTextView textView = new AdTextView(container.context, message, id, container);
                         view = textView;
-                        SyncJsonObject textData = textView.message.data;
+                        SyncJsonObject textData = textView.adMessage.data;
                         textView.adSessionId = textData.optString("ad_session_id");
-                        textView.x = textData.optInt("x");
-                        textView.y = textData.optInt("y");
+                        textView.offsetX = textData.optInt("x");
+                        textView.offsetY = textData.optInt("y");
                         textView.width = textData.optInt("width");
                         textView.height = textData.optInt("height");
                         textView.fontFamily = textData.optInt("font_family");
@@ -137,12 +137,12 @@ public final class ViewMessageHandler implements MessageListener {
                         textView.backgroundColor = textData.optString("background_color");
                         textView.fontColor = textData.optString("font_color");
                         textView.text = textData.optString("text");
-                        textView.alignX = textData.optInt("align_x");
-                        textView.alignY = textData.optInt("align_y");
+                        textView.gravityH = textData.optInt("align_x");
+                        textView.gravityV = textData.optInt("align_y");
                         view.setVisibility(View.INVISIBLE);
                         FrameLayout.LayoutParams textLayout =
                                 new FrameLayout.LayoutParams(textView.width, textView.height);
-                        textLayout.setMargins(textView.x, textView.y, 0, 0);
+                        textLayout.setMargins(textView.offsetX, textView.offsetY, 0, 0);
                         textLayout.gravity = 0;
                         AdContainerView2 sessionContainer = textView.container;
                         sessionContainer.addView(view, textLayout);
@@ -163,8 +163,8 @@ public final class ViewMessageHandler implements MessageListener {
                         else ((TextView) view).setTypeface(((TextView) view).getTypeface(), 0);
                         ((TextView) view).setText(textView.text);
                         ((TextView) view).setTextSize(textView.fontSize);
-                        int gravity = textView.toGravity(textView.alignX, true);
-                        gravity |= textView.toGravity(textView.alignY, false);
+                        int gravity = textView.toGravity(textView.gravityH, true);
+                        gravity |= textView.toGravity(textView.gravityV, false);
                         ((TextView) view).setGravity(gravity);
                         if (!textView.backgroundColor.equals(""))
                             ((TextView) view).setBackgroundColor(AppUtils.parseColor(textView.backgroundColor));
@@ -246,12 +246,12 @@ public final class ViewMessageHandler implements MessageListener {
                 break;
             case 3:
                 if (container.isForContainer(message)) {
-                    AppUtils.runOnMain(new MessageRunnable(6, this, message));
+                    AppUtils.runOnMain(new ContextTask(6, this, message));
                 }
                 break;
             case 2:
                 if (container.isForContainer(message)) {
-                    AppUtils.runOnMain(new MessageRunnable(5, this, message));
+                    AppUtils.runOnMain(new ContextTask(5, this, message));
                 }
                 break;
             case 1:
@@ -339,7 +339,7 @@ public final class ViewMessageHandler implements MessageListener {
                         errorMessage1.append2(e.toString());
                         String errorMessage = errorMessage1.payload.toString();
                         OooO0OO_2.OoooO0().getLogger().log(0, 0, errorMessage, false);
-                        videoView.sendError();
+                        videoView.reportError();
                     }
                     ArrayList<MessageListener> children = sessionContainer.children;
                     VideoViewAction playAction = new VideoViewAction(videoView, 0);

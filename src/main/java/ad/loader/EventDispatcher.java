@@ -152,12 +152,12 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
             AnalyticsLogger.dispatchEvent(com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             dialog.dismiss();
             if (playerFragment.isAdded()) {
-                NullChecks.requireNonNull(playerFragment.exitAd);
+                NullChecks.requireNonNull(playerFragment.adContainer);
                 FragmentActivity requireActivity = playerFragment.requireActivity();
                 NullChecks.requireValue(requireActivity, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 CrashLogger.showAndContinue(requireActivity, com.bumptech.glide.OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), new ActionCallback(playerFragment, 1));
             } else {
-                playerFragment.exitPlayer();
+                playerFragment.execute();
             }
         }
     }

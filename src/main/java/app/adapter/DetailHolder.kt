@@ -22,4 +22,6 @@ class DetailHolder(viewType: Int) {
         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf())
         state.extraCallback = callback
     }
+
+    companion object
 }

@@ -12,7 +12,7 @@ public final class DetailPagerAdapter extends androidx.fragment.app.o0O0ooO_2 {
     public final List fragments;
     public final List titles;
 
-    public DetailPagerAdapter(FragmentManager fragmentManager, ArrayList arrayList, ArrayList arrayList2) {
+    public DetailPagerAdapter(FragmentManager fragmentManager, List arrayList, List arrayList2) {
         super(fragmentManager);
         this.fragments = arrayList;
         this.titles = arrayList2;

@@ -23,14 +23,14 @@ import java.util.ArrayList
 import java.util.Collections
 
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.OooOo00_2
+import zipformat.OooOo00_2
 
 import lists.ListOps
 
 import common.UnitResult
 import results.ValueBox
 
-import routing.ResponseRouter
+import util.SerialFactory
 
 import serial.PolySerializer
 
@@ -68,7 +68,7 @@ class ClasspathScanner(
         }
         2 -> {
             val policy = payload as PolySerializer
-            val serializer = ResponseRouter.buildDescriptor(
+            val serializer = SerialFactory.create(
                 "kotlinx.serialization.Polymorphic",
                 DescriptorKind.INSTANCE,
                 arrayOf<Descriptor>(),

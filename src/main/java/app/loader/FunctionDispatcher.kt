@@ -5,7 +5,7 @@ import coroutines.ScreenEntry
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.TypeHelper
+import types.TypeHelper
 import modules.SerializerModules
 import paths.PathNames
 import serializers.Descriptor

@@ -9,14 +9,14 @@ import checks.NullChecks;
 
 import device.DeviceCheck;
 
-import collections.EmptyMap;
+import app.collections.EmptyHeaderMap;
 
 public final class SerializerRegistry {
-    public final Map serializersByClass = EmptyMap.INSTANCE;
-    public final Map serializersByAlias = EmptyMap.INSTANCE;
-    public final Map serializersBySuper = EmptyMap.INSTANCE;
-    public final Map serializersByInterface = EmptyMap.INSTANCE;
-    public final Map serializersByDefault = EmptyMap.INSTANCE;
+    public final Map serializersByClass = EmptyHeaderMap.INSTANCE;
+    public final Map serializersByAlias = EmptyHeaderMap.INSTANCE;
+    public final Map serializersBySuper = EmptyHeaderMap.INSTANCE;
+    public final Map serializersByInterface = EmptyHeaderMap.INSTANCE;
+    public final Map serializersByDefault = EmptyHeaderMap.INSTANCE;
 
     public final void validateSerializer(DeviceCheck kClass, List typeArgumentsSerializers) {
         NullChecks.checkNotNullParameter(kClass, "kClass");

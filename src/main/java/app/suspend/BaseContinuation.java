@@ -1,4 +1,12 @@
 package app.suspend;
 
-public class BaseContinuation {
+import continuation.Continuation2;
+
+import coroutines.SuspendContinuationBase;
+
+/** A suspend function's continuation: the completion to resume and the step run with the resumed result. */
+public abstract class BaseContinuation extends SuspendContinuationBase {
+    protected BaseContinuation(Continuation2 completion) {
+        super(completion);
+    }
 }

@@ -6,7 +6,7 @@ package app.topics;
 
 import app.suspend.BaseContinuation;
 
-import app.coroutines.Continuation2;
+import continuation.Continuation2;
 
 public final class TopicsContinuation extends BaseContinuation {
     public Object result;

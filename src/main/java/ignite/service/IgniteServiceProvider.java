@@ -1,4 +1,5 @@
 package ignite.service;
 
-public class IgniteServiceProvider {
+/** The Ignite service as the SDK provides it, which IgniteServiceSwitch wraps. */
+public interface IgniteServiceProvider extends IgniteService {
 }

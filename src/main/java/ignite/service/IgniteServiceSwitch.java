@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
 import com.fyber.inneractive.sdk.ignite.h;
-import listener.IgniteServiceListener;
+import ignite.listener.IgniteServiceListener;
 
 // Mode 1 turns every call into a no-op; only mode 0 exposes the SDK version, service name and bound state.
 public final class IgniteServiceSwitch extends IgniteServiceWrapper {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.IBinder;
 
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
-import listener.IgniteServiceListener;
+import ignite.listener.IgniteServiceListener;
 
 public abstract class IgniteServiceWrapper implements IgniteService {
 

@@ -2,4 +2,9 @@
 package com.facebook.appevents.codeless;
 
 public class ViewIndexingTrigger {
+
+    /** Told when the device is shaken (codeless event set-up; the sensor side is not rebuilt). */
+    public interface OnShakeListener {
+        void onShake();
+    }
 }

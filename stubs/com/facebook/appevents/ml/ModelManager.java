@@ -16,5 +16,12 @@ public class ModelManager {
 
 
     public static class TaskHandler {
+        public static final Companion Companion = new Companion();
+
+        public static class Companion {
+            /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+            public void OooO0O0(TaskHandler handler, Model model, java.io.File file) {
+            }
+        }
     }
 }

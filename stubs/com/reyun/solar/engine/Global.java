@@ -15,4 +15,8 @@ public class Global {
     public Logger getLogger() {
         return logger;
     }
+
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void a() {
+    }
 }

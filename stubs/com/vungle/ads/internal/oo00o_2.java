@@ -2,4 +2,7 @@
 package com.vungle.ads.internal;
 
 public class oo00o_2 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o(oo00o_2 oo00o_2) {
+    }
 }

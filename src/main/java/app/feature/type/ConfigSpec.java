@@ -4,6 +4,8 @@ import androidx.lifecycle.stream.bean.WatchHistory;
 
 import com.bumptech.glide.OooO0o_2;
 
+import io.objectbox.Property;
+
 import dialog.ChoiceDialog;
 
 import drama.DramaIndex;
@@ -46,6 +48,11 @@ public final class ConfigSpec implements BeanSpec {
     public static final CatalogEntry sectionNineteen;
     public static final CatalogEntry sectionTwenty;
     public static final CatalogEntry[] sections;
+
+    /** Query properties of WatchHistory's fields (its drama id, the list it is in, its kind). */
+    public static final Property<WatchHistory> dramaId = new Property<>("dramaId");
+    public static final Property<WatchHistory> listType = new Property<>("dbFor");
+    public static final Property<WatchHistory> type = new Property<>("type");
     static {
         // decoded value is discarded
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import ads.AdsConfig;
 

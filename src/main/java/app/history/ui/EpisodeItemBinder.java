@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import common.UnitResult;
-import values.ValueBox;
+import common.ValueBox;
 
 import functions.BiCallback;
 
@@ -32,7 +32,7 @@ public final class EpisodeItemBinder implements BiCallback {
                 BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
                 Episode episode = (Episode) item;
                 TextView textView = (TextView) baseViewHolder.getView(R.id.title);
-                if (episode.getEpisode_number() == episodeListHost.selectedNumber) {
+                if (episode.getEpisode_number() == episodeListHost.page) {
                     textView.setBackgroundResource(R.drawable.bg_player_item_selected);
                 } else {
                     textView.setBackgroundResource(R.drawable.bg_player_item_normal);
@@ -42,14 +42,14 @@ public final class EpisodeItemBinder implements BiCallback {
             default:
                 BaseViewHolder baseViewHolder2 = (BaseViewHolder) holder;
                 Episode episode2 = (Episode) item;
-                if (episode2.getEpisode_number() != episodeListHost.selectedNumber) {
-                    episodeListHost.selectedNumber = episode2.getEpisode_number();
-                    RecyclerView.Adapter adapter = episodeListHost.adapter;
+                if (episode2.getEpisode_number() != episodeListHost.page) {
+                    episodeListHost.page = episode2.getEpisode_number();
+                    RecyclerView.Adapter adapter = episodeListHost.episodeAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
                     ValueBox valueBox = new ValueBox(episode2.getSeason_number(), episode2.getEpisode_number());
-                    episodeListHost.onSelect.invoke(valueBox);
+                    episodeListHost.callback.invoke(valueBox);
                 }
                 return UnitResult.INSTANCE;
         }

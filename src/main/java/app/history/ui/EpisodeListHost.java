@@ -15,7 +15,7 @@ import viewbinding.ViewBinding;
 import app.adapter.CardListAdapter;
 import app.adapter.DetailHolder;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.ResponseDispatcher;
 import api.TmdbUrls;

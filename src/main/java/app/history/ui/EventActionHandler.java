@@ -44,7 +44,7 @@ public final class EventActionHandler implements AdContext {
             return UnitResult.INSTANCE;
         } else if (i == 2) {
             ValueBox valueBox2 = (ValueBox) obj;
-            int i3 = ScreenSize.value;
+            int i3 = WatchHistoryFragment.DEFAULT_PAGE;
             NullChecks.checkName(valueBox2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             EventDispatcher.getInstance().post(new ScreenEntry(((Number) valueBox2.first).intValue(), ((Number) valueBox2.second).intValue()));
             return UnitResult.INSTANCE;

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.browser.BaseBindingFragment;
 import routing.ResponseRouter;
 
@@ -27,7 +27,7 @@ public final class EventReporter extends ResponseRouter {
             HashMap hashMap = new HashMap<>();
             String seriesKey = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
             SubtitleFragment subtitleFragment = (SubtitleFragment) this.payload;
-            hashMap.put(seriesKey, String.valueOf(subtitleFragment.seriesId));
+            hashMap.put(seriesKey, String.valueOf(subtitleFragment.dbId));
             hashMap.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(subtitleFragment.lineNumber));
             hashMap.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), label == null ? "" : label);
             ArrayList list = AnalyticsLogger.pendingEvents;
@@ -38,7 +38,7 @@ public final class EventReporter extends ResponseRouter {
             HashMap hashMap2 = new HashMap<>();
             String seriesKey2 = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
             VideoDetailFragment videoDetailFragment = (VideoDetailFragment) this.payload;
-            hashMap2.put(seriesKey2, String.valueOf(videoDetailFragment.seriesId));
+            hashMap2.put(seriesKey2, String.valueOf(videoDetailFragment.movieId));
             hashMap2.put(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), String.valueOf(videoDetailFragment.lineNumber));
             ArrayList list2 = AnalyticsLogger.pendingEvents;
             AnalyticsLogger.dispatchEventWithParams(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), hashMap2);

@@ -59,7 +59,7 @@ public final class FilterChipsCallback
                 if (owner.adapter != null) {
                     owner.adapter.setLoadingLayout(R.layout.view_list_loading_emptyview);
                 }
-                owner.fetchPage(owner.page, false);
+                owner.loadPage(owner.page, false);
                 break;
             }
         }

@@ -28,7 +28,7 @@ import util.ViewBindings;
 
 import app.feature.type.ConfigSpec;
 
-import storage.EntityBox;
+import io.objectbox.Box;
 
 import common.UnitResult;
 
@@ -164,12 +164,12 @@ public final class HistoryActionListener implements AdContext {
                                 break;
                             case 3:
                                 try {
-                                    EntityBox box = OooO0o_2.OooO00o.OooO0OO(WatchHistory.class);
+                                    Box box = OooO0o_2.OooO00o.OooO0OO(WatchHistory.class);
                                     OooO0o_2.Oooo0O0(
                                         new byte[]{}, 
                                         new byte[]{}
                                     );
-                                    QueryBuilder qb = box.newQuery();
+                                    QueryBuilder qb = box.query();
                                     qb.OooO0Oo(ConfigSpec.dramaId, wh.getDramaId());
                                     qb.OooO0OO(ConfigSpec.listType, 101L);
                                     qb.OooO0OO(ConfigSpec.type, 3L);

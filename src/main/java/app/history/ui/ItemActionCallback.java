@@ -22,7 +22,7 @@ import app.adapter.ImageBannerAdapter;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 import api.TmdbUrls;
 
@@ -30,7 +30,7 @@ import checks.NullChecks;
 
 import util.ViewBindings;
 
-import app.banner.BannerItem;
+import app.feature.type.ImageItem;
 
 import common.UnitResult;
 
@@ -64,7 +64,7 @@ public final class ItemActionCallback implements AdContext {
                 NullChecks.checkNotNullParameter((View) value, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 AnalyticsLogger.logEvent(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 AdsConfig.clickCount++;
-                WatchHistory watchHistory = this.owner.watchHistory;
+                WatchHistory watchHistory = this.owner.history;
                 if (!JsonUtils.isSaved(watchHistory)) {
                     watchHistory.setType(1);
                     JsonUtils.save(watchHistory);
@@ -86,9 +86,9 @@ public final class ItemActionCallback implements AdContext {
                         if (items.size() > 20) {
                             items = items.subList(0, 20);
                         }
-                        List<Object> imageList = new ArrayList<>();
+                        ArrayList<Object> imageList = new ArrayList<>();
                         for (BackDrops person : items) {
-                            imageList.add(new BannerItem(TmdbUrls.getPosterUrl(person.getFile_path())));
+                            imageList.add(new ImageItem(TmdbUrls.getPosterUrl(person.getFile_path())));
                         }
                         NullChecks.checkNotNull(this.owner.binding);
                         ((MovieDetailsBinding) this.owner.binding).backdropsGallery.setAdapter(new ImageBannerAdapter(imageList, ((MovieDetailsBinding) this.owner.binding).backdropsGallery, main));

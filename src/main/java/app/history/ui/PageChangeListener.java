@@ -6,7 +6,7 @@ import com.bumptech.glide.OooO0o_2;
 
 import ads.AdsConfig;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final MainTabsFragment owner;

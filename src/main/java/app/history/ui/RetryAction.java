@@ -23,7 +23,7 @@ public final class RetryAction implements Producer {
         switch (i) {
             case 0:
                 int i2 = HistoryListFragment.DEFAULT_MODE;
-                historyListFragment.reloadAll();
+                historyListFragment.loadPage(false);
                 break;
             default:
                 int i3 = HistoryListFragment.DEFAULT_MODE;

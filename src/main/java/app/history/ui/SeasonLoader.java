@@ -5,11 +5,11 @@ import androidx.lifecycle.stream.bean.TVSeries;
 
 import app.adapter.DetailPagerAdapter;
 import app.binding.SeasonsBinding;
-import app.collections.CollectionOps;
+import iterables.CollectionOps;
 import viewbinding.ViewBinding;
 import functions.AdContext;
 import common.UnitResult;
-import app.sort.ItemMapper;
+import mapping.ItemMapper;
 import checks.NullChecks;
 
 import com.bumptech.glide.OooO0o_2;
@@ -33,14 +33,14 @@ public final class SeasonLoader implements AdContext {
                     filtered.add(season);
                 }
             }
-            List sortedListWith = CollectionOps.sortedListWith(filtered, new ItemMapper(6));
+            List sortedListWith = CollectionOps.sortedWith(filtered, new ItemMapper(6));
             List arrayList = new ArrayList();
             List arrayList2 = new ArrayList();
             for (Object item : sortedListWith) {
                 Season season = (Season) item;
                 arrayList.add("" + season.getSeason_number() + ":" + season.getName());
                 int episode = host.history.getSeasonNumber() == season.getSeason_number() ? host.history.getEpisode() : 0;
-                int stability = EpisodeListHost.STABILITY;
+                int stability = EpisodeListHost.DEFAULT_PAGE;
                 EventActionHandler actionHandler = new EventActionHandler(2);
                 OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
                 arrayList2.add(new EpisodeListHost(this.listType, season.getSeason_number(), episode, actionHandler));

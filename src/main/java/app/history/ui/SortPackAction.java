@@ -18,10 +18,10 @@ public final class SortPackAction implements Producer {
         final UnitResult instance = UnitResult.INSTANCE;
         switch (type) {
             default:
-                target.loadPage(true);
+                target.refresh(true);
                 return instance;
             case 0:
-                target.reload();
+                target.refresh(false);
                 return instance;
         }
     }

@@ -5,19 +5,19 @@
  */
 package app.measurement.backend;
 
-import app.continuation.CoroutineState;
+import intrinsics.CoroutineSingletons;
 
 import checks.NullChecks;
 
 import common.UnitResult;
 
-import app.coroutines.Continuation2;
+import continuation.Continuation2;
 
-import app.suspend.SuspendLambda;
+import suspend.SuspendLambda;
 
 import functions.BiCallback;
 
-import app.scope.ScopeValue;
+import scope.CoroutineScope;
 
 public final class MeasurementCoroutine extends SuspendLambda implements BiCallback {
 
@@ -39,17 +39,17 @@ public final class MeasurementCoroutine extends SuspendLambda implements BiCallb
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((MeasurementCoroutine) create((ScopeValue) scope, (Continuation2) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        ((MeasurementCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(UnitResult.INSTANCE);
         throw null;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if obj carries a failure from the previous step, before the stored scope is
         // read.
         NullChecks.throwOnFailure(obj);
-        ScopeValue scopeValue = (ScopeValue) this.result;
+        CoroutineScope scopeValue = (CoroutineScope) this.result;
 
         throw null;
     }

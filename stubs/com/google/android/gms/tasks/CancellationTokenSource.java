@@ -2,4 +2,9 @@
 package com.google.android.gms.tasks;
 
 public class CancellationTokenSource {
+    private volatile boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
 }

@@ -9,7 +9,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task {
+@SuppressWarnings("unchecked")
+public class Task<TResult> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Object lock = new Object();
@@ -60,21 +61,21 @@ public class Task {
         }
     }
 
-    public Object getResult() {
+    public TResult getResult() {
         synchronized (lock) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
             if (exception != null) throw new RuntimeExecutionException(exception);
-            return result;
+            return (TResult) result;
         }
     }
 
     /** getResult, throwing the failure itself when it is of the given type. */
-    public <X extends Throwable> Object getResult(Class<X> type) throws X {
+    public <X extends Throwable> TResult getResult(Class<X> type) throws X {
         synchronized (lock) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
             if (type.isInstance(exception)) throw type.cast(exception);
             if (exception != null) throw new RuntimeExecutionException(exception);
-            return result;
+            return (TResult) result;
         }
     }
 

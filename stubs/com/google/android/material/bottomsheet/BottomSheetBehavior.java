@@ -7,8 +7,12 @@ public class BottomSheetBehavior {
     final android.view.View sheet;
     int peekHeight = -1;
 
+    /** The sheet's view, held weakly (viewRef under its shrunk name). */
+    public java.lang.ref.WeakReference<android.view.View> OoooO0;
+
     BottomSheetBehavior(android.view.View sheet) {
         this.sheet = sheet;
+        this.OoooO0 = new java.lang.ref.WeakReference<>(sheet);
     }
 
     /** The behavior of a bottom sheet view (one per view). */

@@ -2,4 +2,7 @@
 package com.reyun.solar.engine.net;
 
 public class UrlConnectionLoader {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o(UrlConnectionLoader urlConnectionLoader, SeCallBack seCallBack) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.unity3d.services.banners.view;
 
 public class ScarBannerContainer {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o(ScarBannerContainer scarBannerContainer) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.vungle.ads.internal.load;
 
 public class OooOOO_2 {
+    /** A background step of the SDK, which is not rebuilt here: nothing to do. */
+    public static void OooO00o(OooOOO_2 oooOOO_2) {
+    }
 }

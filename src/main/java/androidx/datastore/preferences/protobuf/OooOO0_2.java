@@ -13,4 +13,9 @@ public class OooOO0_2 {
     public static String OooOo0O(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /* The platform topics service the lookup gave, as its type. */
+    public static android.adservices.topics.TopicsManager OooOoOO(Object service) {
+        return (android.adservices.topics.TopicsManager) service;
+    }
 }

@@ -9,6 +9,8 @@ public class SubtitleHistory {
     private long timeOffset;
     private String path;
     private long createDate;
+    private String srtId;
+    private String language;
 
     public String getTmdbId() {
         return tmdbId;
@@ -56,5 +58,13 @@ public class SubtitleHistory {
 
     public void setCreateDate(long createDate) {
         this.createDate = createDate;
+    }
+
+    public void setSrtId(String srtId) {
+        this.srtId = srtId;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
     }
 }

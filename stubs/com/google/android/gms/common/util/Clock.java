@@ -2,4 +2,7 @@
 package com.google.android.gms.common.util;
 
 public class Clock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

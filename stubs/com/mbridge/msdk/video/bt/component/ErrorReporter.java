@@ -2,4 +2,7 @@
 package com.mbridge.msdk.video.bt.component;
 
 public class ErrorReporter {
+    /** Sends an error to the SDK's server, which is not rebuilt here: nothing to send. */
+    public void report(Object context, String message) {
+    }
 }

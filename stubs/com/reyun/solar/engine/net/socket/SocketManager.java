@@ -3,6 +3,10 @@ package com.reyun.solar.engine.net.socket;
 
 public class SocketManager {
 
-    public static class SendService {
+    public static class SendService implements Runnable {
+        /** The SDK's socket send step, which is not rebuilt here: nothing to send. */
+        @Override
+        public void run() {
+        }
     }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+/** An action handed to an ActionHandler. */
+public interface Action {
+}

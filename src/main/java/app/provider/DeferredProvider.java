@@ -1,0 +1,5 @@
+package app.provider;
+
+/** A component that is provided later, when first asked for. */
+public interface DeferredProvider {
+}

@@ -1,0 +1,5 @@
+package app.registration;
+
+/** A registration handed to MeasurementService.register. */
+public class MeasurementRegistration {
+}

@@ -1,0 +1,4 @@
+package cache
+
+/** The disk LRU cache, under the name some callers use. */
+typealias DiskCache = disk.DiskCache

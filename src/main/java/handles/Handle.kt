@@ -1,0 +1,6 @@
+package handles
+
+/** Something held that must be let go of when its owner completes. */
+fun interface Handle {
+    fun release()
+}

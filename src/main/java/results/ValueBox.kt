@@ -1,0 +1,4 @@
+package results
+
+/** The pair of values, under the name some callers use. */
+typealias ValueBox = common.ValueBox

@@ -1,0 +1,5 @@
+package scrollstate;
+
+/** A player that an ActionHandler acts on. */
+public class PlayerRef {
+}
