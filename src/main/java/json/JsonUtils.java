@@ -3,6 +3,7 @@ package json;
 import androidx.lifecycle.stream.bean.SubtitleHistory;
 import androidx.lifecycle.stream.bean.WatchHistory;
 
+import ad.core.SyncJsonObject;
 import com.bumptech.glide.OooO0o_2;
 import com.google.gson.Gson;
 
@@ -196,8 +197,123 @@ public final class JsonUtils {
         return out;
     }
 
+    // ---- JSON objects of the ad core ----
+
+    public static void putInt(int value, SyncJsonObject obj, String key) {
+        put(obj, key, value);
+    }
+
+    public static void putString(SyncJsonObject obj, String key, String value) {
+        put(obj, key, value);
+    }
+
+    public static void putBoolean(SyncJsonObject obj, String key, boolean value) {
+        put(obj, key, value);
+    }
+
+    public static void putDouble(SyncJsonObject obj, String key, double value) {
+        put(obj, key, value);
+    }
+
+    public static void putObject(SyncJsonObject obj, String key, SyncJsonObject value) {
+        put(obj, key, value == null ? null : value.json);
+    }
+
+    public static void putJson(SyncJsonObject obj, String key, SyncJsonObject value) {
+        putObject(obj, key, value);
+    }
+
+    private static void put(SyncJsonObject obj, String key, Object value) {
+        synchronized (obj.json) {
+            try {
+                obj.json.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static long optLong(SyncJsonObject obj, String key, long defaultValue) {
+        synchronized (obj.json) {
+            return obj.json.optLong(key, defaultValue);
+        }
+    }
+
+    /** Parses a JSON object; an unreadable text gives an empty object (the message names the step). */
+    public static SyncJsonObject parseObject(String text, String what) {
+        try {
+            return new SyncJsonObject(text);
+        } catch (JSONException | NullPointerException e) {
+            android.util.Log.w("JsonUtils", what + ": " + e);
+            return new SyncJsonObject();
+        }
+    }
+
+    public static SyncJsonObject readJson(String path) {
+        try {
+            return new SyncJsonObject(new JSONObject(new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8)));
+        } catch (IOException | JSONException e) {
+            return new SyncJsonObject();
+        }
+    }
+
+    public static boolean writeToFile(SyncJsonObject obj, String path) {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(obj.toString().getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean writeJson(SyncJsonObject obj, String path) {
+        return writeToFile(obj, path);
+    }
+
     /** Glide's registry for the Glide instance, with the given modules. */
     public static com.bumptech.glide.Registry createRegistry(com.bumptech.glide.OooO0O0_2 glide, List modules) {
         return new com.bumptech.glide.Registry(glide.glide, modules);
+    }
+
+    // ---- JSON arrays of the ad core (a ModuleMessage of type 3 holds a JSONArray) ----
+
+    /** A new, empty array. */
+    public static ad.core.ModuleMessage newModuleMessage() {
+        return new ad.core.ModuleMessage(3);
+    }
+
+    /** A new, empty array. */
+    public static ad.core.ModuleMessage newArray() {
+        return newModuleMessage();
+    }
+
+    /** Puts the array under the key. */
+    public static void putArray(SyncJsonObject obj, String key, ad.core.ModuleMessage array) {
+        put(obj, key, array == null ? null : array.payload);
+    }
+
+    /** The array under the key, or a new empty one when there is none. */
+    public static ad.core.ModuleMessage getArray(SyncJsonObject obj, String key) {
+        JSONArray array;
+        synchronized (obj.json) {
+            array = obj.json.optJSONArray(key);
+        }
+        return array != null ? new ad.core.ModuleMessage(array) : newModuleMessage();
+    }
+
+    /** The entries of the array as strings. */
+    public static String[] toStringArray(ad.core.ModuleMessage array) {
+        synchronized ((JSONArray) array.payload) {
+            String[] strings = new String[array.length2()];
+            for (int i = 0; i < strings.length; i++) {
+                strings[i] = array.getString(i);
+            }
+            return strings;
+        }
+    }
+
+    /** The array under the key, or a new empty one when there is none. */
+    public static ad.core.ModuleMessage getMessageArray(SyncJsonObject obj, String key) {
+        return getArray(obj, key);
     }
 }

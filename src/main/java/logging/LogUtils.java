@@ -96,4 +96,49 @@ public final class LogUtils {
     public static float lerp(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    // ---- log messages of the ad core (a ModuleMessage of type 2 holds a StringBuilder) ----
+
+    /** A new log message holding the text. */
+    public static ad.core.ModuleMessage newMessage(int type, String text) {
+        ad.core.ModuleMessage message = new ad.core.ModuleMessage(type);
+        message.builder = message.payload;
+        message.append2(text);
+        return message;
+    }
+
+    public static ad.core.ModuleMessage newLogMessage(int type, String text) {
+        return newMessage(type, text);
+    }
+
+    public static ad.core.ModuleMessage buildMessage(int type, String text) {
+        return newMessage(type, text);
+    }
+
+    /** A new log message holding the two texts one after the other. */
+    public static ad.core.ModuleMessage concatMessage(int type, String first, String second) {
+        ad.core.ModuleMessage message = newMessage(type, first);
+        message.append2(second);
+        return message;
+    }
+
+    public static ad.core.ModuleMessage newEntry(int type, String text) {
+        return newMessage(type, text);
+    }
+
+    public static ad.core.ModuleMessage createEntry(int type, String text) {
+        return newMessage(type, text);
+    }
+
+    public static ad.core.ModuleMessage createMessage(int type, String text) {
+        return newMessage(type, text);
+    }
+
+    public static ad.core.ModuleMessage buildLogMessage(int type, String first, String second) {
+        return concatMessage(type, first, second);
+    }
+
+    public static ad.core.ModuleMessage newJoinedMessage(int type, String first, String second) {
+        return concatMessage(type, first, second);
+    }
 }

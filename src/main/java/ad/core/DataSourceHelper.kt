@@ -69,8 +69,10 @@ import settings.SettingsData
 import routing.ResponseRouter
 import transcode.ResultSink
 import transcode.SubtitleState
+import tasks.ThrowableHandler
+import kotlinx.coroutines.tasks.await
 
-class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, AppContext, ResultSink, DramaAdapter, FrameWaiter, Decoder, ClickCounter, Fetcher, Sink {
+class DataSourceHelper : Callback, InterstitialAdPool, ResultSupplier, AppContext, ResultSink, DramaAdapter, FrameWaiter, Decoder, ClickCounter, Fetcher, Sink, ThrowableHandler {
     @JvmField
     var type: Int
 
@@ -78,7 +80,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
     public override fun registerSelf(activity: Activity) {}
 
     @Throws(JSONException::class)
-    public override fun parseSettings(clock: DiscoverFragment, json: JSONObject): SettingsData {
+    public override fun parse(clock: timing.ClickCounter, json: JSONObject): SettingsData {
         json.optInt("settings_version", 0)
         val expirationInSeconds: Int = json.optInt("cache_duration", 3600)
         val spammyRate: Double = json.optDouble("on_demand_upload_rate_per_minute", 10.0)
@@ -113,7 +115,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
     public override fun reset() {}
 
     @Throws(IOException::class)
-    public override fun setExtractorSource(extractor: MediaExtractor, source: Any) {
+    public override fun initializeExtractor(extractor: MediaExtractor, source: Any) {
         val type: Int = this.type
         if (type == 10) {
             val fd: AssetFileDescriptor = source as AssetFileDescriptor
@@ -143,7 +145,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
         return SubtitleState(data)
     }
 
-    public override fun setRetrieverSource(retriever: MediaMetadataRetriever, obj: Any) {
+    public override fun initializeRetriever(retriever: MediaMetadataRetriever, obj: Any) {
         val type: Int = this.type
         if (type == 10) {
             val fd: AssetFileDescriptor = obj as AssetFileDescriptor
@@ -153,7 +155,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
         retriever.setDataSource((obj as ParcelFileDescriptor).fileDescriptor)
     }
 
-    public override fun logUncaught(throwable: Throwable?) {
+    public override fun handle(throwable: Throwable?) {
         if (Log.isLoggable("GlideExecutor", 6)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable)
             return
@@ -161,16 +163,16 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
     }
 
     @Throws(FileNotFoundException::class)
-    public override fun openFileDescriptor(cacheDir: File): Any {
+    public override fun open(cacheDir: File): Any {
         return ParcelFileDescriptor.open(cacheDir, 268435456)
     }
 
-    public override fun getDescriptorClass(): Class<*> {
+    public override fun getDataClass(): Class<*> {
         return ParcelFileDescriptor::class.java
     }
 
     @Throws(IOException::class)
-    public override fun closeDescriptor(obj: Any) {
+    public override fun close(obj: Any) {
         (obj as ParcelFileDescriptor).close()
     }
 
@@ -190,15 +192,15 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
         return result
     }
 
-    public override fun accept(obj: Any) {
-        val odt: OdtData = obj as OdtData
+    public override fun onResult(obj: Any?) {
+        val odt: SchemaStore? = obj as SchemaStore?
     }
 
     public suspend fun fetchInstallationId(installations: InstallationsApi): InstallationIds {
         var token: String = ""
         try {
             val task: Task<*> = (installations as InstallationsClient).getTokenTask()
-            val installationTokenResult: TokenResult = ResponseRouter.awaitTask(task) as TokenResult
+            val installationTokenResult: TokenResult = task.await() as TokenResult
             token = installationTokenResult.token
         } catch (ex: Exception) {
             Log.w("InstallationId", "Error getting authentication token.", ex)
@@ -206,7 +208,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
         var installationIdentifier: String = ""
         try {
             val task2: Task<*> = (installations as InstallationsClient).getIdTask()
-            installationIdentifier = ResponseRouter.awaitTask(task2) as String
+            installationIdentifier = task2.await() as String
         } catch (ex2: Exception) {
             Log.w("InstallationId", "Error getting Firebase installation id .", ex2)
         }
@@ -217,7 +219,7 @@ class DataSourceHelper : ModuleListener, InterstitialAdPool, ResultSupplier, App
         return ArrayList<Any>()
     }
 
-    public override fun createFetcher(registry: FetchRegistry): DataLoader {
+    public override fun build(registry: FetchRegistry): DataLoader {
         val type = this.type
         if (type == 6) {
             return FileDataLoader(MultiTypeBridge(this, 12), 0)

@@ -1,4 +1,5 @@
 package androidx.work;
 
-public class o00000_2 {
+/** A type the app's multi-kind bridge (app.bridge.MultiTypeBridge, kind 9: its main-thread Handler) is handed on as; it asks for no members. */
+public interface o00000_2 {
 }

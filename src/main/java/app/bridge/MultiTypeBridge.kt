@@ -251,18 +251,18 @@ class MultiTypeBridge : o00O000_2, o00Ooo_2, ItemInspector, OooOO0O_2, o00000_2,
         NavigationBarView.`access$000`(this.payload as NavigationBarView)
         if ((this.payload as NavigationBarView).selectedListener != null) {
             val listener = (this.payload as NavigationBarView).selectedListener as TabSelectListener
-            val tabIdx = listener.tabIndexes.get(menuItem.itemId)
+            val tabIdx = listener.tabIndexes.get(menuItem.itemId) ?: return false
             val selectedIndex = listener.selectedIndex
-            if (selectedIndex.OooOOOo != tabIdx) {
+            if (selectedIndex != tabIdx) {
                 when (tabIdx) {
                     0 -> AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     1 -> AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     2 -> AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                     3 -> AnalyticsLogger.log(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()))
                 }
-                selectedIndex.OooOOOo = tabIdx
+                listener.selectedIndex = tabIdx
                 val pager = listener.host.binding!! as MainBinding
-                pager.contentViewPager.currentItem = tabIdx
+                pager.contentHolderViewPager.currentItem = tabIdx
             }
             return false
         }
@@ -405,7 +405,7 @@ class MultiTypeBridge : o00O000_2, o00Ooo_2, ItemInspector, OooOO0O_2, o00000_2,
         )
     }
 
-    override fun createLoader(source: LoaderRegistry): DataLoader = when (this.kind) {
+    override fun build(source: LoaderRegistry): DataLoader = when (this.kind) {
         13 -> SectionEvent(this.payload as Resources, source.build(Uri::class.java, InputStream::class.java))
         else -> ConverterLoader(this)
     }

@@ -1,5 +1,8 @@
 package com.bumptech.glide.manager;
 
+import android.app.Activity;
+
 /** Stand-in for com.bumptech.glide.manager.FrameWaiter (outside library): only the members this app calls. */
-public class FrameWaiter {
+public interface FrameWaiter {
+    void registerSelf(Activity activity);
 }

@@ -1,4 +1,5 @@
 package androidx.appcompat.widget;
 
-public class o00Ooo_2 {
+/** A type the app's multi-kind bridge (app.bridge.MultiTypeBridge) is handed on as; it asks for no members. */
+public interface o00Ooo_2 {
 }

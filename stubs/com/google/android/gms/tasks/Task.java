@@ -70,7 +70,7 @@ public class Task<TResult> {
     }
 
     /** getResult, throwing the failure itself when it is of the given type. */
-    public <X extends Throwable> TResult getResult(Class<X> type) throws X {
+    public <X extends Exception> TResult getResult(Class<X> type) throws X {
         synchronized (lock) {
             if (!complete) throw new IllegalStateException("Task is not yet complete");
             if (type.isInstance(exception)) throw type.cast(exception);

@@ -15,4 +15,9 @@ public class NavigationBarView extends android.widget.FrameLayout {
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.selectedListener = listener;
     }
+
+    /** The accessor the bar's menu callback reads the selection listener through. */
+    public static OnItemSelectedListener access$000(NavigationBarView view) {
+        return view.selectedListener;
+    }
 }

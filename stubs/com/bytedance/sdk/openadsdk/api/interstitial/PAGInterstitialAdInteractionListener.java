@@ -1,5 +1,10 @@
 // Stand-in for com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener (only the members the code calls).
 package com.bytedance.sdk.openadsdk.api.interstitial;
 
-public class PAGInterstitialAdInteractionListener {
+public interface PAGInterstitialAdInteractionListener {
+    void onAdShowed();
+
+    void onAdClicked();
+
+    void onAdDismissed();
 }

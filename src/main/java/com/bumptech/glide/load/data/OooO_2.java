@@ -1,4 +1,5 @@
 package com.bumptech.glide.load.data;
 
-public class OooO_2 {
+/** Fetches the data of one load (a stream, a file descriptor) from where its model points. */
+public interface OooO_2 {
 }

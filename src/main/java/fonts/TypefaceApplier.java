@@ -1,0 +1,8 @@
+package fonts;
+
+import android.graphics.Typeface;
+
+/** Applies a font once it has been loaded. */
+public interface TypefaceApplier {
+    void applyTypeface(Typeface typeface);
+}

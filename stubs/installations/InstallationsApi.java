@@ -1,0 +1,5 @@
+// Stand-in for FirebaseInstallationsApi (repackaged as installations.InstallationsApi).
+package installations;
+
+public interface InstallationsApi {
+}
