@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * 广告初始化事件，来源固定为1，没有任何属性
  */
-public final class AdInitEvent {
+public final class AdInitEvent extends events.AnalyticsEvent {
     @Override
     public final boolean equals(Object object) {
         return this == object || (object instanceof AdInitEvent);

@@ -41,7 +41,7 @@ import crash.BreadcrumbReceiver
 import encoding.RefreshEvent
 import encoding.ScrollHelper
 import navigation.DetailNavigator
-import fonts.TypefaceApplier
+import typefaces.TypefaceApplier
 import handlers.HandlerFactory
 import holders.StateHolder
 import holders.StateHolderImpl

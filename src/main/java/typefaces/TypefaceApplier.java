@@ -1,4 +1,4 @@
-package fonts;
+package typefaces;
 
 import android.graphics.Typeface;
 

@@ -1,0 +1,71 @@
+package org.selmeza.movie.tracker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.stream.MyApp;
+
+import java.time.Duration;
+
+import app.context.AppContext;
+import app.core.dispatch.TaskRouter;
+import com.tencent.mmkv.MMKV;
+import crash.ExceptionHandlerInstaller;
+import handler.CrashHandler;
+import navigation.DetailNavigator;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The app as its tests drive it: behind the stops that its hidden strings cause, through the
+ * program's own classes only. MyApp.onCreate runs its set-up only when a hidden reflected name equals
+ * the package name; {@link #setUp()} makes the calls of that guarded branch. MainScreen.onCreate
+ * stops where it reads the SIM state of a hidden system service; {@link #launch()} goes on with the
+ * same activity (start, resume), as the host would.
+ */
+public final class AppHarness {
+    private AppHarness() {
+    }
+
+    /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
+    public static MyApp setUp() {
+        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
+        DetailNavigator.mmkv = MMKV.OooO0o();
+        MMKV.OooOOO0();
+        AppContext.contextDelegate.context = app.getApplicationContext();
+        app.initThirdPartySdks();
+        ExceptionHandlerInstaller.install(new CrashHandler(null));
+        return app;
+    }
+
+    /**
+     * MainScreen launched as the launcher activity. Its two stops are passed by going on with the same
+     * activity: onCreate's (getSystemService(hidden) is null) and the splash's, whose setupContent reads
+     * RemoteConfig, whose two preferences under hidden keys can't both parse.
+     */
+    public static ActivityController<MainScreen> launch() {
+        ActivityController<MainScreen> controller = Robolectric.buildActivity(MainScreen.class);
+        try {
+            controller.create();
+        } catch (RuntimeException stop) {
+            // onCreate ends at the SIM state, as under the start command.
+        }
+        for (Runnable step : new Runnable[] {controller::start, controller::resume, controller::visible}) {
+            try {
+                step.run();
+            } catch (Throwable stop) {
+                // The splash's setupContent ends at RemoteConfig's initialiser, at each state it is moved to.
+            }
+        }
+        idle(0);
+        return controller;
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
