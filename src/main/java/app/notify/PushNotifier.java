@@ -182,7 +182,7 @@ public final class PushNotifier {
 
         Notification notification = builder.build();
 
-        notification.flags = Notification.FLAG_AUTO_CANCEL;
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
         if (PermissionHelper.checkSelfPermission(context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -85,7 +85,7 @@ public class DramaListFragment extends BaseBindingFragment {
             }
             movies = result;
         }
-        if (refresh) {
+        if (!refresh) {
             FeatureAdapter featureAdapter = adapter;
             if (featureAdapter != null) featureAdapter.replaceItems(movies);
         } else {

@@ -112,7 +112,7 @@ public class HistoryListFragment extends BaseBindingFragment {
             pageItems = DetailNavigator.sliceForPage(columns, RemoteConfig.settings.getVisibleRows(), pageItems);
         }
 
-        if(loadMore) {
+        if(!loadMore) {
             FeatureAdapter current = this.adapter;
             if(current != null) {
                 current.setData((Collection)pageItems);

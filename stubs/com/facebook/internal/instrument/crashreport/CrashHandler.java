@@ -7,8 +7,8 @@ import java.util.List;
 public class CrashHandler {
 
     public static class Companion {
-        /** A background step of the SDK, which is not rebuilt here: nothing to do. */
-        public void OooO00o(List reports, GraphResponse response) {
+        /** A background step of the SDK (a static lambda body on the companion), which is not rebuilt here: nothing to do. */
+        public static void OooO00o(List reports, GraphResponse response) {
         }
     }
 }
