@@ -18,10 +18,7 @@ public final class UrlMatcher {
     }
 
     public UrlMatcher addHeader(String name, String value) {
-        // a header whose name is lost (empty) cannot be sent
-        if (!name.isEmpty()) {
-            builder.addHeader(name, value);
-        }
+        builder.addHeader(name, value);
         return this;
     }
 

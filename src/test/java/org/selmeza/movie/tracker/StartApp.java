@@ -83,15 +83,20 @@ public final class StartApp {
             }
         }
 
-        /** The first frame of the stack that lies in the app rather than in the host or Java. */
+        /** The first frames of the stack that lie in the app (or its stand-ins) rather than in the host or Java. */
         private static String appFrame(Throwable t) {
+            StringBuilder frames = new StringBuilder();
+            int n = 0;
             for (StackTraceElement e : t.getStackTrace()) {
                 String c = e.getClassName();
                 if (!c.startsWith("java.") && !c.startsWith("jdk.") && !c.startsWith("sun.")
                         && !c.startsWith("android.") && !c.startsWith("com.android.")
-                        && !c.startsWith("org.robolectric.") && !c.startsWith("org.junit.")) {
-                    return e.toString();
+                        && !c.startsWith("org.robolectric.") && !c.startsWith("org.junit.") && n++ < 6) {
+                    frames.append(n > 1 ? " < " : "").append(e);
                 }
+            }
+            if (frames.length() > 0) {
+                return frames.toString();
             }
             return t.getStackTrace().length > 0 ? t.getStackTrace()[0].toString() : "?";
         }
