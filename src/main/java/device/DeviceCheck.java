@@ -11,14 +11,17 @@ import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.function.Supplier;
 
+import media.MediaPlayer2;
 import navigation.DetailNavigator;
+import recycle.Poolable;
+import recycle.SizeKey;
 
 /**
  * Device and ROM facts for the status-bar styling (MIUI tag, Flyme version, which dark-icon ways
  * the system offers), the shared MMKV, and the way into a feature item's detail page. An instance
- * is a kind tag handed to the player set-up.
+ * is a kind tag handed to the player set-up; kind 0 is the bitmap pool's pool of size keys.
  */
-public final class DeviceCheck {
+public final class DeviceCheck extends MediaPlayer2 {
     public static MMKV mmkv;
     /** The MIUI version name ("v9"...), or "" on other systems. */
     public static String romTag = "";
@@ -34,6 +37,12 @@ public final class DeviceCheck {
 
     public DeviceCheck(int kind) {
         this.kind = kind;
+    }
+
+    /** A new size key of this pool. */
+    @Override
+    protected Poolable create() {
+        return new SizeKey(this);
     }
 
     /** Reads the ROM properties again. */

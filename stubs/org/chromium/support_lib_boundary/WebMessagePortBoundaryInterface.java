@@ -1,5 +1,5 @@
 // Stand-in for org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface (only the members the code calls).
 package org.chromium.support_lib_boundary;
 
-public class WebMessagePortBoundaryInterface {
+public interface WebMessagePortBoundaryInterface {
 }

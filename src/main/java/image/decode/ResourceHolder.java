@@ -73,7 +73,7 @@ import bitmap.BufferedStream;
 import bitmap.DecodeCallbacks;
 import bitmap.SubtitleState;
 
-import metrics.encoding.Hashes;
+import hashing.Hashes;
 
 import bytes.ByteSink;
 import bytes.DataEvent;
@@ -97,13 +97,13 @@ import reflect.Reflection;
 
 import decoder.HeaderListener;
 
-import select.SelectOptions;
+import app.dialog.PlayerConfigStore;
 
 import cache.DigestContainer;
 import cache.WriteLock;
 
-import fonts.FontResult;
-import fonts.ResultTask;
+import fontresults.FontResult;
+import fontresults.ResultTask;
 
 import tasks.FailureTask;
 
@@ -397,7 +397,7 @@ public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, On
     }
 
     public static String describeBitmap(int width, int height, Bitmap.Config config) {
-        return Hashes.builderOf("[", width, "x", height, "], ").append(config).toString();
+        return Hashes.concatBuilder("[", width, "x", height, "], ").append(config).toString();
     }
 
     /** Returns a type 13 holder of the strings and their escaped, double-quoted forms
@@ -451,7 +451,7 @@ public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, On
             }
             // The clone keeps later changes to the caller's array out of this holder. Any
             // IOException here surfaces as an AssertionError.
-            return new ResourceHolder(13, (String[]) unquoted.clone(), SelectOptions.buildSelectOptions(quoted));
+            return new ResourceHolder(13, (String[]) unquoted.clone(), PlayerConfigStore.buildSelectOptions(quoted));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
