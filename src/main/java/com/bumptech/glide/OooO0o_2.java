@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
@@ -22,9 +21,6 @@ import app.context.AppContext;
 import cache.CacheFileUtils;
 import io.objectbox.BoxStore;
 import jobs.CompletionSignal;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import sync.SimpleLock;
 
 /**
@@ -37,7 +33,6 @@ public final class OooO0o_2 {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final ExecutorService IMAGES = Executors.newFixedThreadPool(2);
-    private static OkHttpClient client;
 
     private OooO0o_2() {
     }
@@ -108,12 +103,9 @@ public final class OooO0o_2 {
         }
         IMAGES.execute(() -> {
             Bitmap bitmap = null;
-            try (Response response = client().newCall(new Request.Builder().url(url).build()).execute()) {
-                if (response.isSuccessful() && response.body() != null) {
-                    try (InputStream in = response.body().byteStream()) {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    }
-                }
+            try {
+                byte[] bytes = http.IoDispatcher.fetchBytes(url);
+                if (bytes != null) bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Exception e) {
                 bitmap = null;
             }
@@ -132,9 +124,4 @@ public final class OooO0o_2 {
     }
 
     private static final int R_TAG = 0x7f0a_fff1;
-
-    private static synchronized OkHttpClient client() {
-        if (client == null) client = new OkHttpClient();
-        return client;
-    }
 }
