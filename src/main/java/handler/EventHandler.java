@@ -18,8 +18,4 @@ public final class EventHandler implements LifecycleDelegate {
             foreground = new WeakReference<>(null);
         }
     }
-
-    public Activity getForeground() {
-        return foreground.get();
-    }
 }

@@ -1,4 +1,0 @@
-package app.continuation;
-
-public class CoroutineState {
-}

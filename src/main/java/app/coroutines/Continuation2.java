@@ -1,4 +1,0 @@
-package app.coroutines;
-
-public class Continuation2 {
-}

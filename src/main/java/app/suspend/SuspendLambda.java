@@ -1,4 +1,0 @@
-package app.suspend;
-
-public class SuspendLambda {
-}
