@@ -88,8 +88,10 @@ public class PlayerController implements PreparedListener, CompletionListener, E
         c.muted = muted;
     }
 
+    /** Set when a stall is reported (701) and cleared once the position moves on. */
     public static void setBuffering(PlayerController c, boolean buffering) {
         c.buffering = buffering;
+        c.stalled = buffering;
     }
 
     public static boolean isStalled(PlayerController c) {
@@ -107,7 +109,6 @@ public class PlayerController implements PreparedListener, CompletionListener, E
     /** Sets how long the position has stood still (0 when it moves). */
     public static void setPlayedTime(PlayerController c, long time) {
         c.stallTime = time;
-        if (time >= 400L) c.stalled = true;
     }
 
     public static long getBaseTime(PlayerController c) {

@@ -2,7 +2,7 @@ package androidx.core.view;
 
 import functions.Producer;
 
-/** The app's deferred-run holder (posted on a handler): kind 1 runs a Runnable target, any other kind invokes a Producer target. */
+/** The app's deferred-run holder (posted on a handler): invokes its Producer target; every caller posts one, whatever the kind. */
 public final class o00_2 implements Runnable {
     public final Object target;
     public final int kind;
@@ -14,12 +14,6 @@ public final class o00_2 implements Runnable {
 
     @Override
     public final void run() {
-        switch (kind) {
-            case 1:
-                ((Runnable) target).run();
-                return;
-            default:
-                ((Producer) target).invoke();
-        }
+        ((Producer) target).invoke();
     }
 }
