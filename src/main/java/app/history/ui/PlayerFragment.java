@@ -223,8 +223,8 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
       if (existing != null) {
          existing.setWatchPosition(watchHistory.getWatchPosition());
          existing.setDuration(watchHistory.getDuration());
-         watchHistory.setCreateDate(System.currentTimeMillis());
-         OooO0o_2.o00000(WatchHistory.class, watchHistory);
+         existing.setCreateDate(System.currentTimeMillis());
+         OooO0o_2.o00000(WatchHistory.class, existing);
       } else {
          watchHistory.setIoId(0L);
          watchHistory.setCreateDate(System.currentTimeMillis());

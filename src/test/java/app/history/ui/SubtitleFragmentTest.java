@@ -64,7 +64,8 @@ public class SubtitleFragmentTest {
     }
 
     @After
-    public void stopServer() {
+    public void leave() {
+        page.onDestroyView(); // the host's call on leaving: the page leaves the bus too
         server.stop();
     }
 
