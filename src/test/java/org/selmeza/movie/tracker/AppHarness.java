@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.stream.MyApp;
+import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
 
 import java.time.Duration;
 
@@ -33,6 +34,8 @@ public final class AppHarness {
     /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        // Each test is a new process: the app-resume monitor has no application yet.
+        ScreenAdMonitor.OooOOoo.OooOOOo = null;
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();
@@ -54,15 +57,20 @@ public final class AppHarness {
         } catch (RuntimeException stop) {
             // onCreate ends at the SIM state, as under the start command.
         }
-        for (Runnable step : new Runnable[] {controller::start, controller::resume, controller::visible}) {
+        carry(controller::start, controller::resume, controller::visible);
+        idle(0);
+        return controller;
+    }
+
+    /** Moves the activity through the given steps; the splash's setupContent ends at RemoteConfig's initialiser at each. */
+    public static void carry(Runnable... steps) {
+        for (Runnable step : steps) {
             try {
                 step.run();
             } catch (Throwable stop) {
-                // The splash's setupContent ends at RemoteConfig's initialiser, at each state it is moved to.
+                // the splash's stop, as above
             }
         }
-        idle(0);
-        return controller;
     }
 
     public static void idle(long millis) {

@@ -4,24 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import app.browser.BrowserFragment;
 import app.browser.PlayerListFragment;
+import app.splash.SplashDialogHolder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start (the splash in the host), and back: press again to exit on the main page, pop on a pushed one. */
+/** The start (the splash in the host), back (press again to exit on the main page, pop on a pushed one), the app-resume splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    private ActivityController<MainScreen> controller;
     private MainScreen screen;
 
     @Before
     public void launch() {
         AppHarness.setUp();
-        screen = AppHarness.launch().get();
+        controller = AppHarness.launch();
+        screen = controller.get();
     }
 
     @Test
@@ -63,5 +69,15 @@ public class MainScreenTest {
         assertEquals(1, screen.fragmentStack.size());
         assertFalse(page.isAdded());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void comingBackToTheForegroundShowsTheSplashDialog() {
+        // MobileAds' init listener registered the app-resume monitor; the app goes to the background and back.
+        AppHarness.carry(controller::pause, controller::stop, controller::start);
+        AppHarness.idle(0);
+        Dialog splash = SplashDialogHolder.dialog;
+        assertTrue(splash.isShowing());
+        assertTrue(splash.findViewById(androidx.branches.R.id.logo).isShown());
     }
 }

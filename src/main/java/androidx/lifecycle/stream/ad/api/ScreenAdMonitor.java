@@ -37,7 +37,9 @@ public final class ScreenAdMonitor implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--startedCount == 0 && !activity.isChangingConfigurations()) {
+        // The SDK's init completes after the first activity started, so that start is not counted.
+        if (startedCount > 0) startedCount--;
+        if (startedCount == 0 && !activity.isChangingConfigurations()) {
             inBackground = true;
         }
     }
