@@ -381,7 +381,7 @@ public final class ModuleMessage implements ModuleListener, Callback {
       connection.setRequestMethod("POST");
       connection.setRequestProperty("Content-Encoding", "gzip");
       connection.setRequestProperty("Content-Type", "application/json");
-      connection.setDoInput(true);
+      connection.setDoOutput(true);
 
       gZIPOutputStream = new GZIPOutputStream(connection.getOutputStream());
       dataOutputStream = new DataOutputStream(gZIPOutputStream);
