@@ -251,7 +251,7 @@ class MultiTypeBridge : o00O000_2, o00Ooo_2, ItemInspector, OooOO0O_2, o00000_2,
         NavigationBarView.`access$000`(this.payload as NavigationBarView)
         if ((this.payload as NavigationBarView).selectedListener != null) {
             val listener = (this.payload as NavigationBarView).selectedListener as TabSelectListener
-            val tabIdx = listener.tabIndexes.get(menuItem.itemId) ?: return false
+            val tabIdx = listener.tabIndexes.get(menuItem.itemId)!!
             val selectedIndex = listener.selectedIndex
             if (selectedIndex != tabIdx) {
                 when (tabIdx) {

@@ -30,7 +30,6 @@ public class PlayerController implements PreparedListener, CompletionListener, E
     private boolean finished;
     private boolean released;
     private boolean muted;
-    private boolean buffering;
     private boolean stalled;
     private long position;
     private long currentPosition;
@@ -90,7 +89,6 @@ public class PlayerController implements PreparedListener, CompletionListener, E
 
     /** Set when a stall is reported (701) and cleared once the position moves on. */
     public static void setBuffering(PlayerController c, boolean buffering) {
-        c.buffering = buffering;
         c.stalled = buffering;
     }
 
@@ -231,8 +229,6 @@ public class PlayerController implements PreparedListener, CompletionListener, E
 
     @Override
     public boolean onInfo(PlayerHost host, int what, int extra) {
-        if (what == 701) buffering = true;
-        if (what == 702) buffering = false;
         return false;
     }
 
