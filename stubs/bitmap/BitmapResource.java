@@ -8,11 +8,9 @@ import resources.RefreshEvent;
 
 public final class BitmapResource implements RefreshEvent {
     private final Bitmap bitmap;
-    private final BitmapPool bitmapPool;
 
     public BitmapResource(Bitmap bitmap, BitmapPool bitmapPool) {
         this.bitmap = bitmap;
-        this.bitmapPool = bitmapPool;
     }
 
     @Override

@@ -7,11 +7,9 @@ import resources.RefreshEvent;
 
 public final class SubtitleState implements RefreshEvent {
     private final AnimatedImageDrawable drawable;
-    public final int kind;
 
     public SubtitleState(AnimatedImageDrawable drawable, int kind) {
         this.drawable = drawable;
-        this.kind = kind;
     }
 
     @Override

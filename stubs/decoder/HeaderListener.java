@@ -12,12 +12,10 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
 
     private final int requestedWidth;
     private final int requestedHeight;
-    private final LoadOptions options;
 
     public HeaderListener(int requestedWidth, int requestedHeight, LoadOptions options) {
         this.requestedWidth = requestedWidth;
         this.requestedHeight = requestedHeight;
-        this.options = options;
     }
 
     /** Scales so that the image covers the requested size (the default CENTER_OUTSIDE strategy). */

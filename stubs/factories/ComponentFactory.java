@@ -9,12 +9,10 @@ import components.ComponentSpec;
 public final class ComponentFactory implements ComponentInitializer {
     public final String name;
     public final ComponentSpec component;
-    public final int kind;
 
     public ComponentFactory(String name, ComponentSpec component, int kind) {
         this.name = name;
         this.component = component;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.zip.ZipFile;
 public final class ZipLibrary {
     public final ZipFile zipFile;
     public final ZipEntry zipEntry;
-    public final int kind;
 
     public ZipLibrary(ZipFile zipFile, ZipEntry zipEntry, int kind) {
         this.zipFile = zipFile;
         this.zipEntry = zipEntry;
-        this.kind = kind;
     }
 }

@@ -9,10 +9,8 @@ import resources.FeatureFlags;
 import timing.ClickCounter;
 
 public final class SettingsSupport implements Fetcher, ClickCounter {
-    public final int kind;
 
     public SettingsSupport(int kind) {
-        this.kind = kind;
     }
 
     @Override

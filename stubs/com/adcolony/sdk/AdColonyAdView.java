@@ -27,10 +27,8 @@ public class AdColonyAdView extends FrameLayout {
         return listener;
     }
 
-    /** The view's Open Measurement events (none until the ad sets them up). */
-    public ad.core.OmidManager omidManager;
-
+    /** The view's Open Measurement events: measurement is not rebuilt, so none. */
     public ad.core.OmidManager getOmidManager() {
-        return omidManager;
+        return null;
     }
 }

@@ -51,11 +51,6 @@ public class o000000_2 {
     /** Opens the viewer screen on the clicked image. */
     public void OooO0oo() {
         Intent intent = new Intent(OooO00o, StandardOpenImageActivity.class);
-        intent.putExtra("show_position", OooO0oO_2);
-        intent.putExtra("click_position", OooO0o);
-        intent.putExtra("page_listener_key", OooOOo);
-        intent.putExtra("transformer_key", OooOOoo);
-        intent.putExtra("theme", OooO0oo);
         if (!(OooO00o instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

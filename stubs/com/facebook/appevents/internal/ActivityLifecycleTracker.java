@@ -10,13 +10,7 @@ public class ActivityLifecycleTracker {
     public static void OooO0Oo() {
     }
 
-    /** When and in which activity the app was last paused (the SDK's session bookkeeping). */
-    public static long lastPauseTime;
-    public static String lastPausedActivity;
-
-    /** Records an activity's pause at the given time. */
+    /** Records an activity's pause: the SDK's session bookkeeping, not rebuilt here. */
     public static void OooO0o0(long timestamp, String activityName, android.content.Context context) {
-        lastPauseTime = timestamp;
-        lastPausedActivity = activityName;
     }
 }

@@ -2,9 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class CancellationTokenSource {
-    private volatile boolean cancelled;
-
+    /** Nothing runs under a token here, so there is nothing to cancel. */
     public void cancel() {
-        cancelled = true;
     }
 }
