@@ -8,7 +8,10 @@ import androidx.lifecycle.stream.MyApp;
 import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
 
 import java.time.Duration;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
+import api.TmdbUrls;
 import app.context.AppContext;
 import app.core.dispatch.TaskRouter;
 import com.tencent.mmkv.MMKV;
@@ -42,6 +45,12 @@ public final class AppHarness {
         AppContext.contextDelegate.context = app.getApplicationContext();
         app.initThirdPartySdks();
         ExceptionHandlerInstaller.install(new CrashHandler(null));
+        // Stop 5: the language lookup parses a hidden list; it is set as the lookup finds it.
+        TmdbUrls.cachedLanguage = TmdbUrls.getLanguageCode().toLowerCase(Locale.ROOT);
+        if (ShadowRemoteConfig.loaded) {
+            // Stop 3: a new process reads the remote config afresh.
+            ShadowRemoteConfig.__staticInitializer__();
+        }
         return app;
     }
 
@@ -70,6 +79,22 @@ public final class AppHarness {
             } catch (Throwable stop) {
                 // the splash's stop, as above
             }
+        }
+    }
+
+    /**
+     * Lets time pass as a user waits, until {@code done} holds (at most 20 s of the app's time): the
+     * main looper runs what falls due while the app's background jobs and HTTP calls run for real.
+     */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            idle(100);
         }
     }
 
