@@ -2,7 +2,11 @@ package org.selmeza.movie.tracker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.stream.MyApp;
 import androidx.lifecycle.stream.ad.api.ScreenAdMonitor;
@@ -12,6 +16,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import api.TmdbUrls;
+import app.browser.MainPagerFragment;
 import app.context.AppContext;
 import app.core.dispatch.TaskRouter;
 import com.tencent.mmkv.MMKV;
@@ -22,6 +27,7 @@ import navigation.DetailNavigator;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app as its tests drive it: behind the stops that its hidden strings cause, through the
@@ -80,6 +86,41 @@ public final class AppHarness {
                 // the splash's stop, as above
             }
         }
+    }
+
+    /**
+     * The start behind the stops as a user goes through it: the splash waits, its ads are closed as
+     * they show (the placeholder's "Close" button), then the main pager is on top.
+     */
+    public static MainPagerFragment toMainPager(MainScreen screen) {
+        await(() -> {
+            closeAd();
+            return screen.fragmentStack.peek() instanceof MainPagerFragment;
+        });
+        return (MainPagerFragment) screen.fragmentStack.peek();
+    }
+
+    /** Closes the full-screen placeholder ad on top, if one shows; true when one was closed. */
+    public static boolean closeAd() {
+        Dialog ad = ShadowDialog.getLatestDialog();
+        View close = ad != null && ad.isShowing() ? find(ad.getWindow().getDecorView(), "Close") : null;
+        return close != null && close.performClick();
+    }
+
+    /** The view under {@code root} that shows {@code text}, or null. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
