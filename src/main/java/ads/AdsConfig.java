@@ -19,9 +19,8 @@ public final class AdsConfig extends profileinstaller.AdsConfig {
     public static final int DEFAULT_MODE = 0;
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
-    /** Clicks counted towards the next interstitial (one counter under the callers' names). */
+    /** The user's clicks, counted by the screens; they meet the click limit in {@link #shouldShowAd()}. */
     public static int clickCount;
-    public static int clicks;
     public static int counter;
     public static int adLoadCount;
     public static int requestCount;
@@ -52,14 +51,17 @@ public final class AdsConfig extends profileinstaller.AdsConfig {
     public static boolean isBannerMode() { return !isEnabled(); }
     public static boolean isLimitedMode() { return !sourceSet; }
 
-    /** No purchase is known to this build: always unpaid. */
-    public static boolean isPremium() { return false; }
+    /** Paid: nothing in this build creates a billing client, so it stays unpaid; only a test sets it. */
+    public static boolean premium;
 
-    /** An interstitial is due when the clicks reached the remote click limit. */
+    public static boolean isPremium() { return premium; }
+
+    /**
+     * True while no interstitial is due before a title opens (ClickHandler kind 2 then opens it at
+     * once): the clicks counted have not reached the remote click limit.
+     */
     public static boolean shouldShowAd() {
-        Setting setting = RemoteConfig.setting;
-        int limit = setting == null ? 0 : setting.getInterClickLimit();
-        return isAdEnabled() && limit > 0 && Math.max(clickCount, clicks) >= limit;
+        return clickCount < RemoteConfig.setting.getInterClickLimit();
     }
 
     public static void markSourceSet() { sourceSet = true; }

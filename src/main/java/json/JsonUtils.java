@@ -56,12 +56,14 @@ public final class JsonUtils {
         return getAdUnitId();
     }
 
+    /** The unit of the native ads' paid events. */
     public static String currentAdName() {
-        return getAdUnitId();
+        return getNativeAdUnitId();
     }
 
+    /** The unit of AdHolder's rewarded ads. */
     public static String getSecondaryId() {
-        return RemoteConfig.adUnits.getInterId2();
+        return RemoteConfig.adUnits.getRewardId();
     }
 
     public static String getNativeAdUnitId() {

@@ -2,10 +2,12 @@ package logging
 
 import ad.loader.NativeAdLoader
 import ad.loader.NativeAdManager
+import ads.AdsConfig
 import ads.banner.NativeAdListener
 import ads.banner.TaskRunnable
 import android.app.Activity
 import android.util.Log
+import android.view.View
 import app.referrer.RemoteConfig
 import com.bumptech.glide.OooO0o_2
 import functions.Producer
@@ -14,7 +16,7 @@ import org.raldelio.base.ad.template.StreamNativeAdView
 
 /**
  * The app's ad gate under its many names: show an interstitial (when one is ready and due), then
- * run the action; load a native ad into a view; and the debug/info/warn log lines.
+ * run the action; load a native ad into a view (none for a paid user); and the debug/info/warn log lines.
  */
 object CrashLogger {
     private const val TAG = "CrashLogger"
@@ -46,28 +48,26 @@ object CrashLogger {
 
     // ---- native ad into a view ----
 
-    /** mask bit 3: default height (wrap content), bit 4: no ready callback. */
-    @JvmStatic fun loadAd(style: Int, view: StreamNativeAdView, unit: String?, height: Int, onReady: Producer<*>?, mask: Int) {
-        val h = if (mask and 8 != 0) -2 else height
-        val ready = if (mask and 16 != 0) null else onReady
-        val adUnit = unit ?: JsonUtils.getNativeAdUnitId()
-        val listener = NativeAdListener(adUnit, view, h, ready)
-        val ctx = view.context
-        if (RemoteConfig.getPlatform() == 2) NativeAdManager.loadNativeAdIntoView(style, ctx, adUnit, listener, view)
-        else if (!NativeAdLoader.pendingAds.isEmpty()) NativeAdLoader.showQueuedAd(style, listener, view)
-        else NativeAdLoader.loadStreamAd(style, ctx, adUnit, listener, view, false)
-    }
+    /** The native unit's ad into the slot, for the placement; mask bit 3: default height (wrap content), bit 4: no ready callback. */
+    @JvmStatic fun loadAd(style: Int, view: StreamNativeAdView, placement: String?, height: Int, onReady: Producer<*>?, mask: Int) =
+        showNative(style, view, placement, if (mask and 8 != 0) -2 else height, if (mask and 16 != 0) null else onReady)
 
-    @JvmStatic fun `loadAd$default`(style: Int, view: StreamNativeAdView, unit: String?, height: Int, onReady: Producer<*>?, mask: Int) =
-        loadAd(style, view, unit, height, onReady, mask)
+    @JvmStatic fun `loadAd$default`(style: Int, view: StreamNativeAdView, placement: String?, height: Int, onReady: Producer<*>?, mask: Int) =
+        loadAd(style, view, placement, height, onReady, mask)
 
-    @JvmStatic fun `loadNativeAd$default`(style: Int, view: StreamNativeAdView, unit: String?, height: Int, onReady: Producer<*>?, mask: Int) =
-        loadAd(style, view, unit, height, onReady, mask)
+    @JvmStatic fun `loadNativeAd$default`(style: Int, view: StreamNativeAdView, placement: String?, height: Int, onReady: Producer<*>?, mask: Int) =
+        loadAd(style, view, placement, height, onReady, mask)
 
     /** A native ad of the app's native unit into the view, for the placement. */
-    @JvmStatic fun showHint(style: Int, view: StreamNativeAdView, placement: String?) {
-        val h = -2
-        val listener = NativeAdListener(placement ?: "", view, h, null)
+    @JvmStatic fun showHint(style: Int, view: StreamNativeAdView, placement: String?) = showNative(style, view, placement, -2, null)
+
+    /** A paid user's slot stays hidden and asks for no unit. */
+    private fun showNative(style: Int, view: StreamNativeAdView, placement: String?, height: Int, onReady: Producer<*>?) {
+        if (AdsConfig.isPremium()) {
+            view.visibility = View.GONE
+            return
+        }
+        val listener = NativeAdListener(placement ?: "", view, height, onReady)
         val unit = JsonUtils.getNativeAdUnitId()
         val ctx = view.context
         if (RemoteConfig.getPlatform() == 2) NativeAdManager.loadNativeAdIntoView(style, ctx, unit, listener, view)

@@ -42,7 +42,7 @@ internal class ClickHandler(
                 val owner = target as DramaCrewAdapter
                 val card = argument as DramaEntity
                 val ctx = owner.context
-                AdsConfig.clicks++
+                AdsConfig.clickCount++
                 val meta = HashMap<String, Any>()
                 meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), card.xyId)
                 meta.put(OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()), card.title)
@@ -63,7 +63,7 @@ internal class ClickHandler(
             1 -> {
                 val owner = target as DramaCrewAdapter
                 val crew = argument as CastCrew
-                AdsConfig.clicks++
+                AdsConfig.clickCount++
                 AnalyticsLogger.logValue(
                     OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
                     owner.adKey
@@ -89,7 +89,7 @@ internal class ClickHandler(
                         ctx.getString(R.string.str_invalid_res)
                     )
                 } else {
-                    AdsConfig.clicks++
+                    AdsConfig.clickCount++
                     AnalyticsLogger.logValue(
                         OooO0o_2.Oooo0O0(byteArrayOf(), byteArrayOf()),
                         owner.adId

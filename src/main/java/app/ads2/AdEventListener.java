@@ -6,7 +6,8 @@ import com.google.android.gms.ads.AdValue;
  * The one ad-listener base (also named listener., callbacks., adevents., events., ads. and adcore.AdEventListener).
  * Ad code calls the caller-side names (onLoaded, onImpression, ...); each hands on to the handler
  * names that the subclasses override (ad.loader.AdListener: onAdFailed = loaded, onAdLoaded = impression,
- * onAdOpened(u, m) = show failed; app.ads2 subclasses: onAdOpened(u) = impression, onAdLoadFailed(u) = click).
+ * onAdOpened(u, m) = show failed; app.ads2 subclasses: onAdOpened(u) = impression, onAdLoadFailed(u) = click;
+ * the splash's callback: onShown(u) = loaded, onFailed(u, m) = load failed).
  */
 public abstract class AdEventListener {
 
@@ -36,7 +37,7 @@ public abstract class AdEventListener {
 
     public void onFailed(String unit, String msg) {}
 
-    public void onAdFailed(String unit) {}
+    public void onAdFailed(String unit) { onShown(unit); }
 
     public void onAdFailedWithReason(String unit, String msg) { onFailed(unit, msg); }
 

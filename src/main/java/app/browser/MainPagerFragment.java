@@ -7,8 +7,9 @@ import app.binding.MainBinding;
 import app.history.ui.HistoryFragment;
 import app.history.ui.MainTabsFragment;
 import app.history.ui.SearchFragment;
+import app.referrer.RemoteConfig;
 
-/* The main screen after the splash: the bottom navigation (home tabs, search, history, settings) over the content pager. */
+/* The main screen after the splash: the bottom navigation (home tabs, search, history, settings) over the content pager; from here on the shared ad timer runs. */
 public final class MainPagerFragment extends BaseBindingFragment<MainBinding> {
     public final ArrayList pages = new ArrayList();
 
@@ -18,6 +19,9 @@ public final class MainPagerFragment extends BaseBindingFragment<MainBinding> {
 
     @Override
     public final void setupContent() {
+        // The shared ad timer: an interstitial every tsTimer from the main page on.
+        RemoteConfig.tracker.setCallback(new ActionDispatcher(this, 0));
+        RemoteConfig.tracker.start(RemoteConfig.setting.getTsTimer());
         pages.clear();
         pages.add(new MainTabsFragment());
         pages.add(new SearchFragment());

@@ -41,7 +41,7 @@ import touch.TouchGuard;
 
 import ad.loader.NativeAdLoader;
 import ad.loader.NativeAdManager;
-import ads.SplashAdLoader;
+import ad.loader.AdLoader;
 
 public class PlayerListFragment extends BaseBindingFragment {
     public static final int DEFAULT_MODE;
@@ -84,7 +84,7 @@ public class PlayerListFragment extends BaseBindingFragment {
         initListAdapter();
 
         loadCallback = new SplashAdCallback(this, System.currentTimeMillis());
-        SplashAdLoader.INSTANCE.loadSplashAd(
+        AdLoader.INSTANCE.loadAd(
                 getActivity(),
                 JsonUtils.getSplashUnitId(),
                 loadCallback);

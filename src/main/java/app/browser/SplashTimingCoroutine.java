@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
-import splash.SplashRunnable;
+import ads.banner.TaskRunnable;
 
 import EventDispatcher.ThreadUtil;
 
@@ -95,7 +95,7 @@ public final class SplashTimingCoroutine extends SuspendLambda implements BiCall
             LogSink.log(OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
             FragmentActivity activity = playerListFragment.getActivity();
             String placement = OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
-            OooO0o_2.o000OOo(0L, activity, new SplashRunnable(playerListFragment, 4), JsonUtils.defaultConfig(), placement, false);
+            OooO0o_2.o000OOo(0L, activity, new TaskRunnable(playerListFragment, 4), JsonUtils.defaultConfig(), placement, false);
         }
         return UnitResult.INSTANCE;
     }

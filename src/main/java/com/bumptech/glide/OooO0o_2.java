@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import ads.AdsConfig;
 import ads.banner.AuthDialogTask;
 import app.context.AppContext;
 import cache.CacheFileUtils;
@@ -83,8 +84,12 @@ public final class OooO0o_2 {
         return intent;
     }
 
-    /** Shows an interstitial (when one is ready and due) on the main thread, then runs the continuation. */
+    /** Shows an interstitial (when one is ready and due; none for a paid user) on the main thread, then runs the continuation. */
     public static void o000OOo(long timeoutMillis, Activity activity, CacheFileUtils then, String adUnit, String placement, boolean checkInterval) {
+        if (AdsConfig.isPremium()) {
+            if (then != null) MAIN.post(then::destroy);
+            return;
+        }
         MAIN.post(new AuthDialogTask(timeoutMillis, activity, then, placement, adUnit, checkInterval));
     }
 

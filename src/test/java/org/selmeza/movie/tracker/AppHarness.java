@@ -15,6 +15,9 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import ad.loader.AdLoader;
+import ad.loader.NativeAdLoader;
+import ads.AdsConfig;
 import api.TmdbUrls;
 import app.browser.MainPagerFragment;
 import app.context.AppContext;
@@ -23,6 +26,7 @@ import com.tencent.mmkv.MMKV;
 import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
 import navigation.DetailNavigator;
+import routing.ResponseRouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +49,16 @@ public final class AppHarness {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
+        // ... no ad state either: no clicks counted, no ad cached, waiting or shown yet, unpaid.
+        AdsConfig.clickCount = 0;
+        AdsConfig.premium = false;
+        AdLoader.INSTANCE.provider = null;
+        AdLoader.INSTANCE.listeners.clear();
+        AdLoader.INSTANCE.lastShowTime = 0L;
+        ResponseRouter.loadingDialog = null;
+        NativeAdLoader.pendingAds.clear();
+        NativeAdLoader.requestCounts.clear();
+        NativeAdLoader.adListener = null;
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();

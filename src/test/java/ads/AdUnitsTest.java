@@ -1,0 +1,121 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ad.loader.AdHolder;
+import ad.loader.RewardedAdManager;
+
+import android.view.View;
+
+import androidx.lifecycle.stream.bean.WatchHistory;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.SearchBinding;
+import app.browser.MainPagerFragment;
+import app.history.ui.PlayerFragment;
+import app.history.ui.SearchFragment;
+import app.referrer.RemoteConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.raldelio.base.ad.template.StreamNativeAdView;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.selmeza.movie.tracker.AppHarness;
+import org.selmeza.movie.tracker.MainScreen;
+import org.selmeza.movie.tracker.ShadowRemoteConfig;
+import org.selmeza.movie.tracker.ShadowUrlMatcher;
+
+import server.TrackerServer;
+
+/**
+ * The units the app asks for: the remote config's AppLovin units on platform 1 (AdMob's on 0, as the
+ * other ad tests show); no native ad while the remote switch has ads off; no ad for a paid user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
+public class AdUnitsTest {
+    private TrackerServer server;
+    private MainScreen screen;
+    private SearchBinding search;
+
+    @Before
+    public void startServer() throws Exception {
+        server = TrackerServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void searchHarbor() {
+        screen = AppHarness.launch().get();
+        MainPagerFragment pager = AppHarness.toMainPager(screen);
+        SearchFragment page = AdRuns.searchTab(pager);
+        search = (SearchBinding) page.binding;
+        AdRuns.search(page, "harbor");
+        for (int i = 0; i < 6; i++) {
+            search.recyclerView.scrollBy(0, 200);
+            AppHarness.idle(100);
+        }
+    }
+
+    @Test
+    public void platformOneAsksForTheAppLovinUnits() {
+        AppHarness.setUp();
+        RemoteConfig.setting.setPlatform(1);
+        RemoteConfig.reloadConfig();
+        RemoteConfig.setting.setSwitch(true);
+        searchHarbor();
+        assertEquals("[Ad][Ad][max-native][Open]", AdRuns.texts(search.adFrame));
+        assertEquals("[Ad][Ad][max-native][Open]", AdRuns.texts(AdRuns.adRows(search.recyclerView).get(0)));
+        assertEquals("max-reward", ((RewardedAdManager) AdHolder.INSTANCE.loader).adQueue.peek().getAdUnitId());
+
+        WatchHistory drama = new WatchHistory();
+        drama.setDramaId("d7");
+        drama.setTitle("Harbour Lights, episode 1");
+        drama.setDirect(true);
+        drama.setBackdrop("https://cdn.example.org/d7/1.mp4");
+        PlayerFragment player = new PlayerFragment(drama);
+        screen.showFragment(player);
+        AppHarness.idle(0);
+        assertEquals("[Ad max-banner]", AdRuns.texts(player.binding.posterLayout));
+    }
+
+    @Test
+    public void noNativeAdWhileAdsAreOff() {
+        AppHarness.setUp();
+        searchHarbor();
+        assertEquals(View.GONE, search.adFrame.getVisibility());
+        assertTrue(AdRuns.adRows(search.recyclerView).isEmpty());
+    }
+
+    @Test
+    public void paidUserSeesNoAd() {
+        AppHarness.setUp();
+        AdsConfig.premium = true;
+        RemoteConfig.setting.setSwitch(true);
+        MainScreen launched = AppHarness.launch().get();
+        AppHarness.idle(3_600);
+        assertTrue(launched.fragmentStack.peek() instanceof MainPagerFragment);
+        assertEquals("", AdRuns.dialog());
+
+        SearchFragment page = AdRuns.searchTab((MainPagerFragment) launched.fragmentStack.peek());
+        search = (SearchBinding) page.binding;
+        AdRuns.search(page, "harbor");
+        RecyclerView results = search.recyclerView;
+        for (int i = 0; i < 6; i++) {
+            results.scrollBy(0, 200);
+            AppHarness.idle(100);
+        }
+        assertEquals(View.GONE, search.adFrame.getVisibility());
+        for (StreamNativeAdView row : AdRuns.adRows(results)) {
+            assertEquals(View.GONE, row.getVisibility());
+        }
+        assertEquals(1, AdRuns.adRows(results).size());
+    }
+}
