@@ -54,6 +54,13 @@ public abstract class BaseFragment extends Fragment implements Callback, common.
         onVisibilityChanged(!hidden);
     }
 
+    /* A pager page the user turns to or leaves (its pager's adapter tells it). */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isResumed()) onVisibilityChanged(isVisibleToUser);
+    }
+
     /* Called by MainScreen.onKeyDown for the screens that handle their own keys; back then leaves the screen. */
     public void handleKeyDown(int keyCode) {
         onBackKey(keyCode);

@@ -69,6 +69,10 @@ public class Fragment {
     public void onHiddenChanged(boolean hidden) {
     }
 
+    /** Told by a pager's adapter whether this page is the one the user sees. */
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+    }
+
     public void onSaveInstanceState(Bundle outState) {
     }
 

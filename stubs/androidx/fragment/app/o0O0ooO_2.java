@@ -8,7 +8,8 @@ import androidx.viewpager.widget.PagerAdapter;
 /**
  * Stand-in for androidx.fragment.app.FragmentPagerAdapter (obfuscated name o0O0ooO_2): each page
  * is a fragment added to the ViewPager through the given FragmentManager; a page that leaves the
- * off-screen limit loses its view (the fragment is kept) and gets it back when it returns.
+ * off-screen limit loses its view (the fragment is kept) and gets it back when it returns; the
+ * page turned to is told that the user sees it, the one left that the user no longer does.
  */
 public abstract class o0O0ooO_2 extends PagerAdapter {
     final FragmentManager fragmentManager;
@@ -44,7 +45,12 @@ public abstract class o0O0ooO_2 extends PagerAdapter {
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        primary = (Fragment) object;
+        Fragment fragment = (Fragment) object;
+        if (fragment != primary) {
+            if (primary != null) primary.setUserVisibleHint(false);
+            fragment.setUserVisibleHint(true);
+        }
+        primary = fragment;
     }
 
     @Override

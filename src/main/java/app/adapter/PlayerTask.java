@@ -70,7 +70,7 @@ import bus.EventBus;
 import json.JsonUtils;
 
 import app.history.ui.PlayerFragment;
-import app.history.ui.VideoClickAction;
+import app.history.ui.ClickAction;
 import app.history.ui.PlayerStateListener;
 import app.history.ui.StreamHomeFragment;
 import app.history.ui.SearchFragment;
@@ -241,7 +241,7 @@ public final class PlayerTask implements Producer {
                     }
                     View view = playerFragment.adCloseButton;
                     if (view != null) {
-                        VideoClickAction action = new VideoClickAction(playerFragment, 2);
+                        ClickAction action = new ClickAction(playerFragment, 2);
                         view.setOnClickListener(new DebouncedClickListener(action, view));
                     }
                     Player player3 = playerFragment.player;

@@ -144,7 +144,7 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
       ImageView posterView = binding.posterView;
       ViewBindings.show(posterView);
       binding.posterView
-              .setOnClickListener(new DebouncedClickListener(new VideoClickAction(this, 3), binding.posterView));
+              .setOnClickListener(new DebouncedClickListener(new ClickAction(this, 3), binding.posterView));
       try {
          Context context = getContext();
          CrashLogger.logScreen((MainScreen) context, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}), null);
@@ -175,10 +175,10 @@ public final class PlayerFragment extends BaseBindingFragment<PlayerViewHolder> 
       centerContainer = binding.rootView.findViewById(R.id.center_container);
       adContainer = binding.rootView.findViewById(R.id.ad_container);
       if (playPauseButton != null) {
-         playPauseButton.setOnClickListener(new DebouncedClickListener(new VideoClickAction(this, 0), playPauseButton));
+         playPauseButton.setOnClickListener(new DebouncedClickListener(new ClickAction(this, 0), playPauseButton));
       }
       if (fullscreenButton != null) {
-         fullscreenButton.setOnClickListener(new DebouncedClickListener(new VideoClickAction(this, 1), fullscreenButton));
+         fullscreenButton.setOnClickListener(new DebouncedClickListener(new ClickAction(this, 1), fullscreenButton));
       }
       progressTimer.setCallback(new ActionDispatcher(this, 2));
       progressTimer.start(30000L);

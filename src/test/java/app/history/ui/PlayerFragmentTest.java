@@ -1,9 +1,18 @@
 package app.history.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.branches.R;
+
 import androidx.lifecycle.stream.bean.WatchHistory;
+
+import app.browser.MainPagerFragment;
 
 import bus.EventBus;
 
@@ -18,13 +27,18 @@ import request.RequestMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.selmeza.movie.tracker.AppHarness;
 import org.selmeza.movie.tracker.MainScreen;
+import org.selmeza.movie.tracker.ShadowRemoteConfig;
+import org.selmeza.movie.tracker.ShadowUrlMatcher;
 
 /**
  * The drama player, opened behind the stops: initPlayer ends at its screen log, which reads
  * RemoteConfig, after it registers on the bus; the test posts the direct stream as the page would.
  * It plays, leaving keeps the position in the drama's one history row, and reopening resumes there.
+ * Its back button while it plays asks first (the exit dialog): cancel plays on, exit leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFragmentTest {
@@ -75,5 +89,43 @@ public class PlayerFragmentTest {
 
         PlayerFragment third = open(screen);
         assertEquals(left + 3000, third.player.getCurrentPosition(), 600);
+    }
+
+    /** Behind RemoteConfig's stop (its shadow): leaving through the interstitial after "Exit" reads it. */
+    @Test
+    @Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
+    public void backWhilePlayingAsksFirstCancelGoesOnExitLeaves() {
+        AppHarness.setUp();
+        MainScreen screen = AppHarness.launch().get();
+        MainPagerFragment pager = AppHarness.toMainPager(screen);
+        WatchHistory drama = new WatchHistory();
+        drama.setDramaId("d7");
+        drama.setTitle("Harbour Lights, episode 1");
+        drama.setDirect(true);
+        drama.setBackdrop("https://cdn.example.org/d7/1.mp4");
+        PlayerFragment page = new PlayerFragment(drama);
+        screen.showFragment(page);
+        AppHarness.idle(1000);
+        assertTrue(page.player.isPlaying());
+
+        page.binding.nativeBack.performClick();
+        AppHarness.idle(400);
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertEquals("Exit playback?", ((TextView) exit.findViewById(R.id.exit_txt)).getText().toString());
+        assertFalse(page.player.isPlaying());
+        exit.findViewById(R.id.app_cancel).performClick();
+        AppHarness.idle(400);
+        assertFalse(exit.isShowing());
+        assertTrue(page.player.isPlaying());
+        assertSame(page, screen.fragmentStack.peek());
+
+        page.binding.nativeBack.performClick();
+        AppHarness.idle(400);
+        exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.app_exit).performClick();
+        AppHarness.idle(400);
+        assertFalse(exit.isShowing());
+        assertSame(pager, screen.fragmentStack.peek());
     }
 }

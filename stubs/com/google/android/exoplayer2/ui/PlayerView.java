@@ -1,8 +1,10 @@
-/* Stand-in for ExoPlayer 2's PlayerView: a FrameLayout that holds the player it shows (no picture is drawn). */
+/* Stand-in for ExoPlayer 2's PlayerView: a FrameLayout that holds the player it shows (no picture is drawn) and
+   the controls of the layout its controller_layout_id attribute names. */
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.Player;
@@ -17,6 +19,8 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        int controls = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "controller_layout_id", 0);
+        if (controls != 0) LayoutInflater.from(context).inflate(controls, this);
     }
 
     public void setPlayer(Player player) {

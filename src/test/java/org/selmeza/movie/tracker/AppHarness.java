@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.lifecycle.stream.MyApp;
@@ -23,6 +24,7 @@ import com.tencent.mmkv.MMKV;
 import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
 import navigation.DetailNavigator;
+import util.ViewBindings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,8 +45,9 @@ public final class AppHarness {
     /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        // Each test is a new process: the app-resume monitor has no application yet.
+        // Each test is a new process: the app-resume monitor has no application yet, and no tap is pending.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
+        ViewBindings.clickLocked = false;
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();
@@ -98,6 +101,17 @@ public final class AppHarness {
             return screen.fragmentStack.peek() instanceof MainPagerFragment;
         });
         return (MainPagerFragment) screen.fragmentStack.peek();
+    }
+
+    /**
+     * A tap on an item of the main pager's bottom navigation (R.id.tab_home, tab_search, tab_history,
+     * tab_setting): the bar hands its selection listener that item of its menu, menu_main_bottom.
+     */
+    public static void selectTab(MainPagerFragment pager, int itemId) {
+        PopupMenu menu = new PopupMenu(pager.requireContext(), pager.binding.bnve);
+        menu.inflate(androidx.branches.R.menu.menu_main_bottom);
+        pager.binding.bnve.selectedListener.onNavigationItemSelected(menu.getMenu().findItem(itemId));
+        idle(0);
     }
 
     /** Closes the full-screen placeholder ad on top, if one shows; true when one was closed. */
