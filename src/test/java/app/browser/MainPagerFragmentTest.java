@@ -58,11 +58,6 @@ public class MainPagerFragmentTest {
         return AppHarness.toMainPager(screen);
     }
 
-    private static void tap(MainPagerFragment pager, int item) {
-        pager.binding.bnve.findViewById(item).performClick();
-        AppHarness.idle(0);
-    }
-
     private void back() {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -88,25 +83,25 @@ public class MainPagerFragmentTest {
         int[] items = {R.id.tab_search, R.id.tab_history, R.id.tab_setting, R.id.tab_home};
         int[] pages = {1, 2, 3, 0};
         for (int i = 0; i < items.length; i++) {
-            tap(pager, items[i]);
+            AppHarness.selectTab(pager, items[i]);
             assertEquals(pages[i], main.contentHolderViewPager.getCurrentItem());
             assertTrue(((BaseBindingFragment) pager.pages.get(pages[i])).getView().isShown());
             assertTrue(main.bnve.findViewById(items[i]).isSelected());
         }
         assertEquals(1, home.viewPager.getCurrentItem());
 
-        tap(pager, R.id.tab_search);
+        AppHarness.selectTab(pager, R.id.tab_search);
         SearchBinding search = (SearchBinding) ((SearchFragment) pager.pages.get(1)).binding;
         search.etSearch.setText("harbor");
-        tap(pager, R.id.tab_home);
-        tap(pager, R.id.tab_search);
+        AppHarness.selectTab(pager, R.id.tab_home);
+        AppHarness.selectTab(pager, R.id.tab_search);
         assertEquals("harbor", search.etSearch.getText().toString());
     }
 
     @Test
     public void backOnAPageOtherThanTheFirstAsksAgainThenLeaves() {
         MainPagerFragment pager = open();
-        tap(pager, R.id.tab_history);
+        AppHarness.selectTab(pager, R.id.tab_history);
         back();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());

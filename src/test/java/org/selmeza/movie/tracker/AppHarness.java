@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.lifecycle.stream.MyApp;
@@ -103,14 +102,9 @@ public final class AppHarness {
         return (MainPagerFragment) screen.fragmentStack.peek();
     }
 
-    /**
-     * A tap on an item of the main pager's bottom navigation (R.id.tab_home, tab_search, tab_history,
-     * tab_setting): the bar hands its selection listener that item of its menu, menu_main_bottom.
-     */
+    /** A tap on an item of the main pager's bottom navigation (R.id.tab_home, tab_search, tab_history, tab_setting). */
     public static void selectTab(MainPagerFragment pager, int itemId) {
-        PopupMenu menu = new PopupMenu(pager.requireContext(), pager.binding.bnve);
-        menu.inflate(androidx.branches.R.menu.menu_main_bottom);
-        pager.binding.bnve.selectedListener.onNavigationItemSelected(menu.getMenu().findItem(itemId));
+        pager.binding.bnve.findViewById(itemId).performClick();
         idle(0);
     }
 
