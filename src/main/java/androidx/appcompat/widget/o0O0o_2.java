@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's text watcher on the search box, by kind: 1 shows the clear button of the
- * SearchFragment only while the box holds text; 4 hands each new text to a Kotlin lambda.
+ * SearchFragment only while the box holds text; 4 hands each new text to a Kotlin lambda, as a
+ * value of its own (the box's buffer itself changes with the next edit).
  */
 public class o0O0o_2 implements TextWatcher {
     public final Object owner;
@@ -36,7 +37,7 @@ public class o0O0o_2 implements TextWatcher {
                 return;
             }
             default:
-                ((Function1<CharSequence, ?>) owner).invoke(s);
+                ((Function1<CharSequence, ?>) owner).invoke(s == null ? null : s.toString());
         }
     }
 

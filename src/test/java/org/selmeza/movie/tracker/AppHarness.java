@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
 import navigation.DetailNavigator;
+import util.ViewBindings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,7 @@ public final class AppHarness {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
+        ViewBindings.clickLocked = false; // no debounced click is pending yet
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();
