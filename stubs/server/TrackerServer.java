@@ -178,9 +178,42 @@ public final class TrackerServer {
                 return p.size() == 3 && p.get(1).equals("providers") ? json(wrap("results", data.get("providers"))) : notFound();
             case "person":
                 return person(p, page);
+            case "list":
+                return p.size() == 2 && isId(p.get(1)) ? section(Integer.parseInt(p.get(1)), "2".equals(q.get("type")), page) : notFound();
             default:
                 return notFound();
         }
+    }
+
+    /**
+     * A home section ({@code list/<id>?type=1|2}, as routing.ResponseRouter asks): the titles of the
+     * asked type (1 movies, 2 TV) that the section lists, in its order; for a section with a sort_by,
+     * every title of that type, adult ones left out, in that order.
+     */
+    private Object[] section(int id, boolean tv, int page) {
+        Map<Integer, JsonObject> titles = tv ? shows : movies;
+        for (JsonElement e : data.getAsJsonArray("sections")) {
+            JsonObject section = e.getAsJsonObject();
+            if (section.get("id").getAsInt() != id) {
+                continue;
+            }
+            List<JsonObject> found = new ArrayList<>();
+            if (section.has("sort_by")) {
+                for (JsonObject o : all(titles.values(), tv)) {
+                    if (!o.get("adult").getAsBoolean()) {
+                        found.add(o);
+                    }
+                }
+                return list(found, sortBy(section.get("sort_by").getAsString(), tv), page);
+            }
+            for (JsonElement title : section.getAsJsonArray("titles")) {
+                if (titles.containsKey(title.getAsInt())) {
+                    found.add(item(titles.get(title.getAsInt()), tv, false));
+                }
+            }
+            return list(found, null, page);
+        }
+        return notFound();
     }
 
     private Object[] titlePart(JsonObject title, boolean tv, List<String> rest, Map<String, String> q) {

@@ -50,7 +50,6 @@ public class FeatureAdapter extends RecyclerView.Adapter {
     private LinearLayout footerLayout;
     private FrameLayout emptyLayout;
     private int pendingEmptyLayout;
-    private int pendingFooterLayout;
     private LoadMoreModule loadMoreModule;
 
     /** Hears a click on a whole item row. */
@@ -271,10 +270,6 @@ public class FeatureAdapter extends RecyclerView.Adapter {
                 grid.OooO0oO_2 = new GridSpanSizeLookup(this, grid, grid.OooO0oO_2);
             }
         }
-        if (pendingFooterLayout != 0) {
-            setFooterLayout(pendingFooterLayout);
-            pendingFooterLayout = 0;
-        }
         if (pendingEmptyLayout != 0) {
             setEmptyView(pendingEmptyLayout);
             pendingEmptyLayout = 0;
@@ -441,15 +436,6 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         }
         footerLayout.addView(view);
         notifyDataSetChanged();
-    }
-
-    /** Inflates a footer layout; before the list is attached it waits for the RecyclerView. */
-    public final void setFooterLayout(int layoutResId) {
-        if (recyclerView == null) {
-            pendingFooterLayout = layoutResId;
-            return;
-        }
-        addFooterView(LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false));
     }
 
     public final void setEmptyView(View view) {

@@ -109,9 +109,9 @@ public final class DetailNavigator {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** Index where a date's year ends ("2024-05-01" -> 4); the whole text when there is no separator. */
+    /** Index where a date's year ends: where the separator first stands; the whole text when it is absent. */
     public static int findSeparator(String text, String separator) {
-        int i = separator == null || separator.isEmpty() ? text.indexOf('-') : text.indexOf(separator);
+        int i = text.indexOf(separator);
         return i < 0 ? text.length() : i;
     }
 

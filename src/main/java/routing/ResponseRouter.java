@@ -20,9 +20,11 @@ import functions.TriFunction;
 import io.objectbox.Box;
 
 /**
- * Loads the home sections (a movie-database list per section id, page by page) and hands each
- * result to its sink as (section id, success, items); a section loaded for the home page is kept
- * in the store (StreamJson) until the next start. Also holds the ad loading dialog.
+ * Loads the home sections page by page and hands each result to its sink as (section id, success,
+ * items); a section loaded for the home page is kept in the store (StreamJson) until the next start.
+ * A section is known by its id and its type (1 movies, 2 TV), as StreamSection, StreamJson and the
+ * section rows key it, and its answer is a page of titles (MovieResponse); so a request names both:
+ * {@code list/<id>?...&page=<n>&type=<1|2>}. Also holds the ad loading dialog.
  */
 public class ResponseRouter {
     /** The "loading ad" dialog shown before an interstitial. */
@@ -30,13 +32,15 @@ public class ResponseRouter {
 
     /** Requests one page of a section; {@code cache} keeps the answer for {@link #fetchSection}. */
     public static void request(int sectionId, int page, boolean isTv, boolean cache, TriFunction sink) {
-        String url = String.format(TmdbUrls.getApiUrl(), "list/" + sectionId) + "&page=" + page;
-        TmdbRequests.sendRequest(url, new HttpResponseAction(sectionId, isTv, page, cache, sink, 0));
+        TmdbRequests.sendRequest(url(sectionId, page, isTv), new HttpResponseAction(sectionId, isTv, page, cache, sink, 0));
     }
 
     public static void requestList(int sectionId, int page, boolean isTv, boolean cache, TriFunction sink) {
-        String url = String.format(TmdbUrls.getApiUrl(), "list/" + sectionId) + "&page=" + page;
-        TmdbRequests.sendRequest(url, new HttpResponseAction(sectionId, isTv, page, cache, sink, 1));
+        TmdbRequests.sendRequest(url(sectionId, page, isTv), new HttpResponseAction(sectionId, isTv, page, cache, sink, 1));
+    }
+
+    private static String url(int sectionId, int page, boolean isTv) {
+        return String.format(TmdbUrls.getApiUrl(), "list/" + sectionId) + "&page=" + page + "&type=" + (isTv ? 2 : 1);
     }
 
     /** Parses a section answer, keeps it when asked, and tells the sink. */

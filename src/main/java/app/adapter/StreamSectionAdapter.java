@@ -68,7 +68,7 @@ public final class StreamSectionAdapter extends FeatureAdapter implements LoadMo
         this.items = items;
         addItemType(101, androidx.branches.R.layout.item_movie_info);
         addItemType(102, androidx.lifecycle.stream.R.layout.section_footer);
-        setFooterLayout(R.layout.footer_more);
+        addChildClickViewIds(R.id.footer_more);
     }
 
     @Override

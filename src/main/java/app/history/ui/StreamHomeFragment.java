@@ -31,7 +31,7 @@ import analytics.AnalyticsLogger;
 import events.DataEvent;
 import events.CoverEvent;
 import events.RefreshEvent;
-import events.SectionEvent;
+import app.analytics.SectionUpdate;
 
 import app.feature.type.FutureSection;
 import app.feature.type.StreamSection2;
@@ -115,7 +115,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessage(SectionEvent event) {
+    public void onMessage(SectionUpdate event) {
         if (isAdded() && isVisible()) {
             StreamSection section = event.section;
             int sectionId = section.getId();
@@ -132,7 +132,7 @@ public class StreamHomeFragment extends BaseBindingFragment<FutureListBinding> {
                     int last = spanCount * 2 + index;
                     // Replace the placeholder cells that follow the section header
                     for (int position = index + 1; position <= last; position++) {
-                        FeatureTypeItemBean bean = (FeatureTypeItemBean) event.items.get(position - index);
+                        FeatureTypeItemBean bean = (FeatureTypeItemBean) event.featureList.get(position - index - 1);
                         if (bean.getTitle() == null) {
                             bean.getName();
                         }
