@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ads.AdsConfig;
 import app.referrer.RemoteConfig;
 import io.objectbox.Box;
 
@@ -95,10 +96,18 @@ public final class JsonUtils {
         return box == null ? new ArrayList<>() : new ArrayList<>(box.getAll());
     }
 
+    /**
+     * The list the title pages keep their titles in: the viewing history while play is on (the
+     * player pages save their positions there, and the history page shows it), else the watch list.
+     */
+    private static int list() {
+        return AdsConfig.isHistoryMode() ? HISTORY : WATCHLIST;
+    }
+
     private static WatchHistory findListed(WatchHistory item) {
         if (item == null) return null;
         for (WatchHistory h : histories()) {
-            if (h.getDbFor() == WATCHLIST && h.getDbId() == item.getDbId() && h.getType() == item.getType()) return h;
+            if (h.getDbFor() == list() && h.getDbId() == item.getDbId() && h.getType() == item.getType()) return h;
         }
         return null;
     }
@@ -111,18 +120,18 @@ public final class JsonUtils {
         return isSaved(item);
     }
 
-    /** Puts the item on the watch list. */
+    /** Puts the item on the list of {@link #list()}, in place of its row there. */
     public static void save(WatchHistory item) {
         Box<WatchHistory> box = box(WatchHistory.class);
         if (box == null || item == null) return;
         WatchHistory old = findListed(item);
         item.setIoId(old != null ? old.getIoId() : 0L);
-        item.setDbFor(WATCHLIST);
+        item.setDbFor(list());
         item.setCreateDate(System.currentTimeMillis());
         box.put(item);
     }
 
-    /** Takes the item off the watch list. */
+    /** Takes the item off the list of {@link #list()}. */
     public static void remove(WatchHistory item) {
         Box<WatchHistory> box = box(WatchHistory.class);
         WatchHistory old = findListed(item);

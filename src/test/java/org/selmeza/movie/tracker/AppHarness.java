@@ -15,6 +15,7 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import ads.AdsConfig;
 import api.TmdbUrls;
 import app.browser.MainPagerFragment;
 import app.context.AppContext;
@@ -43,8 +44,10 @@ public final class AppHarness {
     /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        // Each test is a new process: the app-resume monitor has no application yet.
+        // Each test is a new process: the app-resume monitor has no application yet, and the ads
+        // switch that the movie player page clears is on.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
+        AdsConfig.adsEnabled = true;
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();

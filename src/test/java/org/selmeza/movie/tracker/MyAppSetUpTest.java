@@ -18,6 +18,7 @@ import json.JsonUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** MyApp's set-up (behind its package check): the object store from its model, the trackers, and the watch list on that store. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class MyAppSetUpTest {
     }
 
     @Test
+    @Config(shadows = ShadowRemoteConfig.class, instrumentedPackages = "app.referrer")
     public void watchListKeepsOneRowPerTitleUntilRemoved() {
         AppHarness.setUp();
         WatchHistory movie = new WatchHistory();
