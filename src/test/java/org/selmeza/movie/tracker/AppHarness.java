@@ -27,6 +27,7 @@ import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
 import navigation.DetailNavigator;
 import routing.ResponseRouter;
+import util.ViewBindings;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,8 +48,11 @@ public final class AppHarness {
     /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        // Each test is a new process: the app-resume monitor has no application yet.
+        // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
+        // and the ads switch that the movie player page clears is on.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
+        ViewBindings.clickLocked = false;
+        AdsConfig.adsEnabled = true;
         // ... no ad state either: no clicks counted, no ad cached, waiting or shown yet, unpaid.
         AdsConfig.clickCount = 0;
         AdsConfig.premium = false;
@@ -112,6 +116,12 @@ public final class AppHarness {
             return screen.fragmentStack.peek() instanceof MainPagerFragment;
         });
         return (MainPagerFragment) screen.fragmentStack.peek();
+    }
+
+    /** A tap on an item of the main pager's bottom navigation (R.id.tab_home, tab_search, tab_history, tab_setting). */
+    public static void selectTab(MainPagerFragment pager, int itemId) {
+        pager.binding.bnve.findViewById(itemId).performClick();
+        idle(0);
     }
 
     /** Closes the full-screen placeholder ad on top, if one shows; true when one was closed. */
