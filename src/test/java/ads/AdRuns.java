@@ -7,9 +7,12 @@ import android.widget.TextView;
 
 import ad.loader.AdLoader;
 
-import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.lifecycle.stream.conf.AdUnits;
 import androidx.recyclerview.widget.RecyclerView;
+
+import api.MovieResponseMapper;
+import api.TmdbRequests;
+import api.TmdbUrls;
 
 import app.binding.SearchBinding;
 import app.browser.MainPagerFragment;
@@ -17,25 +20,12 @@ import app.history.ui.DispatchingFunction;
 import app.history.ui.SearchFragment;
 import app.referrer.RemoteConfig;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.raldelio.base.ad.template.StreamNativeAdView;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.selmeza.movie.tracker.AppHarness;
 
-import server.TrackerServer;
-
-/** Steps the ad tests share: the remote config's units and interval, the search tab and its results, what a view or the top dialog shows. */
+/** Steps the ad tests share: the remote config's units and interval, the search tab and its results (the stand-in's search), what a view or the top dialog shows. */
 public final class AdRuns {
     private AdRuns() {
     }
@@ -58,38 +48,26 @@ public final class AdRuns {
 
     /** The search tab, tapped in the bottom navigation. */
     public static SearchFragment searchTab(MainPagerFragment pager) {
-        pager.binding.bnve.selectedListener.onNavigationItemSelected(new RoboMenuItem(androidx.branches.R.id.tab_search));
-        AppHarness.idle(0);
+        AppHarness.selectTab(pager, androidx.branches.R.id.tab_search);
         return (SearchFragment) pager.pages.get(1);
     }
 
     /**
-     * Types the word and sends the search. Its request's path is a hidden string (lost, so the stand-in
-     * server can only answer 404): the page gets what the response would have handed it, the titles
-     * that the server's data holds.
+     * Types the word and sends the search. Its request's path is lost (the stand-in server answers 404
+     * and the page offers a retry); behind that stop the page gets the stand-in's search for the word,
+     * sent through the app's own client and handed to the page's own result callback.
      */
     public static void search(SearchFragment page, String word) {
         SearchBinding binding = (SearchBinding) page.binding;
         binding.etSearch.setText(word);
         binding.btnSearch.performClick();
-        AppHarness.idle(0);
-        new DispatchingFunction(1, page, word).invoke(true, titles());
-        AppHarness.idle(0);
+        AppHarness.await(() -> AppHarness.find(binding.recyclerView, RETRY) != null);
+        String url = String.format(TmdbUrls.getApiUrl(), "search/multi") + "&page=1&query=" + word;
+        TmdbRequests.sendRequest(url, new MovieResponseMapper(1, new DispatchingFunction(1, page, word)));
+        AppHarness.await(() -> AppHarness.find(binding.recyclerView, RETRY) == null);
     }
 
-    private static List<FeatureTypeItemBean> titles() {
-        JsonObject data = new Gson().fromJson(new InputStreamReader(
-                TrackerServer.class.getResourceAsStream("tracker-data.json"), StandardCharsets.UTF_8), JsonObject.class);
-        List<FeatureTypeItemBean> titles = new ArrayList<>();
-        for (String type : new String[] {"movie", "tv"}) {
-            JsonArray list = data.getAsJsonArray(type.equals("movie") ? "movies" : "tv");
-            for (JsonElement item : list) {
-                item.getAsJsonObject().addProperty("media_type", type);
-                titles.add(new Gson().fromJson(item, FeatureTypeItemBean.class));
-            }
-        }
-        return titles;
-    }
+    private static final String RETRY = "Loading failed, tap to retry";
 
     /** The texts shown under the view, each in brackets, in order. */
     public static String texts(View view) {
@@ -121,15 +99,18 @@ public final class AdRuns {
         return null;
     }
 
-    /** The native-ad slots of the list's rows. */
-    public static List<StreamNativeAdView> adRows(RecyclerView list) {
-        List<StreamNativeAdView> slots = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View slot = list.getChildAt(i).findViewById(androidx.branches.R.id.ad_frame);
-            if (slot instanceof StreamNativeAdView) {
-                slots.add((StreamNativeAdView) slot);
+    /** The native-ad slot of the list's ad row, scrolled to as a user scrolls down; null when there is none. */
+    public static StreamNativeAdView adRow(RecyclerView list) {
+        for (int step = 0; step < 40; step++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View slot = list.getChildAt(i).findViewById(androidx.branches.R.id.ad_frame);
+                if (slot instanceof StreamNativeAdView) {
+                    return (StreamNativeAdView) slot;
+                }
             }
+            list.scrollBy(0, 30);
+            AppHarness.idle(100);
         }
-        return slots;
+        return null;
     }
 }

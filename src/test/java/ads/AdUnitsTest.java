@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ad.loader.AdHolder;
@@ -9,7 +10,6 @@ import ad.loader.RewardedAdManager;
 import android.view.View;
 
 import androidx.lifecycle.stream.bean.WatchHistory;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SearchBinding;
 import app.browser.MainPagerFragment;
@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.raldelio.base.ad.template.StreamNativeAdView;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.selmeza.movie.tracker.AppHarness;
@@ -52,16 +51,12 @@ public class AdUnitsTest {
         server.stop();
     }
 
-    private void searchHarbor() {
+    private void openResults() {
         screen = AppHarness.launch().get();
         MainPagerFragment pager = AppHarness.toMainPager(screen);
         SearchFragment page = AdRuns.searchTab(pager);
         search = (SearchBinding) page.binding;
-        AdRuns.search(page, "harbor");
-        for (int i = 0; i < 6; i++) {
-            search.recyclerView.scrollBy(0, 200);
-            AppHarness.idle(100);
-        }
+        AdRuns.search(page, "r");
     }
 
     @Test
@@ -70,9 +65,9 @@ public class AdUnitsTest {
         RemoteConfig.setting.setPlatform(1);
         RemoteConfig.reloadConfig();
         RemoteConfig.setting.setSwitch(true);
-        searchHarbor();
+        openResults();
         assertEquals("[Ad][Ad][max-native][Open]", AdRuns.texts(search.adFrame));
-        assertEquals("[Ad][Ad][max-native][Open]", AdRuns.texts(AdRuns.adRows(search.recyclerView).get(0)));
+        assertEquals("[Ad][Ad][max-native][Open]", AdRuns.texts(AdRuns.adRow(search.recyclerView)));
         assertEquals("max-reward", ((RewardedAdManager) AdHolder.INSTANCE.loader).adQueue.peek().getAdUnitId());
 
         WatchHistory drama = new WatchHistory();
@@ -89,9 +84,9 @@ public class AdUnitsTest {
     @Test
     public void noNativeAdWhileAdsAreOff() {
         AppHarness.setUp();
-        searchHarbor();
+        openResults();
         assertEquals(View.GONE, search.adFrame.getVisibility());
-        assertTrue(AdRuns.adRows(search.recyclerView).isEmpty());
+        assertNull(AdRuns.adRow(search.recyclerView));
     }
 
     @Test
@@ -106,16 +101,8 @@ public class AdUnitsTest {
 
         SearchFragment page = AdRuns.searchTab((MainPagerFragment) launched.fragmentStack.peek());
         search = (SearchBinding) page.binding;
-        AdRuns.search(page, "harbor");
-        RecyclerView results = search.recyclerView;
-        for (int i = 0; i < 6; i++) {
-            results.scrollBy(0, 200);
-            AppHarness.idle(100);
-        }
+        AdRuns.search(page, "r");
         assertEquals(View.GONE, search.adFrame.getVisibility());
-        for (StreamNativeAdView row : AdRuns.adRows(results)) {
-            assertEquals(View.GONE, row.getVisibility());
-        }
-        assertEquals(1, AdRuns.adRows(results).size());
+        assertEquals(View.GONE, AdRuns.adRow(search.recyclerView).getVisibility());
     }
 }

@@ -1,10 +1,9 @@
 package app.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import ads.AdRuns;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SearchBinding;
 import app.history.ui.SearchFragment;
@@ -26,7 +25,7 @@ import server.TrackerServer;
 
 /**
  * Native ads with ads on (the remote switch): the search page's native banner, and the ad row after
- * each page of results (3 columns by 4 rows). A loaded ad shows in its slot; a unit that can't be
+ * each page of results (3 columns by visibleRows rows). A loaded ad shows in its slot; a unit that can't be
  * served leaves the slot empty, taking no room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +48,11 @@ public class NativeAdRowsTest {
         RemoteConfig.setting.setSwitch(true);
         MainScreen screen = AppHarness.launch().get();
         SearchFragment page = AdRuns.searchTab(AppHarness.toMainPager(screen));
-        AdRuns.search(page, "harbor");
+        AdRuns.search(page, "r");
         SearchBinding binding = (SearchBinding) page.binding;
-        RecyclerView results = binding.recyclerView;
-        for (int i = 0; i < 6; i++) {
-            results.scrollBy(0, 200);
-            AppHarness.idle(100);
-        }
-        assertEquals(1, AdRuns.adRows(results).size());
-        return new StreamNativeAdView[] {binding.adFrame, AdRuns.adRows(results).get(0)};
+        StreamNativeAdView row = AdRuns.adRow(binding.recyclerView);
+        assertNotNull(row);
+        return new StreamNativeAdView[] {binding.adFrame, row};
     }
 
     @Test

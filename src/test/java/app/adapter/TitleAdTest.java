@@ -51,11 +51,11 @@ public class TitleAdTest {
         server.stop();
     }
 
-    private void searchHarbor() {
+    private void openResults() {
         screen = AppHarness.launch().get();
         pager = AppHarness.toMainPager(screen);
         SearchFragment page = AdRuns.searchTab(pager);
-        AdRuns.search(page, "harbor");
+        AdRuns.search(page, "r");
         results = ((SearchBinding) page.binding).recyclerView;
     }
 
@@ -89,16 +89,16 @@ public class TitleAdTest {
     @Test
     public void fromTheClickLimitOnTheTitleOpensAfterItsAd() {
         AppHarness.setUp();
-        searchHarbor();
+        openResults();
         AdRuns.intervalPassed();
 
         assertTrue(click("The Quiet Harbor") != pager);
         assertEquals("", AdRuns.dialog());
         back();
-        assertTrue(click("Iron Orchard") != pager);
+        assertTrue(click("Harbor Lights") != pager);
         back();
 
-        assertSame(pager, click("Paper Lanterns"));
+        assertSame(pager, click("Seoul After Rain"));
         assertEquals("[Loading ad…]", AdRuns.dialog());
         AppHarness.idle(2_000);
         assertEquals("[Ad admob-inter][Close]", AdRuns.dialog());
@@ -114,7 +114,7 @@ public class TitleAdTest {
     public void withinTheIntervalAfterAnAdTheTitleOpensAtOnce() {
         AppHarness.setUp();
         // The splash's ad has just been shown: the interval holds (35 s here: AdLoader's device check answers true under Robolectric).
-        searchHarbor();
+        openResults();
         clickUpToTheLimit();
     }
 
@@ -122,7 +122,7 @@ public class TitleAdTest {
     public void withoutALoadedAdTheTitleOpensAtOnce() {
         AppHarness.setUp();
         AdRuns.admobUnits("", "admob-native");
-        searchHarbor();
+        openResults();
         AdRuns.intervalPassed();
         clickUpToTheLimit();
     }
@@ -130,9 +130,9 @@ public class TitleAdTest {
     private void clickUpToTheLimit() {
         click("The Quiet Harbor");
         back();
-        click("Iron Orchard");
+        click("Harbor Lights");
         back();
-        assertTrue(click("Paper Lanterns") != pager);
+        assertTrue(click("Seoul After Rain") != pager);
         assertEquals("", AdRuns.dialog());
     }
 }
