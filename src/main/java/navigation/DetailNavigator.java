@@ -19,7 +19,10 @@ import java.util.Collections;
 import java.util.List;
 
 import app.context.AppContext;
+import ads.AdsConfig;
 import app.history.ui.MovieDetailFragment;
+import app.history.ui.SubtitleFragment;
+import app.history.ui.VideoDetailFragment;
 import app.history.ui.WatchHistoryDetailFragment;
 import app.referrer.RemoteConfig;
 import functions.Producer;
@@ -32,7 +35,8 @@ import org.selmeza.movie.tracker.MainScreen;
 /**
  * The app's key-value helpers over the default MMKV, the grid helpers that put a native-ad row
  * (item type -100) after every page of rows, the back-to-top button, and the way into the detail
- * pages (movie: MovieDetailFragment, TV: WatchHistoryDetailFragment) and the search.
+ * pages (movie: MovieDetailFragment, TV: WatchHistoryDetailFragment; with play on, the player pages
+ * VideoDetailFragment and SubtitleFragment) and the search.
  */
 public final class DetailNavigator {
     public static final int AD_ITEM = -100;
@@ -206,7 +210,8 @@ public final class DetailNavigator {
     // ---- detail pages and search ----
 
     /**
-     * Opens the detail page of a list item: the movie page when {@code isMovie}, else the TV page.
+     * Opens the detail page of a list item: the movie page when {@code isMovie}, else the TV page; while
+     * play is on (the items show their play icon), the page with the player.
      * An item with neither cover, year nor title gets the "invalid resource" dialog instead.
      */
     public static void openDetail(Context context, boolean fromHome, FeatureTypeItemBean bean, boolean isMovie) {
@@ -228,9 +233,9 @@ public final class DetailNavigator {
         history.setDbFor(100);
         history.setCreateDate(System.currentTimeMillis());
         if (isMovie) {
-            screen.showFragment(new MovieDetailFragment(history));
+            screen.showFragment(AdsConfig.isPlayEnabled() ? new VideoDetailFragment(history) : new MovieDetailFragment(history));
         } else {
-            screen.showFragment(new WatchHistoryDetailFragment(history));
+            screen.showFragment(AdsConfig.isPlayEnabled() ? new SubtitleFragment(history) : new WatchHistoryDetailFragment(history));
         }
     }
 

@@ -187,15 +187,20 @@ public class RecyclerView extends ViewGroup {
         int main;
         if (MeasureSpec.getMode(mainSpec) == MeasureSpec.EXACTLY) {
             main = MeasureSpec.getSize(mainSpec);
-            if (MeasureSpec.getMode(crossSpec) != MeasureSpec.EXACTLY) cross = Math.max(cross, layoutManager.fill(cross, main, true));
+            if (MeasureSpec.getMode(crossSpec) != MeasureSpec.EXACTLY) cross = wrap(crossSpec, layoutManager.fill(cross, main, true));
         } else {
             int limit = MeasureSpec.getMode(mainSpec) == MeasureSpec.AT_MOST ? MeasureSpec.getSize(mainSpec) : Integer.MAX_VALUE;
             int crossUsed = layoutManager.fill(cross, limit, true);
             main = Math.min(limit, layoutManager.totalSize() + (vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight()));
-            if (MeasureSpec.getMode(crossSpec) != MeasureSpec.EXACTLY) cross = Math.max(cross, crossUsed);
+            if (MeasureSpec.getMode(crossSpec) != MeasureSpec.EXACTLY) cross = wrap(crossSpec, crossUsed);
         }
         if (vertical) setMeasuredDimension(cross, main);
         else setMeasuredDimension(main, cross);
+    }
+
+    /** A wrapping side: what the items use, at most the size an AT_MOST spec allows. */
+    private static int wrap(int spec, int used) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? Math.min(MeasureSpec.getSize(spec), used) : used;
     }
 
     @Override

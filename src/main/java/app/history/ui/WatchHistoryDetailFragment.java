@@ -4,7 +4,7 @@ import app.adapter.DetailPagerAdapter;
 import app.adapter.ImageBannerAdapter;
 import app.adapter.PlayerTask;
 import analytics.AnalyticsLogger;
-import app.analytics.TvShowPlayEvent;
+import events.ScreenEntry;
 import app.binding.TvDetailsBinding;
 import app.browser.BaseBindingFragment;
 import checks.NullChecks;
@@ -55,7 +55,7 @@ public final class WatchHistoryDetailFragment extends BaseBindingFragment {
     }
 
     @Subscribe
-    public final void onMessage(TvShowPlayEvent tvShowPlayEvent) {
+    public final void onMessage(ScreenEntry tvShowPlayEvent) {
         NullChecks.checkNotNullParameter(tvShowPlayEvent, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         ThreadUtil.post(this, new PlayerTask(9, this, tvShowPlayEvent));
     }
