@@ -15,8 +15,9 @@ import org.selmeza.movie.tracker.AppHarness;
 import org.selmeza.movie.tracker.MainScreen;
 
 /**
- * The detail pages as the tests reach them: a title as the lists hold it (a result item of the
- * movie-database API), handed to DetailNavigator.openDetail as a tap on a list item does.
+ * The detail pages as the tests reach them: a tap on a title in a section of the home tab, or a
+ * title as the lists hold it (a result item of the movie-database API) handed to
+ * DetailNavigator.openDetail as such a tap does.
  * <p>
  * A stop lies on the way: the cast rows' binding (DramaCrewAdapter.convert:142) cuts a hidden
  * separator off the known-for text with {@code endsWith(text, hidden)} then
@@ -27,6 +28,14 @@ import org.selmeza.movie.tracker.MainScreen;
  */
 final class DetailPages {
     private DetailPages() {
+    }
+
+    /** Taps {@code title} in the home tab's section {@code section}; the page of {@code type} it opens. */
+    static <T> T tapOnHome(MainScreen screen, String section, String title, Class<T> type) {
+        RecyclerView home = ((StreamHomeFragment) HomeTabs.tabs(screen).fragments.get(0)).binding.recyclerView;
+        AppHarness.await(() -> HomeTabs.scrollTo(home, section, title) != null);
+        HomeTabs.row(home, HomeTabs.scrollTo(home, section, title)).performClick();
+        return HomeTabs.opened(screen, type);
     }
 
     /** Opens the page of a list item ({@code json} as the API lists it), as a tap on it does. */

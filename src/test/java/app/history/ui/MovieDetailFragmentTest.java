@@ -32,7 +32,7 @@ import org.selmeza.movie.tracker.ShadowUrlMatcher;
 
 import server.TrackerServer;
 
-/** The movie page, opened from the main pager as a tap on a list item opens it, with the stand-in server's data. */
+/** The movie page, opened by a tap on a title of the home tab (or as such a tap opens it), with the stand-in server's data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
 public class MovieDetailFragmentTest {
@@ -65,7 +65,7 @@ public class MovieDetailFragmentTest {
 
     @Test
     public void moviePageShowsItsTitleBackdropOverviewCastAndRecommendationsAndARecommendationOpensThatMovie() {
-        MovieDetailFragment page = DetailPages.open(screen, QUIET_HARBOR, true);
+        MovieDetailFragment page = DetailPages.tapOnHome(screen, "Trending movies", "The Quiet Harbor", MovieDetailFragment.class);
         MovieDetailsBinding views = (MovieDetailsBinding) page.binding;
         DetailPages.await(screen, () -> DetailPages.row(page.getView(), "Thunder Valley") != null
                 && backdrop(views) != null && backdrop(views).getDrawable() instanceof BitmapDrawable);

@@ -45,10 +45,11 @@ public class PlayFromListTest {
     @Test
     public void withPlayOnATitleOpensItsPageWithThePlayer() {
         RemoteConfig.setting.setSwitch(true);
-        VideoDetailFragment movie = DetailPages.open(screen, MovieDetailFragmentTest.QUIET_HARBOR, true);
+        VideoDetailFragment movie = DetailPages.tapOnHome(screen, "Trending movies", "The Quiet Harbor", VideoDetailFragment.class);
         assertEquals("The Quiet Harbor", ((MoviePlayerBinding) movie.binding).streamName.getText().toString());
 
-        SubtitleFragment show = DetailPages.open(screen, WatchHistoryDetailFragmentTest.HARBOR_LIGHTS, false);
+        screen.onBackPressed();
+        SubtitleFragment show = DetailPages.tapOnHome(screen, "Trending TV shows", "Harbor Lights", SubtitleFragment.class);
         assertEquals("Harbor Lights00)", ((TvPlayerBinding) show.binding).streamName.getText().toString());
     }
 }

@@ -170,13 +170,14 @@ public class SearchFragmentTest {
         try {
             AppHarness.await(() -> {
                 AppHarness.closeAd();
-                return screen.fragmentStack.peek() instanceof MovieDetailFragment;
+                return screen.fragmentStack.peek() instanceof VideoDetailFragment;
             });
         } catch (StringIndexOutOfBoundsException stop) {
             // The detail page's cast list trims a hidden separator ("" here) off each name line and
             // stops at an empty one; the page itself is open (its content is the detail pages' issue).
         }
-        assertEquals("The Quiet Harbor", ((MovieDetailFragment) screen.fragmentStack.peek()).history.getTitle());
+        // ads on, so play is on: the title's page with the player
+        assertEquals("The Quiet Harbor", ((VideoDetailFragment) screen.fragmentStack.peek()).watchHistory.getTitle());
     }
 
     @Test

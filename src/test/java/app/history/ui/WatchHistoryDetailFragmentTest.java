@@ -23,14 +23,10 @@ import org.selmeza.movie.tracker.ShadowUrlMatcher;
 
 import server.TrackerServer;
 
-/** The TV show page, opened from the main pager as a tap on a list item opens it: its seasons and episodes. */
+/** The TV show page, opened by a tap on a title of the home tab: its seasons and episodes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
 public class WatchHistoryDetailFragmentTest {
-    static final String HARBOR_LIGHTS = "{\"id\":2001,\"name\":\"Harbor Lights\",\"original_language\":\"en\","
-            + "\"overview\":\"Stories of a coastal rescue station.\",\"poster_path\":\"/t2001-poster.png\","
-            + "\"backdrop_path\":\"/t2001-back.png\",\"first_air_date\":\"2021-01-10\",\"vote_average\":8.3,\"media_type\":\"tv\"}";
-
     private TrackerServer server;
     private MainScreen screen;
 
@@ -49,7 +45,7 @@ public class WatchHistoryDetailFragmentTest {
 
     @Test
     public void choosingASeasonListsItsEpisodesAndAnEpisodeShowsItsStillOnThePage() {
-        WatchHistoryDetailFragment page = DetailPages.open(screen, HARBOR_LIGHTS, false);
+        WatchHistoryDetailFragment page = DetailPages.tapOnHome(screen, "Trending TV shows", "Harbor Lights", WatchHistoryDetailFragment.class);
         TvDetailsBinding views = (TvDetailsBinding) page.binding;
         DetailPages.await(screen, () -> AppHarness.find(views.viewPager, "2: Mayday") != null
                 && AppHarness.find(views.viewPager, "The second season is even better.") != null);

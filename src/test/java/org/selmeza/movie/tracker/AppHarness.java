@@ -19,6 +19,7 @@ import api.TmdbUrls;
 import app.browser.MainPagerFragment;
 import app.context.AppContext;
 import app.core.dispatch.TaskRouter;
+import ads.AdsConfig;
 import com.tencent.mmkv.MMKV;
 import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app as its tests drive it: behind the stops that its hidden strings cause, through the
@@ -44,9 +46,13 @@ public final class AppHarness {
     /** MyApp's guarded set-up: the key-value store, the app context, trackers, referrer, object store. */
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
-        // Each test is a new process: the app-resume monitor has no application yet, and no tap is pending.
+        // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
+        // the ads flag that a player page clears is at its start value, and the event bus holds none of
+        // the last test's pages.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
         ViewBindings.clickLocked = false;
+        AdsConfig.adsEnabled = true;
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
         MMKV.OooOOO0();
