@@ -15,11 +15,11 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import ads.AdsConfig;
 import api.TmdbUrls;
 import app.browser.MainPagerFragment;
 import app.context.AppContext;
 import app.core.dispatch.TaskRouter;
-import ads.AdsConfig;
 import com.tencent.mmkv.MMKV;
 import crash.ExceptionHandlerInstaller;
 import handler.CrashHandler;
@@ -47,8 +47,8 @@ public final class AppHarness {
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
-        // the ads flag that a player page clears is at its start value, and the event bus holds none of
-        // the last test's pages.
+        // the ads switch that the movie player page clears is on, and the event bus holds none of the
+        // last test's pages.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
         ViewBindings.clickLocked = false;
         AdsConfig.adsEnabled = true;
