@@ -47,11 +47,13 @@ public final class AppHarness {
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
-        // the ads switch that the movie player page clears is on, and the event bus holds none of the
-        // last test's pages.
+        // the ads switch that the movie player page clears is on, no click is counted towards the next
+        // interstitial, and the event bus holds none of the last test's pages.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
         ViewBindings.clickLocked = false;
         AdsConfig.adsEnabled = true;
+        AdsConfig.clickCount = 0;
+        AdsConfig.clicks = 0;
         ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
         MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
         DetailNavigator.mmkv = MMKV.OooO0o();
