@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app as its tests drive it: behind the stops that its hidden strings cause, through the
@@ -49,12 +50,14 @@ public final class AppHarness {
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
-        // and the ads switch that the movie player page clears is on.
+        // the ads switch that the movie player page clears is on, no click is counted towards the next
+        // interstitial, and the event bus holds none of the last test's pages.
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
         ViewBindings.clickLocked = false;
         AdsConfig.adsEnabled = true;
-        // ... no ad state either: no clicks counted, no ad cached, waiting or shown yet, unpaid.
         AdsConfig.clickCount = 0;
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        // ... no ad cached, waiting or shown yet, unpaid.
         AdsConfig.premium = false;
         AdLoader.INSTANCE.provider = null;
         AdLoader.INSTANCE.listeners.clear();
