@@ -79,7 +79,7 @@ public class MovieDetailFragmentTest {
         assertNotNull(AppHarness.find(views.tabLayout, "Reviews"));
 
         DetailPages.row(page.getView(), "Night Shift at Route 9").performClick();
-        DetailPages.await(screen, () -> screen.fragmentStack.peek() != page);
+        DetailPages.await(screen, () -> screen.fragmentStack.peek() != page && ((MovieDetailFragment) screen.fragmentStack.peek()).binding != null);
         MovieDetailFragment next = (MovieDetailFragment) screen.fragmentStack.peek();
         assertEquals("Night Shift at Route 9", ((MovieDetailsBinding) next.binding).streamName.getText().toString());
         assertFalse(screen.fragmentStack.contains(page));

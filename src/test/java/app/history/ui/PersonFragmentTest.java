@@ -75,7 +75,8 @@ public class PersonFragmentTest {
         assertNotNull(DetailPages.row(views.viewPager, "The Quiet Harbor"));
         assertNotNull(DetailPages.row(views.viewPager, "Night Shift at Route 9"));
         DetailPages.row(views.viewPager, "Harbor Lights").performClick();
-        DetailPages.await(screen, () -> screen.fragmentStack.peek() instanceof WatchHistoryDetailFragment);
+        DetailPages.await(screen, () -> screen.fragmentStack.peek() instanceof WatchHistoryDetailFragment
+                && ((WatchHistoryDetailFragment) screen.fragmentStack.peek()).binding != null);
         WatchHistoryDetailFragment show = (WatchHistoryDetailFragment) screen.fragmentStack.peek();
         assertTrue(((TvDetailsBinding) show.binding).streamName.getText().toString().startsWith("Harbor Lights"));
     }
