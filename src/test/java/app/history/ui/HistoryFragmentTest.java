@@ -97,12 +97,13 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void historyListsWatchedDramasAndTheMoreButtonRemovesTheChosenOnes() {
+    public void historyListsWatchedDramasAndTheMoreButtonRemovesTheChosenOnes() throws InterruptedException {
         AppHarness.setUp();
         RemoteConfig.setting.setSwitch(true);
         MainScreen screen = AppHarness.launch().get();
         MainPagerFragment pager = AppHarness.toMainPager(screen);
         watch("d101", "Harbour Lights", 60000L);
+        Thread.sleep(5); // watched later: the newer row comes first, and the list shows one row at a time
         watch("d102", "Comet Tail", 30000L);
         HistoryFragment page = openHistory(pager);
         HistoryBinding binding = page.binding;
