@@ -28,6 +28,7 @@ public final class AdsConfig extends profileinstaller.AdsConfig {
     /** Consecutive ad errors; an impression resets it. */
     public static int error;
     public static boolean adPending;
+    /** Cleared by the movie player page; nothing reads it. */
     public static boolean adsEnabled = true;
     public static boolean paused;
     public static boolean isFullscreen;
@@ -43,7 +44,7 @@ public final class AdsConfig extends profileinstaller.AdsConfig {
         return sourceSet || (setting != null && setting.isSwitch());
     }
 
-    public static boolean isAdEnabled() { return adsEnabled && isEnabled(); }
+    public static boolean isAdEnabled() { return isEnabled(); }
     public static boolean isAdsEnabled() { return isAdEnabled(); }
     public static boolean isPlayEnabled() { return isEnabled(); }
     public static boolean isTvMode() { return isEnabled(); }

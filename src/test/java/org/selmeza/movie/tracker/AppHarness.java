@@ -50,12 +50,11 @@ public final class AppHarness {
     public static MyApp setUp() {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         // Each test is a new process: the app-resume monitor has no application yet, no tap is pending,
-        // the ads switch that the movie player page clears is on, no click is counted towards the next
-        // interstitial, the event bus holds none of the last test's pages, and the language is the system's
-        // (MainScreen.onCreate sets the stored one, whose hidden key is every hidden key's).
+        // no click is counted towards the next interstitial, the event bus holds none of the last test's
+        // pages, and the language is the system's (MainScreen.onCreate sets the stored one, whose hidden
+        // key is every hidden key's).
         ScreenAdMonitor.OooOOoo.OooOOOo = null;
         ViewBindings.clickLocked = false;
-        AdsConfig.adsEnabled = true;
         AdsConfig.clickCount = 0;
         Locale.setDefault(Locale.US);
         ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
