@@ -63,19 +63,25 @@ public class MovieDetailFragmentTest {
         return page.backdropsGallery.findViewById(R.id.iv_image);
     }
 
+    /** The Overview tab's views. */
+    private static OverviewBinding overview(MovieDetailFragment page) {
+        return (OverviewBinding) ((MovieDetailFragment2) page.getChildFragmentManager().getFragments().get(0)).binding;
+    }
+
     @Test
     public void moviePageShowsItsTitleBackdropOverviewCastAndRecommendationsAndARecommendationOpensThatMovie() {
         MovieDetailFragment page = DetailPages.tapOnHome(screen, "Trending movies", "The Quiet Harbor", MovieDetailFragment.class);
         MovieDetailsBinding views = (MovieDetailsBinding) page.binding;
         DetailPages.await(screen, () -> DetailPages.row(page.getView(), "Thunder Valley") != null
-                && backdrop(views) != null && backdrop(views).getDrawable() instanceof BitmapDrawable);
+                && backdrop(views) != null && backdrop(views).getDrawable() instanceof BitmapDrawable
+                && overview(page).castList.getChildCount() > 0 && AppHarness.find(overview(page).castList, "Loading…") == null);
 
         assertEquals("The Quiet Harbor", views.streamName.getText().toString());
         Bitmap picture = ((BitmapDrawable) backdrop(views).getDrawable()).getBitmap();
         assertTrue(picture.getWidth() > picture.getHeight()); // a backdrop from the image host
         assertNotNull(AppHarness.find(views.viewPager, "A lighthouse keeper finds a message that changes a fishing town."));
         // the two cast rows are there; their binding stops before their texts (see DetailPages)
-        assertEquals(2, ((OverviewBinding) ((MovieDetailFragment2) page.getChildFragmentManager().getFragments().get(0)).binding).castList.getChildCount());
+        assertEquals(2, overview(page).castList.getChildCount());
         assertNotNull(AppHarness.find(views.tabLayout, "Reviews"));
 
         DetailPages.row(page.getView(), "Night Shift at Route 9").performClick();
@@ -146,7 +152,7 @@ public class MovieDetailFragmentTest {
         assertEquals(page, screen.fragmentStack.peek());
         assertEquals("Nobody Knows", views.streamName.getText().toString());
         assertNull(views.backdropsGallery.getAdapter());
-        OverviewBinding overview = (OverviewBinding) ((MovieDetailFragment2) page.getChildFragmentManager().getFragments().get(0)).binding;
+        OverviewBinding overview = overview(page);
         assertNotNull(AppHarness.find(overview.castList, "Loading…"));
         assertNotNull(AppHarness.find(overview.relationList, "Loading…"));
         assertNotNull(AppHarness.find(views.viewPager, "No reviews for Nobody Knows yet"));

@@ -59,10 +59,17 @@ public class StreamHomeFragmentTest {
         return (StreamHomeFragment) HomeTabs.tabs(screen).fragments.get(0);
     }
 
-    /** The section rows a user reads scrolling the tab through, once the sections in view have loaded. */
-    private static List<String> names(RecyclerView list, String last) {
+    /**
+     * The section rows a user reads scrolling the tab through, once each of the sections titled
+     * {@code loaded} (each its own request) shows its first title.
+     */
+    private static List<String> names(RecyclerView list, String... loaded) {
         HomeTabs.read(list, R.id.name);
-        AppHarness.await(() -> HomeTabs.read(list, R.id.name).contains(last));
+        AppHarness.await(() -> {
+            List<String> names = HomeTabs.read(list, R.id.name);
+            return Arrays.stream(loaded).allMatch(section -> names.contains(section)
+                    && names.indexOf(section) + 1 < names.size() && !names.get(names.indexOf(section) + 1).isEmpty());
+        });
         return HomeTabs.read(list, R.id.name);
     }
 
@@ -70,7 +77,7 @@ public class StreamHomeFragmentTest {
     public void sectionsShowTheServersTitlesAndTheNextSectionsLoadAtTheEnd() {
         RecyclerView list = openHome().binding.recyclerView;
 
-        List<String> names = names(list, "Thunder Valley");
+        List<String> names = names(list, "Trending movies", "Trending TV shows", "Staff Picks", "Harbor Nights");
         // Trending movies: the server's movies by popularity (the adult one left out); ratings as the card cuts them.
         assertEquals(Arrays.asList("Trending movies", "The Quiet Harbor", "Glass Comet", "Seoul After Rain", "Iron Orchard",
                 "Paper Lanterns", "Night Shift at Route 9", "Trending TV shows", "Harbor Lights"), names.subList(0, 9));
@@ -100,7 +107,7 @@ public class StreamHomeFragmentTest {
         sections.add(0, new StreamSection(7999, 1, "Gone Picks"));
         RecyclerView list = openHome().binding.recyclerView;
 
-        List<String> names = names(list, "Thunder Valley");
+        List<String> names = names(list, "Harbor Nights");
         int gone = names.indexOf("Gone Picks");
         assertEquals(Collections.nCopies(6, ""), names.subList(gone + 1, gone + 7));
         assertEquals("Staff Picks", names.get(gone + 7));
@@ -134,7 +141,7 @@ public class StreamHomeFragmentTest {
     @Test
     public void aTapOnATitleOpensItsDetailPage() {
         RecyclerView list = openHome().binding.recyclerView;
-        names(list, "Top rated movies");
+        names(list, "Trending movies", "Trending TV shows");
 
         HomeTabs.row(list, HomeTabs.scrollTo(list, "Trending movies", "Glass Comet")).performClick();
         assertEquals("Glass Comet", HomeTabs.opened(screen, MovieDetailFragment.class).history.getTitle());

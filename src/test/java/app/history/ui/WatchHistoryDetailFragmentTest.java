@@ -48,6 +48,7 @@ public class WatchHistoryDetailFragmentTest {
         WatchHistoryDetailFragment page = DetailPages.tapOnHome(screen, "Trending TV shows", "Harbor Lights", WatchHistoryDetailFragment.class);
         TvDetailsBinding views = (TvDetailsBinding) page.binding;
         DetailPages.await(screen, () -> AppHarness.find(views.viewPager, "2: Mayday") != null
+                && AppHarness.find(views.viewPager, "3: Fog Bank") != null
                 && AppHarness.find(views.viewPager, "The second season is even better.") != null);
         assertNotNull(AppHarness.find(views.tabLayout, "Seasons"));
         assertNotNull(AppHarness.find(views.viewPager, "Stories of a coastal rescue station."));

@@ -36,7 +36,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         setHorizontalScrollBarEnabled(false);
         tabsContainer = new LinearLayout(context);
         addView(tabsContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        indicatorPaint.setColor(Color.WHITE);
+        indicatorPaint.setColor(Color.RED);
     }
 
     public void setViewPager(ViewPager viewPager) {
@@ -100,7 +100,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             TextView tab = (TextView) tabsContainer.getChildAt(i);
             boolean selected = i == currentTab;
-            tab.setTextColor(selected ? Color.WHITE : Color.GRAY);
+            tab.setTextColor(selected ? Color.RED : Color.GRAY);
             tab.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
         View tab = tabsContainer.getChildAt(currentTab);
