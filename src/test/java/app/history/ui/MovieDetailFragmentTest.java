@@ -64,7 +64,7 @@ public class MovieDetailFragmentTest {
     }
 
     /** The Overview tab's views. */
-    private static OverviewBinding overview(MovieDetailFragment page) {
+    static OverviewBinding overview(MovieDetailFragment page) {
         return (OverviewBinding) ((MovieDetailFragment2) page.getChildFragmentManager().getFragments().get(0)).binding;
     }
 

@@ -49,7 +49,7 @@ public class PersonFragmentTest {
     @Test
     public void aCastTapOpensThePersonWithPhotoBiographyAndCreditsAndACreditOpensItsTitle() {
         MovieDetailFragment movie = DetailPages.open(screen, MovieDetailFragmentTest.QUIET_HARBOR, true);
-        OverviewBinding overview = (OverviewBinding) ((MovieDetailFragment2) movie.getChildFragmentManager().getFragments().get(0)).binding;
+        OverviewBinding overview = MovieDetailFragmentTest.overview(movie);
         DetailPages.await(screen, () -> overview.castList.getChildCount() == 2);
         // The cast row's binding stops before it sets its click (see DetailPages): the tap runs the
         // handler that the binding sets on the row.
