@@ -95,7 +95,8 @@ public class AdUnitsTest {
         AdsConfig.premium = true;
         RemoteConfig.setting.setSwitch(true);
         MainScreen launched = AppHarness.launch().get();
-        AppHarness.idle(3_600);
+        // The splash ends half a second after its 3 s, from a background start (as SplashAdTest waits).
+        AppHarness.await(() -> launched.fragmentStack.peek() instanceof MainPagerFragment);
         assertTrue(launched.fragmentStack.peek() instanceof MainPagerFragment);
         assertEquals("", AdRuns.dialog());
 
