@@ -118,7 +118,8 @@ public class VideoCacheTaskTest {
         request.recordErrors = true;
         request.extra = new JSONObject();
         VideoCacheTask failed = new VideoCacheTask(request);
-        await(failed, () -> failed.errorCode != -100);
+        // The code is set first, then the request's JSON gets the code and message: wait for the last.
+        await(failed, () -> failed.errorCode != -100 && request.extra.has("error_real_msg"));
 
         assertEquals(404, failed.errorCode);
         assertEquals(-1L, failed.contentLength);
