@@ -550,12 +550,14 @@ public final class ContextTask implements Runnable {
                 String optString11 = syncJsonObject21.optString("filepath");
                 OooO0OO_2.OoooO0().getStorage().flush();
                 SyncJsonObject syncJsonObject22 = new SyncJsonObject();
+                InputStream sliceInputStream = null;
+                FileOutputStream fileOutputStream = null;
                 try {
                     int optInt2 = syncJsonObject21.optInt("offset");
                     int optInt3 = syncJsonObject21.optInt("size");
                     boolean z4 = syncJsonObject21.getBoolean("gunzip");
                     String optString12 = syncJsonObject21.optString("output_filepath");
-                    InputStream sliceInputStream = new SliceInputStream(new FileInputStream(optString11), optInt2, optInt3);
+                    sliceInputStream = new SliceInputStream(new FileInputStream(optString11), optInt2, optInt3);
                     if (z4) {
                         sliceInputStream = new GZIPInputStream(sliceInputStream, 1024);
                     }
@@ -572,7 +574,7 @@ public final class ContextTask implements Runnable {
                         JsonUtils.putInt(sb4.length(), syncJsonObject22, "size");
                         JsonUtils.putString(syncJsonObject22, "data", sb4.toString());
                     } else {
-                        FileOutputStream fileOutputStream = new FileOutputStream(optString12);
+                        fileOutputStream = new FileOutputStream(optString12);
                         byte[] bArr2 = new byte[1024];
                         int i3 = 0;
                         while (true) {
@@ -599,6 +601,9 @@ public final class ContextTask implements Runnable {
                     OooO0OO_2.OoooO0().markDisabled();
                     JsonUtils.putBoolean(syncJsonObject22, "success", false);
                     adMessage14.reply(syncJsonObject22).send();
+                } finally {
+                    DataSourceHelper.closeQuietly(fileOutputStream);
+                    DataSourceHelper.closeQuietly(sliceInputStream);
                 }
                 FileSystemTasks.runNext(fileOperation7.fileTasks);
                 return;
@@ -613,9 +618,11 @@ public final class ContextTask implements Runnable {
                 ModuleMessage messageArray = JsonUtils.getMessageArray(syncJsonObject23, "bundle_filenames");
                 OooO0OO_2.OoooO0().getStorage().flush();
                 SyncJsonObject syncJsonObject24 = new SyncJsonObject();
+                RandomAccessFile randomAccessFile = null;
+                FileOutputStream fileOutputStream2 = null;
                 try {
                     File file2 = new File(optString14);
-                    RandomAccessFile randomAccessFile = new RandomAccessFile(file2, "r");
+                    randomAccessFile = new RandomAccessFile(file2, "r");
                     byte[] bArr3 = new byte[32];
                     randomAccessFile.readInt();
                     int readInt = randomAccessFile.readInt();
@@ -647,7 +654,7 @@ public final class ContextTask implements Runnable {
                             break;
                         }
                         randomAccessFile.seek(readInt2);
-                        FileOutputStream fileOutputStream2 = new FileOutputStream(str3);
+                        fileOutputStream2 = new FileOutputStream(str3);
                         int i6 = readInt3 / 1024;
                         int i7 = readInt3 % 1024;
                         for (int i8 = 0; i8 < i6; i8++) {
@@ -679,6 +686,9 @@ public final class ContextTask implements Runnable {
                     OooO0OO_2.OoooO0().markDisabled();
                     JsonUtils.putBoolean(syncJsonObject24, "success", false);
                     adMessage15.reply(syncJsonObject24).send();
+                } finally {
+                    DataSourceHelper.closeQuietly(fileOutputStream2);
+                    DataSourceHelper.closeQuietly(randomAccessFile);
                 }
                 FileSystemTasks.runNext(fileOperation8.fileTasks);
                 return;
