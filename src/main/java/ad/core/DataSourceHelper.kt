@@ -358,6 +358,7 @@ class DataSourceHelper : Callback, InterstitialAdPool, ResultSupplier, AppContex
                         matchingAbis.add(matcher.group(1))
                     }
                 }
+                closeQuietly(zipFile2)
             }
             return matchingAbis.toTypedArray()
         }
