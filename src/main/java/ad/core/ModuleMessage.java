@@ -405,8 +405,11 @@ public final class ModuleMessage implements ModuleListener, Callback {
       }
 
       if (connection != null) {
-        if (connection.getInputStream() != null) {
-          connection.getInputStream().close();
+        try {
+          if (connection.getInputStream() != null) {
+            connection.getInputStream().close();
+          }
+        } catch (IOException ignored) {
         }
         connection.disconnect();
       }
