@@ -145,19 +145,21 @@ public final class NativeMessageDispatcher {
      * @return true if such a module exists, false otherwise
      */
     public final boolean hasActiveRequests() {
-        Iterator iterator = pendingCallbacks.values().iterator();
-        boolean out = false;
-        while (iterator.hasNext()) {
-            c1 request = (c1) (Module) iterator.next();
-            if (!request.Oooo0O0 && !request.Oooo0OO) {
-                out = true;
+        synchronized (pendingCallbacks) {
+            Iterator iterator = pendingCallbacks.values().iterator();
+            boolean out = false;
+            while (iterator.hasNext()) {
+                c1 request = (c1) (Module) iterator.next();
+                if (!request.Oooo0O0 && !request.Oooo0OO) {
+                    out = true;
+                }
+                if (out) {
+                    out = true;
+                    break;
+                }
             }
-            if (out) {
-                out = true;
-                break;
-            }
+            return out;
         }
-        return out;
     }
 
 
@@ -169,16 +171,18 @@ public final class NativeMessageDispatcher {
      */
     public final void sendMessage2(SyncJsonObject jsonMessage) {
         try {
-            int id = nextMessageId;
-            boolean fresh = false;
-            synchronized (jsonMessage.json) {
-                if (!jsonMessage.json.has("m_id")) {
-                    jsonMessage.json.put("m_id", id);
-                    fresh = true;
+            synchronized (this) {
+                int id = nextMessageId;
+                boolean fresh = false;
+                synchronized (jsonMessage.json) {
+                    if (!jsonMessage.json.has("m_id")) {
+                        jsonMessage.json.put("m_id", id);
+                        fresh = true;
+                    }
                 }
-            }
-            if (fresh) {
-                nextMessageId++;
+                if (fresh) {
+                    nextMessageId++;
+                }
             }
 
             synchronized (jsonMessage.json) {
@@ -192,7 +196,10 @@ public final class NativeMessageDispatcher {
                 startPumpThread();
                 pendingMessages.add(jsonMessage);
             } else {
-                Module ref = (Module) pendingCallbacks.get(target);
+                Module ref;
+                synchronized (pendingCallbacks) {
+                    ref = (Module) pendingCallbacks.get(target);
+                }
                 if (null != ref) {
                     c1 req = (c1) ref;
                     synchronized (req.Oooo0o0) {
