@@ -78,7 +78,7 @@ public final class Task implements ScrollBarState, o0OoOo0_2 {
     public Object target;
     public int kind;
 
-    public static Task instance;
+    public static volatile Task instance;
 
     public Task(config.ComponentContainer adConfig, boolean isControl) {
         kind = 5;
