@@ -62,7 +62,8 @@ public final class TaskCallable implements Callable {
                             try {
                                 latch.wait(timestamp);
                             } catch (InterruptedException e) {
-                                // ignored
+                                // keep the interrupt status for the caller
+                                Thread.currentThread().interrupt();
                             }
                         }
                     }
@@ -76,7 +77,8 @@ public final class TaskCallable implements Callable {
                             try {
                                 latch.wait(timestamp);
                             } catch (InterruptedException e) {
-                                // ignored
+                                // keep the interrupt status for the caller
+                                Thread.currentThread().interrupt();
                             }
                         }
                     }
