@@ -51,7 +51,7 @@ public final class ViewMessageHandler implements MessageListener {
                     imageContainer.interactive = imageData.getBoolean("wrap_content");
                     Uri fileUri = Uri.fromFile(new File(imageContainer.adTag));
                     imageContainer.setImageURI(fileUri);
-                    if (imageContainer.attached) {
+                    if (imageContainer.attached && imageContainer.getDrawable() != null) {
                         OooO0OO_2.OoooO0().getSettings().getClass();
                         float scaleY = ScreenUtils.getDensity();
                         float scaleX = (imageContainer.height * scaleY)
@@ -321,9 +321,10 @@ public final class ViewMessageHandler implements MessageListener {
                     try {
                         boolean uri = videoView.sourcePath.startsWith("http");
                         if (!uri) {
-                            FileInputStream inputStream = new FileInputStream(videoView.sourcePath);
-                            FileDescriptor fileDescriptor = inputStream.getFD();
-                            videoView.mediaPlayer.setDataSource(fileDescriptor);
+                            try (FileInputStream inputStream = new FileInputStream(videoView.sourcePath)) {
+                                FileDescriptor fileDescriptor = inputStream.getFD();
+                                videoView.mediaPlayer.setDataSource(fileDescriptor);
+                            }
                         } else {
                             videoView.centeredLayout = true;
                             videoView.mediaPlayer.setDataSource(videoView.sourcePath);
