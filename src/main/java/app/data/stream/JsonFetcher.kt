@@ -4,6 +4,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class JsonFetcher {
     suspend fun fetch(
@@ -12,9 +13,10 @@ class JsonFetcher {
         onSuccess: suspend (JSONObject) -> Unit,
         onError: suspend (String) -> Unit,
     ) {
-        try {
+        var connection: HttpsURLConnection? = null
+        val jsonObject = try {
             val url = urlProvider.createUrl()
-            val connection = url.openConnection() as HttpsURLConnection
+            connection = url.openConnection() as HttpsURLConnection
 
             connection.apply {
                 requestMethod = "GET"
@@ -35,13 +37,21 @@ class JsonFetcher {
                 bufferedReader.close()
                 inputStream.close()
 
-                val jsonObject = JSONObject(response.toString())
-                onSuccess(jsonObject)
+                JSONObject(response.toString())
             } else {
                 onError("Bad response code: $responseCode")
+                null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e.message ?: e.toString())
+            null
+        } finally {
+            connection?.disconnect()
+        }
+        if (jsonObject != null) {
+            onSuccess(jsonObject)
         }
     }
 }
