@@ -59,7 +59,7 @@ public final class GetTopicsResponse {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.topics, this.encryptedTopics);
+        return Objects.hash(new HashSet(this.topics), new HashSet(this.encryptedTopics));
     }
 
 
