@@ -399,7 +399,6 @@ public abstract class BaseVideoController implements PlayableController, TaskHan
         // The cast throws ClassCastException unless a VideoControllerConfig is passed. The cache
         // key becomes the model id as a string.
         this.config = (VideoControllerConfig) config;
-        isPlaying = this.config.isUseCache();
         config.setKey(String.valueOf(model.getId()));
     }
 
