@@ -67,8 +67,9 @@ public final class VideoCacheTask {
                 this.cachedBytes = this.tempFile.length();
                 this.startRequest();
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
             this.request.ePJ();
+            reportFailure(this, this.errorCode, String.valueOf(e));
         }
 
     }

@@ -126,6 +126,13 @@ public class VideoCacheTaskTest {
         assertEquals(404, request.extra.getInt("error_real_code"));
         assertTrue(request.extra.has("error_real_msg"));
         assertFalse(new File(folder.getRoot(), "missing").exists());
+        // A cache file that cannot be opened is recorded too, and nothing is asked for.
+        OooO00o_2 unopened = request("clip");
+        unopened.cacheDir = new File(folder.getRoot(), "absent").getPath();
+        unopened.recordErrors = true;
+        unopened.extra = new JSONObject();
+        assertEquals(-1L, new VideoCacheTask(unopened).contentLength);
+        assertTrue(unopened.extra.has("error_real_msg"));
         // Only the unfinished video was asked for.
         assertEquals(List.of("bytes=0-"), ranges);
     }
