@@ -18,21 +18,19 @@ import org.raldelio.base.R;
 
 public class CenterSeekBar extends AppCompatSeekBar {
 
-    public Rect trackRect;
-    public Paint trackPaint;
+    public Rect trackRect = new Rect();
+    public Paint trackPaint = new Paint();
 
     public CenterSeekBar(Context context) {
         super(context);
     }
 
     /**
-     * Only this constructor, the one used for XML inflation, creates trackRect and trackPaint and
-     * hides the default drawable; onDraw relies on both fields.
+     * Only this constructor, the one used for XML inflation, hides the default drawable; onDraw
+     * relies on trackRect and trackPaint, which every constructor has.
      */
     public CenterSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        trackRect = new Rect();
-        trackPaint = new Paint();
 
         context.obtainStyledAttributes(attrs, R.styleable.CenterSeekBar).recycle();
 
