@@ -61,6 +61,7 @@ public class RatingStar extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
+        selectedStars = 0;
         for (int j = 0; j < starCount; j++) {
             if (j <= focusIndex) {
                 int x = starStartX + starWidth * j + starSpacing * j;
