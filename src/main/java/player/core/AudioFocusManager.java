@@ -38,7 +38,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
     public boolean pausedByFocusLoss = false;
     /**
      * Becomes 1 (AUDIOFOCUS_GAIN) after a granted request, otherwise holds the last change
-     * received; starts at 0.
+     * received; starts at 0 and returns to 0 when focus is abandoned.
      */
     public int focusState = 0;
     // 0 for VideoView, 1 for GJVideoView
@@ -96,12 +96,14 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                     // Cleared so an earlier refused request no longer leads to a restart;
                     // pausedByFocusLoss is left as it is.
                     resumeOnFocus = false;
+                    focusState = 0;
                     this.audioManager.abandonAudioFocus(this);
                 }
                 break;
             case 1:
                 if (this.audioManager != null) {
                     resumeOnFocus = false;
+                    focusState = 0;
                     this.audioManager.abandonAudioFocus(this);
                 }
                 break;

@@ -2,6 +2,7 @@ package player.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,15 @@ public class AudioFocusManagerTest {
         assertTrue(engine.playing);
         assertEquals(2, engine.starts);
         assertEquals(1f, engine.volume, 0f);
+    }
+
+    @Test
+    public void startAfterPauseAsksForFocusAgain() {
+        view.start();
+        Object granted = shadowOf(audioManager).getLastAudioFocusRequest();
+        view.pause();
+        view.start();
+        assertNotSame(granted, shadowOf(audioManager).getLastAudioFocusRequest());
     }
 
     @Test
