@@ -59,17 +59,20 @@ public final class FileSystemTasks {
             bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file.getAbsolutePath())));
         }
 
-        while (true) {
-            String readString = bufferedReader.readLine();
-            if (readString == null) {
-                break;
-            } else {
-                // Every line, the last one included, gets "\n", so a file with no final newline
-                // gains one and "\r\n" endings become "\n".
-                buffer.append(readString).append("\n");
+        try {
+            while (true) {
+                String readString = bufferedReader.readLine();
+                if (readString == null) {
+                    break;
+                } else {
+                    // Every line, the last one included, gets "\n", so a file with no final newline
+                    // gains one and "\r\n" endings become "\n".
+                    buffer.append(readString).append("\n");
+                }
             }
+        } finally {
+            bufferedReader.close();
         }
-        bufferedReader.close();
         return buffer;
 
     }
@@ -83,9 +86,12 @@ public final class FileSystemTasks {
         else {
             bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(path)));
         }
-        bufferedWriter.write(content);
-        bufferedWriter.flush();
-        bufferedWriter.close();
+        try {
+            bufferedWriter.write(content);
+            bufferedWriter.flush();
+        } finally {
+            bufferedWriter.close();
+        }
     }
 
     /**
@@ -129,8 +135,13 @@ public final class FileSystemTasks {
                 } else {
                     String[] files = file.list();
                     if (files.length > 0) {
-                        File todelete = new File(file, files[0]);
-                        return deleteRecursively(todelete) && deleteRecursively(file);
+                        for (String name : files) {
+                            File todelete = new File(file, name);
+                            if (!deleteRecursively(todelete)) {
+                                return false;
+                            }
+                        }
+                        return file.delete();
                     } else {
                         if (file.list().length == 0) {
                             return file.delete();
@@ -206,8 +217,11 @@ public final class FileSystemTasks {
 
         try {
             futures.addAll(executor.invokeAll((List) this.tasks));
-            executor.shutdownNow();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (Exception e) {
+        } finally {
+            executor.shutdownNow();
         }
         // Results follow task order, but failed tasks are skipped, so positions in the result can
         // differ from positions in the task list.
