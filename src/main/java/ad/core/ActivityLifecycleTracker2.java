@@ -73,7 +73,7 @@ public final class ActivityLifecycleTracker2 implements Application.ActivityLife
                 }
                 adColonyController.zoneStore = null;
             }
-            adColonyController.isEnabled = false;
+            adColonyController.suspended = false;
             SessionState sessionState = adColonyController.sessionState;
             sessionState.pendingStop = false;
             if (adColonyController.isConfigured && !sessionState.active) {

@@ -451,7 +451,8 @@ public final class AdColonyController {
     public final SessionState sessionState = new SessionState();
     /** A message kept until an activity is in front again. */
     public AdMessage zoneStore;
-    public boolean isEnabled;
+    /** Set when the session stops, until it starts again or an activity comes to the front. */
+    public boolean suspended;
     public boolean isConfigured;
     public boolean isDownloading;
     /** The options to resume with. */

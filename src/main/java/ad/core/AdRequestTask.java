@@ -1,6 +1,6 @@
 /*
  * Runnable that turns an ad-view request into an "AdSession.on_request" message. When the
- * controller is neither enabled nor disabled, it waits up to 15 seconds on the controller's latch.
+ * controller is neither suspended nor disabled, it waits up to 15 seconds on the controller's latch.
  * It then either cancels the timeout task, or builds a JSON request with the zone, pixel and unit
  * sizes and any options. In that second case it also registers the listener and a
  * SessionTimeoutTask under a fresh UUID, sends the message and schedules that timeout on the main
@@ -43,11 +43,11 @@ public final class AdRequestTask implements Runnable {
     @Override
     public void run() {
         AdColonyController controller = OooO0OO_2.OoooO0();
-        boolean enabled = controller.isEnabled;
+        boolean suspended = controller.suspended;
         Cancelable task = timeoutTask;
-        // Branch taken only when the controller reports neither enabled nor disabled; if either
+        // Branch taken only when the controller reports neither suspended nor disabled; if either
         // flag is set, control skips to the unavailable message at the end.
-        if (!enabled && !controller.disabled) {
+        if (!suspended && !controller.disabled) {
             AdColonyController current = OooO0OO_2.OoooO0();
             Latch latch = current.launchedLatch;
             // 준비가 끝나지 않았으면 최대 15초 대기

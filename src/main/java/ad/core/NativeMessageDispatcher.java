@@ -61,7 +61,7 @@ public final class NativeMessageDispatcher {
      */
     public final void startIfReady() {
         AdColonyController controller = OooO0OO_2.OoooO0();
-        if (!controller.isEnabled && !controller.disabled) {
+        if (!controller.suspended && !controller.disabled) {
             Context ctx = OooO0OO_2.OooO0Oo;
             if (null != ctx) {
                 startPumpThread();

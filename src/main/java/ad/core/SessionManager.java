@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import json.JsonUtils;
 
 public final class SessionManager {
-    public boolean controllerDisabled;
+    public boolean suspendedOnStop;
     public boolean isNewSession = false;
     public boolean isStopping = false;
     public boolean paused = true;
@@ -56,9 +56,9 @@ public final class SessionManager {
     public final void start(boolean notifyStart) {
         AdColonyController sdkController = OooO0OO_2.OoooO0();
         if (!this.running) {
-            if (this.controllerDisabled) {
-                sdkController.isEnabled = false;
-                this.controllerDisabled = false;
+            if (this.suspendedOnStop) {
+                sdkController.suspended = false;
+                this.suspendedOnStop = false;
             }
             this.sessionCount = 0;
             this.startTime = SystemClock.uptimeMillis();

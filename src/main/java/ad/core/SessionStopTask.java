@@ -28,9 +28,9 @@ public final class SessionStopTask implements Runnable {
         new AdMessage(1, new SyncJsonObject(), "SessionInfo.on_stop").send();
         AdColonyController controller = OooO0OO_2.OoooO0();
         controller.getRequestManager().flush();
-        if (!controller.isEnabled) {
-            controller.isEnabled = true;
-            session.controllerDisabled = true;
+        if (!controller.suspended) {
+            controller.suspended = true;
+            session.suspendedOnStop = true;
         }
         AdColonyLifecycle.executor.shutdown();
     }
