@@ -23,9 +23,10 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.lifecycle.o000000O_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.o000000_2;
+import androidx.work.Operation;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.bumptech.glide.OooOO0O_2;
 import com.bumptech.glide.load.data.OooO0o_2;
@@ -43,7 +44,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import query.HomeLayoutBinding;
 
-import futures.ViewUtils;
 
 import json.EscapeTable;
 
@@ -118,7 +118,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * calling it on a holder of another type fails with a cast error or a null. Types 12, 19 and 20
  * change hashCode, equals and toString.
  */
-public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, OnApplyWindowInsetsListener, o000000_2, OrientationReader, OooO0o_2, InterpolationMath, Encoder, DecodeCallbacks {
+public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, OnApplyWindowInsetsListener, Operation, OrientationReader, OooO0o_2, InterpolationMath, Encoder, DecodeCallbacks {
 
     public int type;
 
@@ -211,9 +211,9 @@ public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, On
                 break;
             }
             default: {
-                this.first = new o000000O_2();
-                this.second = new ViewUtils();
-                applyWorkRequest(o000000_2.OooO0oO);
+                this.first = new MutableLiveData();
+                this.second = SettableFuture.create();
+                applyWorkRequest(Operation.IN_PROGRESS);
             }
         }
     }
@@ -367,12 +367,12 @@ public final class ResourceHolder implements HomeLayoutBinding, BitmapTarget, On
      * The state always goes to first. It goes to second only for the two subtypes checked.
      */
     public final void applyWorkRequest(final WorkState state) {
-        ((o000000O_2) this.first).OooOO0(state);
-        if (state instanceof androidx.work.o000OOo_2) {
-            ((ViewUtils) ResourceHolder.this.second).OooO0oo((androidx.work.o000OOo_2) state);
-        } else if (state instanceof androidx.work.oo0o0Oo_2) {
-            androidx.work.oo0o0Oo_2 failure = (androidx.work.oo0o0Oo_2) state;
-            ((ViewUtils) ResourceHolder.this.second).OooO(failure.OooO00o);
+        ((MutableLiveData) this.first).postValue(state);
+        if (state instanceof WorkState.Success) {
+            ((SettableFuture) ResourceHolder.this.second).set(state);
+        } else if (state instanceof WorkState.Failure) {
+            WorkState.Failure failure = (WorkState.Failure) state;
+            ((SettableFuture) ResourceHolder.this.second).setException(failure.getThrowable());
         }
     }
 

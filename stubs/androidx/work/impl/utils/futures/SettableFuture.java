@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.SettableFuture (outside library): a future completed by setException or cancelled.
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture (outside library): a future completed by set or setException, or cancelled.
 package androidx.work.impl.utils.futures;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,6 +9,10 @@ public final class SettableFuture<V> extends CompletableFuture<V> {
 
     public static <V> SettableFuture<V> create() {
         return new SettableFuture<>();
+    }
+
+    public boolean set(V value) {
+        return complete(value);
     }
 
     public boolean setException(Throwable throwable) {

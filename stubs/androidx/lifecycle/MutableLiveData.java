@@ -1,17 +1,17 @@
-// Stand-in for androidx.lifecycle.MutableLiveData under its obfuscated name: OooOO0 is postValue, which sets the value on the main thread.
+// Stand-in for androidx.lifecycle.MutableLiveData: postValue sets the value on the main thread.
 package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class o000000O_2 {
+public class MutableLiveData {
     public volatile Object value;
 
-    public void OooOO0(final Object value) {
+    public void postValue(final Object value) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                o000000O_2.this.value = value;
+                MutableLiveData.this.value = value;
             }
         });
     }
