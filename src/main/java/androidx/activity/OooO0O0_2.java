@@ -15,7 +15,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.lifecycle.o0000O00_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.communicator.CommunicatorMessageImpl;
@@ -146,16 +147,15 @@ public final class OooO0O0_2 implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 7:
-                o0000O00_2 owner = (o0000O00_2) this.OooOOo0;
-                o0000O00_2 instance = o0000O00_2.OooOo;
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.OooOOo0;
                 NullChecks.checkNotNullParameter(owner, "");
-                if (owner.OooOOo0 == 0) {
-                    owner.OooOOo = true;
-                    owner.OooOo0.OooO0o0(androidx.lifecycle.Oooo000_2.ON_PAUSE);
+                if (owner.mResumedCounter == 0) {
+                    owner.mPauseSent = true;
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (owner.OooOOOo == 0 && owner.OooOOo) {
-                    owner.OooOo0.OooO0o0(androidx.lifecycle.Oooo000_2.ON_STOP);
-                    owner.OooOOoo = true;
+                if (owner.mStartedCounter == 0 && owner.mPauseSent) {
+                    owner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.mStopSent = true;
                     return;
                 }
                 return;
