@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import o00oOoO0.oo0oOO0_2;
-
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
@@ -25,7 +23,7 @@ public abstract class FirebaseMessagingService extends Service {
                 Bundle extras = intent.getExtras();
                 onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
             } else if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                OooO0o0(intent.getStringExtra("token"));
+                onNewToken(intent.getStringExtra("token"));
             }
         }
         stopSelf(startId);
@@ -34,12 +32,9 @@ public abstract class FirebaseMessagingService extends Service {
 
     public void onMessageReceived(RemoteMessage message) {}
 
-    /** onMessageSent(messageId). */
-    public void OooO0Oo(String messageId) {}
+    public void onMessageSent(String messageId) {}
 
-    /** onNewToken(token). */
-    public void OooO0o0(String token) {}
+    public void onNewToken(String token) {}
 
-    /** onSendError(messageId, error). */
-    public void OooO0o(String messageId, oo0oOO0_2 error) {}
+    public void onSendError(String messageId, Exception error) {}
 }

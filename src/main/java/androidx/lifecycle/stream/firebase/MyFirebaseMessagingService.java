@@ -17,8 +17,6 @@ import app.analytics.AnalyticsLogger;
 
 import checks.NullChecks;
 
-import o00oOoO0.oo0oOO0_2;
-
 import app.notify.PushNotifier;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService {
@@ -42,18 +40,18 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void OooO0Oo(String str) {
+    public final void onMessageSent(String str) {
         NullChecks.checkNotNullParameter(str, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final void OooO0o(String str, oo0oOO0_2 error) {
+    public final void onSendError(String str, Exception error) {
         NullChecks.checkNotNullParameter(str, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public final void OooO0o0(String str) {
+    public final void onNewToken(String str) {
         NullChecks.checkNotNullParameter(str, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     }
 
