@@ -2,26 +2,25 @@ package adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import base.FeatureAdapter;
-import androidx.recyclerview.widget.o000O0_2;
-import androidx.recyclerview.widget.o0ooOOo_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Span lookup for a FeatureAdapter in a grid.
  */
-public final class GridSpanSizeLookup extends o0ooOOo_2 {
+public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public final FeatureAdapter adapter;
-    public final o000O0_2 layoutManager;
-    public final o0ooOOo_2 fallbackLookup;
+    public final RecyclerView.LayoutManager layoutManager;
+    public final GridLayoutManager.SpanSizeLookup fallbackLookup;
 
-    public GridSpanSizeLookup(FeatureAdapter adapter, o000O0_2 layoutManager, o0ooOOo_2 fallbackLookup) {
+    public GridSpanSizeLookup(FeatureAdapter adapter, RecyclerView.LayoutManager layoutManager, GridLayoutManager.SpanSizeLookup fallbackLookup) {
         this.adapter = adapter;
         this.layoutManager = layoutManager;
         this.fallbackLookup = fallbackLookup;
     }
 
     @Override
-    public final int OooO0OO(int position) {
+    public final int getSpanSize(int position) {
         int type = adapter.getItemViewType(position);
         if (type == 268435729) {
             adapter.getClass();
@@ -32,9 +31,9 @@ public final class GridSpanSizeLookup extends o0ooOOo_2 {
         adapter.getClass();
         // Full-span view types take the whole row of the grid
         if (!adapter.isFullSpanType(type)) {
-            return fallbackLookup.OooO0OO(position);
+            return fallbackLookup.getSpanSize(position);
         } else {
-            return ((GridLayoutManager) layoutManager).OooO0O0;
+            return ((GridLayoutManager) layoutManager).mSpanCount;
         }
     }
 }

@@ -266,8 +266,8 @@ public class FeatureAdapter extends RecyclerView.Adapter {
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
         if (manager instanceof GridLayoutManager) {
             GridLayoutManager grid = (GridLayoutManager) manager;
-            if (!(grid.OooO0oO_2 instanceof GridSpanSizeLookup)) {
-                grid.OooO0oO_2 = new GridSpanSizeLookup(this, grid, grid.OooO0oO_2);
+            if (!(grid.mSpanSizeLookup instanceof GridSpanSizeLookup)) {
+                grid.mSpanSizeLookup = new GridSpanSizeLookup(this, grid, grid.mSpanSizeLookup);
             }
         }
         if (pendingEmptyLayout != 0) {

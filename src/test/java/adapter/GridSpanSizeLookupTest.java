@@ -40,15 +40,15 @@ public class GridSpanSizeLookupTest {
         recyclerView.setLayoutManager(grid);
         recyclerView.setAdapter(adapter);
 
-        assertTrue(grid.OooO0oO_2 instanceof GridSpanSizeLookup);
-        assertEquals(3, grid.OooO0oO_2.OooO0OO(0));
-        assertEquals(1, grid.OooO0oO_2.OooO0OO(1));
-        assertEquals(2, grid.OooO0oO_2.OooO0OO(2));
-        assertEquals(1, grid.OooO0oO_2.OooO0OO(3));
-        assertEquals(3, grid.OooO0oO_2.OooO0OO(4));
+        assertTrue(grid.mSpanSizeLookup instanceof GridSpanSizeLookup);
+        assertEquals(3, grid.mSpanSizeLookup.getSpanSize(0));
+        assertEquals(1, grid.mSpanSizeLookup.getSpanSize(1));
+        assertEquals(2, grid.mSpanSizeLookup.getSpanSize(2));
+        assertEquals(1, grid.mSpanSizeLookup.getSpanSize(3));
+        assertEquals(3, grid.mSpanSizeLookup.getSpanSize(4));
 
         grid.setSpanCount(4);
-        assertEquals(4, grid.OooO0oO_2.OooO0OO(0));
-        assertEquals(4, grid.OooO0oO_2.OooO0OO(4));
+        assertEquals(4, grid.mSpanSizeLookup.getSpanSize(0));
+        assertEquals(4, grid.mSpanSizeLookup.getSpanSize(4));
     }
 }

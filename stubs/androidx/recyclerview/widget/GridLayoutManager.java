@@ -6,15 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.recyclerview.widget.GridLayoutManager, with the obfuscated member names
- * this app uses: OooO0O0 is the span count, OooO0oO_2 the span size lookup, OooOO0o the default
- * span count.
+ * Stand-in for androidx.recyclerview.widget.GridLayoutManager: mSpanCount is the span count,
+ * mSpanSizeLookup the span size lookup.
  */
 public class GridLayoutManager extends LinearLayoutManager {
-    public static final int OooOO0o = -1;
-
-    public int OooO0O0;
-    public o0ooOOo_2 OooO0oO_2 = new DefaultSpanSizeLookup();
+    public int mSpanCount;
+    public SpanSizeLookup mSpanSizeLookup = new DefaultSpanSizeLookup();
 
     public GridLayoutManager(int spanCount) {
         super(VERTICAL);
@@ -27,28 +24,28 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     public void setSpanCount(int spanCount) {
         if (spanCount < 1) throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
-        OooO0O0 = spanCount;
+        mSpanCount = spanCount;
         invalidateSizes();
         if (recyclerView != null) recyclerView.requestLayout();
     }
 
     public int getSpanCount() {
-        return OooO0O0;
+        return mSpanCount;
     }
 
-    public void setSpanSizeLookup(o0ooOOo_2 lookup) {
-        OooO0oO_2 = lookup != null ? lookup : new DefaultSpanSizeLookup();
+    public void setSpanSizeLookup(SpanSizeLookup lookup) {
+        mSpanSizeLookup = lookup != null ? lookup : new DefaultSpanSizeLookup();
         invalidateSizes();
         if (recyclerView != null) recyclerView.requestLayout();
     }
 
-    public o0ooOOo_2 getSpanSizeLookup() {
-        return OooO0oO_2;
+    public SpanSizeLookup getSpanSizeLookup() {
+        return mSpanSizeLookup;
     }
 
     @Override
     int spans() {
-        return OooO0O0;
+        return mSpanCount;
     }
 
     @Override
@@ -57,8 +54,8 @@ public class GridLayoutManager extends LinearLayoutManager {
         List<int[]> line = new ArrayList<>();
         int used = 0;
         for (int i = 0; i < count; i++) {
-            int span = Math.max(1, Math.min(OooO0O0, OooO0oO_2.OooO0OO(i)));
-            if (used + span > OooO0O0) {
+            int span = Math.max(1, Math.min(mSpanCount, mSpanSizeLookup.getSpanSize(i)));
+            if (used + span > mSpanCount) {
                 lines.add(line.toArray(new int[0][]));
                 line = new ArrayList<>();
                 used = 0;
@@ -71,13 +68,8 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     /** Gives each item its span size. */
-    public abstract static class SpanSizeLookup extends o0ooOOo_2 {
+    public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
-
-        @Override
-        public int OooO0OO(int position) {
-            return getSpanSize(position);
-        }
     }
 
     /** One span for every item. */

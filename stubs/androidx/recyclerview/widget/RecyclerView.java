@@ -405,7 +405,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Holds one item view and the position it is bound to. */
-    public abstract static class ViewHolder extends o00O0_2 {
+    public abstract static class ViewHolder {
         static final int TAG = 0x7f7e0001;
         public final View itemView;
         int position = NO_POSITION;
@@ -440,7 +440,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Places the items; see LinearLayoutManager. */
-    public abstract static class LayoutManager extends o000O0_2 {
+    public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
         abstract boolean vertical();

@@ -3,11 +3,11 @@ package app.adapter;
 import android.view.View;
 
 public final class ItemClickListener2 implements View.OnClickListener {
-    public final androidx.recyclerview.widget.o00O0_2 callback;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder callback;
     public final ImageBannerAdapter owner;
     public final int position;
 
-    public ItemClickListener2(ImageBannerAdapter imageBannerAdapter, int i, androidx.recyclerview.widget.o00O0_2 callback) {
+    public ItemClickListener2(ImageBannerAdapter imageBannerAdapter, int i, androidx.recyclerview.widget.RecyclerView.ViewHolder callback) {
         this.owner = imageBannerAdapter;
         this.position = i;
         this.callback = callback;

@@ -18,7 +18,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         int childPosition = parent.getChildPosition(view);
-        if (((GridLayoutManager) parent.getLayoutManager()).OooO0oO_2.OooO0OO(childPosition) != this.spanCount) {
+        if (((GridLayoutManager) parent.getLayoutManager()).mSpanSizeLookup.getSpanSize(childPosition) != this.spanCount) {
             rect.top = this.spacing;
             rect.bottom = this.spacing;
             rect.left = this.spacing;

@@ -164,13 +164,12 @@ public class DramaListFragment extends BaseBindingFragment {
         binding2.recyclerView.addItemDecoration(
                 new GridSpacingDecoration(OooO0o_2.Oooo0o(3),
                         AppContext.columnCount));
-        Object initRef = GridLayoutManager.OooOO0o;
         getContext();
         GridLayoutManager manager = new GridLayoutManager(AppContext.columnCount);
         HomeSublistBinding binding3 = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding3);
         binding3.recyclerView.setLayoutManager(manager);
-        manager.OooO0oO_2 = new GridSpanSizeLookup(this, 5);
+        manager.mSpanSizeLookup = new GridSpanSizeLookup(this, 5);
         HomeSublistBinding binding4 = (HomeSublistBinding) this.binding;
         NullChecks.requireNonNull(binding4);
         binding4.recyclerView.setAdapter(adapter);

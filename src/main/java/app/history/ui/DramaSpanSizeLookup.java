@@ -3,13 +3,13 @@ package app.history.ui;
 import base.FeatureAdapter;
 
 import androidx.lifecycle.stream.bean.DramaEntity;
-import androidx.recyclerview.widget.o0ooOOo_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.browser.BaseBindingFragment;
 
 import checks.NullChecks;
 
-public final class DramaSpanSizeLookup extends o0ooOOo_2 {
+public final class DramaSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public final int type;
     public final BaseBindingFragment fragment;
@@ -20,7 +20,7 @@ public final class DramaSpanSizeLookup extends o0ooOOo_2 {
     }
 
     @Override
-    public final int OooO0OO(int position) {
+    public final int getSpanSize(int position) {
         switch (type) {
             case 0: {
                 FeatureAdapter adapter = ((GridFragment) fragment).adapter;

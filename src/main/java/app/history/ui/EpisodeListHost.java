@@ -57,7 +57,6 @@ public final class EpisodeListHost extends BaseBindingFragment {
         int spacing = OooO0o_2.Oooo0o(3);
         GridSpacingDecoration gridSpacingDecoration = new GridSpacingDecoration(spacing, 2);
         listBinding.recyclerView.addItemDecoration(gridSpacingDecoration);
-        Object layoutManagerDefaults = GridLayoutManager.OooOO0o;
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
         ViewBinding binding2 = binding;

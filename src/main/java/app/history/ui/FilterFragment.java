@@ -299,7 +299,7 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
         GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
         this.binding.recyclerView.setLayoutManager(layoutManager);
         GridSpanSizeLookup spanSizeLookup = new GridSpanSizeLookup(this, 0);
-        layoutManager.OooO0oO_2 = spanSizeLookup;
+        layoutManager.mSpanSizeLookup = spanSizeLookup;
         binding.recyclerView.setAdapter(this.adapter);
 
         FeatureAdapter adapter2 = this.adapter;

@@ -66,7 +66,7 @@ public class GridFragment extends BaseBindingFragment {
         final GridLayoutManager layoutManager = new GridLayoutManager(2);
         ((HomeSublistBinding) binding).recyclerView.setLayoutManager(layoutManager);
 
-        layoutManager.OooO0oO_2 = new DramaSpanSizeLookup(this, 0);
+        layoutManager.mSpanSizeLookup = new DramaSpanSizeLookup(this, 0);
 
         ((HomeSublistBinding) binding).recyclerView.setAdapter(adapter);
         if (adapter != null) {

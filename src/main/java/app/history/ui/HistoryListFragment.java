@@ -164,7 +164,6 @@ public class HistoryListFragment extends BaseBindingFragment {
         RecyclerView recyclerView = rv.recyclerView;
         recyclerView.addItemDecoration(decoration);
 
-        Object manager = GridLayoutManager.OooOO0o;
         getContext();
         int spanCount = AppContext.columnCount;
         GridLayoutManager layout = new GridLayoutManager(spanCount);
@@ -172,7 +171,7 @@ public class HistoryListFragment extends BaseBindingFragment {
         NullChecks.checkNotNull(binding);
 
         ((HomeSublistBinding)binding).recyclerView.setLayoutManager(layout);
-        layout.OooO0oO_2 = new GridSpanSizeLookup(this, 4);
+        layout.mSpanSizeLookup = new GridSpanSizeLookup(this, 4);
         binding = this.binding;
         NullChecks.checkNotNull(binding);
 

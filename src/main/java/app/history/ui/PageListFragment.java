@@ -210,7 +210,6 @@ public final class PageListFragment extends BaseBindingFragment {
                 decorator
         );
 
-        Object companion = GridLayoutManager.OooOO0o;
         getContext();
         GridLayoutManager layoutManager = new GridLayoutManager(
                 AppContext.spanCount
@@ -218,7 +217,7 @@ public final class PageListFragment extends BaseBindingFragment {
         RecyclerView recyclerView2 = ((HomeSublistBinding) binding).recyclerView;
         recyclerView2.setLayoutManager(layoutManager);
 
-        layoutManager.OooO0oO_2 = new GridSpanSizeLookup(this, 2);
+        layoutManager.mSpanSizeLookup = new GridSpanSizeLookup(this, 2);
 
         RecyclerView recyclerView3 = ((HomeSublistBinding) binding).recyclerView;
         recyclerView3.setAdapter(adapter);

@@ -136,7 +136,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
                 new GridSpacingDecoration(OooO0o_2.Oooo0o(3), AppContext.spanCount));
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(AppContext.spanCount);
         ((HomeSublistBinding) binding).recyclerView.setLayoutManager(gridLayoutManager);
-        gridLayoutManager.OooO0oO_2 = new GridSpanSizeLookup(this, 1);
+        gridLayoutManager.mSpanSizeLookup = new GridSpanSizeLookup(this, 1);
         ((HomeSublistBinding) binding).recyclerView.setAdapter(adapter);
         adapter.setEmptyView(R.layout.view_list_loading_emptyview);
         adapter.setList(new ArrayList<>());
