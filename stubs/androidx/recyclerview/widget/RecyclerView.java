@@ -38,7 +38,7 @@ public class RecyclerView extends ViewGroup {
     private float lastTouch;
     private boolean dragging;
     private final int touchSlop;
-    private final o0000O00_2.Observer observer = this::onDataChanged;
+    private final AdapterDataObserver observer = this::onDataChanged;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -359,8 +359,64 @@ public class RecyclerView extends ViewGroup {
         return new MarginLayoutParams(getContext(), attrs);
     }
 
-    /** Supplies the item views: created from a view type, bound to a position. */
-    public abstract static class Adapter<VH extends ViewHolder> extends o0000O00_2 {
+    /** Told when an adapter's data changes. */
+    interface AdapterDataObserver {
+        void onChanged();
+    }
+
+    /** Supplies the item views and tells the lists that show it when its data changes. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final List<AdapterDataObserver> observers = new ArrayList<>();
+        private boolean hasStableIds;
+
+        public void setHasStableIds(boolean hasStableIds) {
+            this.hasStableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return hasStableIds;
+        }
+
+        public final void notifyDataSetChanged() {
+            for (AdapterDataObserver o : new ArrayList<>(observers)) o.onChanged();
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemChanged(int position, Object payload) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemMoved(int fromPosition, int toPosition) {
+            notifyDataSetChanged();
+        }
+
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);

@@ -133,7 +133,7 @@ public class DramaListFragment extends BaseBindingFragment {
                 }
             }
             if (size != null) {
-                androidx.recyclerview.widget.o0000O00_2 recyclerAdapter = adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = adapter;
                 if (recyclerAdapter != null) {
                     recyclerAdapter.notifyItemMoved(0, size);
                 }
