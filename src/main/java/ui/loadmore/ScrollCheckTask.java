@@ -9,7 +9,6 @@ package ui.loadmore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.o00OO000_2;
 
 import checks.NullChecks;
 
@@ -49,15 +48,15 @@ public final class ScrollCheckTask implements Runnable {
                 NullChecks.checkNotNullParameter(layoutManager, "$manager");
                 NullChecks.checkNotNullParameter(module, "this$0");
                 StaggeredGridLayoutManager staggeredGridLayoutManager2 = (StaggeredGridLayoutManager) layoutManager;
-                int spanCount = staggeredGridLayoutManager2.OooO00o;
+                int spanCount = staggeredGridLayoutManager2.mSpanCount;
                 int[] into = new int[spanCount];
-                for (int i2 = 0; i2 < staggeredGridLayoutManager2.OooO00o; i2++) {
-                    o00OO000_2 span = staggeredGridLayoutManager2.OooO0O0[i2];
+                for (int i2 = 0; i2 < staggeredGridLayoutManager2.mSpanCount; i2++) {
+                    StaggeredGridLayoutManager.Span span = staggeredGridLayoutManager2.mSpans[i2];
                     // Each span gets one completely visible position from one end of its view
-                    // list. The flag span.OooO0o.OooO0oo chooses which end the scan starts from.
-                    into[i2] = span.OooO0o.OooO0oo
-                            ? span.OooO0oO(0, span.OooO00o.size(), true, true, false)
-                            : span.OooO0oO(span.OooO00o.size() - 1, -1, true, true, false);
+                    // list. The manager's reverse-layout flag chooses which end the scan starts from.
+                    into[i2] = staggeredGridLayoutManager2.mReverseLayout
+                            ? span.findOnePartiallyOrCompletelyVisibleChild(0, span.mViews.size(), true, true, false)
+                            : span.findOnePartiallyOrCompletelyVisibleChild(span.mViews.size() - 1, -1, true, true, false);
                 }
                 // Largest of the per-span positions; with zero spans it stays -1.
                 int max = -1;
