@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o000oOoO_2;
+import androidx.recyclerview.widget.FastScroller;
 
 import com.bumptech.glide.OooO0o_2;
 
@@ -49,38 +49,38 @@ public final class SubtitleScrollListener extends RecyclerView.OnScrollListener 
                 return;
             default:
                 // Recompute scrollbar visibility, thumb positions and thumb sizes
-                o000oOoO_2 scrollBarState = (o000oOoO_2) this.target;
+                FastScroller scrollBarState = (FastScroller) this.target;
                 int iComputeHorizontalScrollOffset = recyclerView.computeHorizontalScrollOffset();
                 int iComputeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
-                int iComputeVerticalScrollRange = scrollBarState.OooOOoo.computeVerticalScrollRange();
-                int height = scrollBarState.OooOOo;
-                int minRange = scrollBarState.OooO00o;
+                int iComputeVerticalScrollRange = scrollBarState.mRecyclerView.computeVerticalScrollRange();
+                int height = scrollBarState.mRecyclerViewHeight;
+                int minRange = scrollBarState.mScrollbarMinimumRange;
                 boolean needVertical = iComputeVerticalScrollRange - height > 0 && height >= minRange;
-                scrollBarState.OooOo00 = needVertical;
-                int iComputeHorizontalScrollRange = scrollBarState.OooOOoo.computeHorizontalScrollRange();
-                int width = scrollBarState.OooOOo0;
+                scrollBarState.mNeedVerticalScrollbar = needVertical;
+                int iComputeHorizontalScrollRange = scrollBarState.mRecyclerView.computeHorizontalScrollRange();
+                int width = scrollBarState.mRecyclerViewWidth;
                 boolean needHorizontal = iComputeHorizontalScrollRange - width > 0 && width >= minRange;
-                scrollBarState.OooOo0 = needHorizontal;
+                scrollBarState.mNeedHorizontalScrollbar = needHorizontal;
                 if (!needVertical && !needHorizontal) {
-                    if (scrollBarState.OooOo0O != 0) {
-                        scrollBarState.OooO0OO(0);
+                    if (scrollBarState.mState != 0) {
+                        scrollBarState.setState(0);
                         return;
                     }
                     return;
                 }
                 if (needVertical) {
                     float heightF = height;
-                    scrollBarState.OooOO0o = (int) (((iComputeVerticalScrollOffset + (heightF / 2.0f)) * heightF) / iComputeVerticalScrollRange);
-                    scrollBarState.OooOO0O = Math.min(height, (height * height) / iComputeVerticalScrollRange);
+                    scrollBarState.mVerticalThumbCenterY = (int) (((iComputeVerticalScrollOffset + (heightF / 2.0f)) * heightF) / iComputeVerticalScrollRange);
+                    scrollBarState.mVerticalThumbHeight = Math.min(height, (height * height) / iComputeVerticalScrollRange);
                 }
-                if (scrollBarState.OooOo0) {
+                if (scrollBarState.mNeedHorizontalScrollbar) {
                     float widthF = width;
-                    scrollBarState.OooOOOO = (int) (((iComputeHorizontalScrollOffset + (widthF / 2.0f)) * widthF) / iComputeHorizontalScrollRange);
-                    scrollBarState.OooOOO = Math.min(width, (width * width) / iComputeHorizontalScrollRange);
+                    scrollBarState.mHorizontalThumbCenterX = (int) (((iComputeHorizontalScrollOffset + (widthF / 2.0f)) * widthF) / iComputeHorizontalScrollRange);
+                    scrollBarState.mHorizontalThumbWidth = Math.min(width, (width * width) / iComputeHorizontalScrollRange);
                 }
-                int state = scrollBarState.OooOo0O;
+                int state = scrollBarState.mState;
                 if (state == 0 || state == 1) {
-                    scrollBarState.OooO0OO(1);
+                    scrollBarState.setState(1);
                     return;
                 }
                 return;
