@@ -3,7 +3,7 @@ package app.history.ui;
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.OooO0OO_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.OooO0o_2;
 
@@ -28,8 +28,8 @@ public final class HeightAnimatorListener implements ValueAnimator.AnimatorUpdat
         ((FragmentAllStreamBinding) this.fragment.binding).filter.requestLayout();
         ViewGroup.LayoutParams layoutParams = ((FragmentAllStreamBinding) this.fragment.binding).recyclerView.getLayoutParams();
         NullChecks.checkNotNullForCast(layoutParams, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
-        OooO0OO_2 bottomLayoutParams = (OooO0OO_2) layoutParams;
-        bottomLayoutParams.OooOO0 = ((FragmentAllStreamBinding) this.fragment.binding).filter.getId();
+        ConstraintLayout.LayoutParams bottomLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
+        bottomLayoutParams.topToBottom = ((FragmentAllStreamBinding) this.fragment.binding).filter.getId();
         ((FragmentAllStreamBinding) this.fragment.binding).recyclerView.setLayoutParams(bottomLayoutParams);
     }
 }
