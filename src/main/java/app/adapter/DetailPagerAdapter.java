@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DetailPagerAdapter extends androidx.fragment.app.o0O0ooO_2 {
+public final class DetailPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final List fragments;
     public final List titles;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabPagerAdapter extends androidx.fragment.app.o0O0ooO_2 {
+public final class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public final List fragments;
 
     public TabPagerAdapter(FragmentManager fm, ArrayList fragments) {
@@ -14,12 +14,12 @@ public final class TabPagerAdapter extends androidx.fragment.app.o0O0ooO_2 {
         this.fragments = fragments;
     }
 
-    @Override // androidx.fragment.app.o0O0ooO_2
+    @Override // androidx.fragment.app.FragmentPagerAdapter
     public Fragment getItem(int p0) {
         return (Fragment) this.fragments.get(p0);
     }
 
-    @Override // androidx.fragment.app.o0O0ooO_2
+    @Override // androidx.fragment.app.FragmentPagerAdapter
     public int getCount() {
         return this.fragments.size();
     }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 /**
- * Stand-in for androidx.fragment.app.FragmentPagerAdapter (obfuscated name o0O0ooO_2): each page
+ * Stand-in for androidx.fragment.app.FragmentPagerAdapter: each page
  * is a fragment added to the ViewPager through the given FragmentManager; a page that leaves the
  * off-screen limit loses its view (the fragment is kept) and gets it back when it returns; the
  * page turned to is told that the user sees it, the one left that the user no longer does.
  */
-public abstract class o0O0ooO_2 extends PagerAdapter {
+public abstract class FragmentPagerAdapter extends PagerAdapter {
     final FragmentManager fragmentManager;
     FragmentTransaction transaction;
     Fragment primary;
 
-    public o0O0ooO_2(FragmentManager fm) {
+    public FragmentPagerAdapter(FragmentManager fm) {
         this.fragmentManager = fm;
     }
 
