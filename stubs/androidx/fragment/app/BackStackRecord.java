@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 /**
  * Stand-in for androidx.fragment.app.BackStackRecord, the FragmentTransaction a FragmentManager
- * hands out; OooO(allowStateLoss) commits it (it runs on the main looper).
+ * hands out; commitInternal(allowStateLoss) commits it (it runs on the main looper).
  */
 public final class BackStackRecord extends FragmentTransaction {
     final FragmentManager manager;
@@ -13,7 +13,7 @@ public final class BackStackRecord extends FragmentTransaction {
     }
 
     /** commit (false) / commitAllowingStateLoss (true). */
-    public int OooO(boolean allowStateLoss) {
+    public int commitInternal(boolean allowStateLoss) {
         return manager.enqueue(this, allowStateLoss);
     }
 

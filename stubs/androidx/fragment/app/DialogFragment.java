@@ -40,8 +40,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     public void show(FragmentManager manager, String tag) {
         dismissed = false;
         BackStackRecord record = (BackStackRecord) manager.beginTransaction();
-        record.OooO0OO(0, this, tag, FragmentTransaction.OP_ADD);
-        record.OooO(false);
+        record.doAddOp(0, this, tag, FragmentTransaction.OP_ADD);
+        record.commitInternal(false);
     }
 
     public void dismiss() {
@@ -54,8 +54,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
         FragmentManager manager = fragmentManager;
         if (manager != null) {
             BackStackRecord record = (BackStackRecord) manager.beginTransaction();
-            record.OooO0o0(this);
-            record.OooO(true);
+            record.remove(this);
+            record.commitInternal(true);
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
             transaction.attach(fragment);
         } else {
             fragment = getItem(position);
-            transaction.OooO0OO(container.getId(), fragment, name, FragmentTransaction.OP_ADD);
+            transaction.doAddOp(container.getId(), fragment, name, FragmentTransaction.OP_ADD);
         }
         return fragment;
     }
@@ -58,7 +58,7 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
         if (transaction != null) {
             BackStackRecord record = (BackStackRecord) transaction;
             transaction = null;
-            record.OooO(true);
+            record.commitInternal(true);
             fragmentManager.execPendingActions();
         }
     }

@@ -7,17 +7,17 @@ import android.view.animation.AnimationUtils;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.fragment.app.FragmentTransaction, under the member names this app calls:
- * fields OooO0O0/OooO0OO/OooO0Oo/OooO0o0 are the enter/exit/popEnter/popExit animations;
- * OooO0OO(id, fragment, tag, 1) adds, OooO0Oo hides, OooO0oO shows, OooO0o0 removes.
+ * Stand-in for androidx.fragment.app.FragmentTransaction: mEnterAnim/mExitAnim/mPopEnterAnim/
+ * mPopExitAnim are the animations; doAddOp(id, fragment, tag, 1) adds, hide, show and remove do
+ * what they say.
  */
 public abstract class FragmentTransaction {
     static final int OP_ADD = 1, OP_REMOVE = 3, OP_HIDE = 4, OP_SHOW = 5, OP_DETACH = 6, OP_ATTACH = 7;
 
-    public int OooO0O0;
-    public int OooO0OO;
-    public int OooO0Oo;
-    public int OooO0o0;
+    public int mEnterAnim;
+    public int mExitAnim;
+    public int mPopEnterAnim;
+    public int mPopExitAnim;
 
     static final class Op {
         final int cmd;
@@ -39,25 +39,22 @@ public abstract class FragmentTransaction {
     final ArrayList<Op> ops = new ArrayList<>();
 
     /** add(containerViewId, fragment, tag) with the op command (1 = add). */
-    public void OooO0OO(int containerViewId, Fragment fragment, String tag, int opcmd) {
-        ops.add(new Op(opcmd, fragment, containerViewId, tag, OooO0O0, OooO0OO));
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        ops.add(new Op(opcmd, fragment, containerViewId, tag, mEnterAnim, mExitAnim));
     }
 
-    /** hide(fragment). */
-    public FragmentTransaction OooO0Oo(Fragment fragment) {
-        ops.add(new Op(OP_HIDE, fragment, 0, null, OooO0O0, OooO0OO));
+    public FragmentTransaction hide(Fragment fragment) {
+        ops.add(new Op(OP_HIDE, fragment, 0, null, mEnterAnim, mExitAnim));
         return this;
     }
 
-    /** remove(fragment). */
-    public FragmentTransaction OooO0o0(Fragment fragment) {
-        ops.add(new Op(OP_REMOVE, fragment, 0, null, OooO0O0, OooO0OO));
+    public FragmentTransaction remove(Fragment fragment) {
+        ops.add(new Op(OP_REMOVE, fragment, 0, null, mEnterAnim, mExitAnim));
         return this;
     }
 
-    /** show(fragment). */
-    public FragmentTransaction OooO0oO(Fragment fragment) {
-        ops.add(new Op(OP_SHOW, fragment, 0, null, OooO0O0, OooO0OO));
+    public FragmentTransaction show(Fragment fragment) {
+        ops.add(new Op(OP_SHOW, fragment, 0, null, mEnterAnim, mExitAnim));
         return this;
     }
 

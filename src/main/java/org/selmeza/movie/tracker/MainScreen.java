@@ -120,10 +120,10 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         if (fragmentList.size() > 0) {
             FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment fragment : fragmentList) {
-                ft.OooO0o0(fragment);
+                ft.remove(fragment);
             }
             if (!fragmentManager.isDestroyed()) {
-                ((BackStackRecord) ft).OooO(false);
+                ((BackStackRecord) ft).commitInternal(false);
             }
         }
     }
@@ -132,21 +132,21 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
         hideKeyboard();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (fragment.enterAnim != -1 && fragment.exitAnim != -1) {
-            ft.OooO0O0 = fragment.enterAnim;
-            ft.OooO0OO = fragment.exitAnim;
-            ft.OooO0Oo = 0;
-            ft.OooO0o0 = 0;
+            ft.mEnterAnim = fragment.enterAnim;
+            ft.mExitAnim = fragment.exitAnim;
+            ft.mPopEnterAnim = 0;
+            ft.mPopExitAnim = 0;
         }
-        ft.OooO0OO(R.id.main_host_fragment, fragment, null, 1);
+        ft.doAddOp(R.id.main_host_fragment, fragment, null, 1);
         if (!fragmentStack.isEmpty()) {
             Fragment hideFragment = fragmentStack.lastElement();
             hideFragment.onPause();
-            ft.OooO0Oo(hideFragment);
+            ft.hide(hideFragment);
         }
         if (!fragmentStack.contains(fragment)) {
             fragmentStack.push(fragment);
         }
-        ((BackStackRecord) ft).OooO(true);
+        ((BackStackRecord) ft).commitInternal(true);
     }
 
     public final void hideKeyboard() {
@@ -166,23 +166,23 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
                 BaseFragment lastFragmentView = fragmentStack.lastElement();
                 if (lastFragmentView.popExitAnim != -1) {
-                    ft.OooO0O0 = 0;
-                    ft.OooO0OO = lastFragmentView.popExitAnim;
-                    ft.OooO0Oo = 0;
-                    ft.OooO0o0 = 0;
+                    ft.mEnterAnim = 0;
+                    ft.mExitAnim = lastFragmentView.popExitAnim;
+                    ft.mPopEnterAnim = 0;
+                    ft.mPopExitAnim = 0;
                 }
                 lastFragment = fragmentStack.pop();
-                ft.OooO0o0(lastFragment);
+                ft.remove(lastFragment);
                 Fragment showFragment = fragmentStack.lastElement();
                 showFragment.onResume();
                 if (lastFragmentView.popEnterAnim != -1) {
-                    ft.OooO0O0 = lastFragmentView.popEnterAnim;
-                    ft.OooO0OO = 0;
-                    ft.OooO0Oo = 0;
-                    ft.OooO0o0 = 0;
+                    ft.mEnterAnim = lastFragmentView.popEnterAnim;
+                    ft.mExitAnim = 0;
+                    ft.mPopEnterAnim = 0;
+                    ft.mPopExitAnim = 0;
                 }
-                ft.OooO0oO(showFragment);
-                ((BackStackRecord) ft).OooO(true);
+                ft.show(showFragment);
+                ((BackStackRecord) ft).commitInternal(true);
                 pop = true;
             }
         }
