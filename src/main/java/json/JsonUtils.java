@@ -282,8 +282,8 @@ public final class JsonUtils {
     }
 
     /** Glide's registry for the Glide instance, with the given modules. */
-    public static com.bumptech.glide.Registry createRegistry(com.bumptech.glide.OooO0O0_2 glide, List modules) {
-        return new com.bumptech.glide.Registry(glide.glide, modules);
+    public static com.bumptech.glide.Registry createRegistry(com.bumptech.glide.Glide glide, List modules) {
+        return new com.bumptech.glide.Registry(glide, modules);
     }
 
     // ---- JSON arrays of the ad core (a ModuleMessage of type 3 holds a JSONArray) ----

@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for com.bumptech.glide.RequestManager: starts requests for one context. */
 public class RequestManager {
+    /** The shared options of bitmap requests. */
+    public static final Object DECODE_TYPE_BITMAP = new Object();
+
     public final Glide glide;
     public final Context context;
 

@@ -7,7 +7,7 @@ import pool.Pool;
 import android.content.ContentValues;
 import android.os.Trace;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.manager.o0OoOo0_2;
 
@@ -94,9 +94,9 @@ public final class Task implements ScrollBarState, o0OoOo0_2 {
         this(cache, entry);
     }
 
-    public Task(OooO0O0_2 interstitialAdDetails, ArrayList tappedView, Pool array) {
+    public Task(Glide glide, ArrayList tappedView, Pool array) {
         kind = 2;
-        target = interstitialAdDetails;
+        target = glide;
         buffer = tappedView;
         owner = array;
     }
@@ -200,7 +200,7 @@ public final class Task implements ScrollBarState, o0OoOo0_2 {
         Trace.beginSection("Glide registry");
         closed = true;
         try {
-            return JsonUtils.createRegistry((OooO0O0_2) target, (List) buffer);
+            return JsonUtils.createRegistry((Glide) target, (List) buffer);
         } finally {
             closed = false;
             Trace.endSection();

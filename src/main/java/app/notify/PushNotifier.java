@@ -22,10 +22,10 @@ import android.widget.RemoteViews;
 
 import androidx.lifecycle.stream.R;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.OooO0o_2;
-import com.bumptech.glide.Oooo000_2;
-import com.bumptech.glide.o000oOoO_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
@@ -147,8 +147,8 @@ public final class PushNotifier {
         big_remoteView.setTextViewText(R.id.body, mainData);
 
         if (data_uri != null && !"".equals(data_uri)) {
-            o000oOoO_2 requestManager = OooO0O0_2.OooO0O0(context).OooO0O0(context);
-            Oooo000_2 request = new Oooo000_2(requestManager.OooOOOo, requestManager, Bitmap.class, requestManager.OooOOo0).OooOo00(o000oOoO_2.OooOoO).OooOo(data_uri);
+            RequestManager requestManager = Glide.getRetriever(context).get(context);
+            RequestBuilder request = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP).load(data_uri);
             request.OooOo0o(new NotificationImageTarget(context, intent, big_remoteView, builder, this), request);
         } else {
             big_remoteView.setImageViewResource(R.id.image, androidx.branches.R.drawable.movie_banner);
