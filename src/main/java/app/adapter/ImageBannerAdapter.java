@@ -116,7 +116,7 @@ public final class ImageBannerAdapter extends BannerAdapter {
         ImageView imageView = (ImageView) view;
         int i3 = R.drawable.bg_backdrops_placeholder;
         OooO0o_2.o00oO0o(imageView, bannerItem.imageUrl, i3, i3, ImageView.ScaleType.CENTER_CROP);
-        view.setOnClickListener(new ItemClickListener2(this, i, holder));
+        view.setOnClickListener(new BannerImageClickListener(this, i, holder));
     }
 
     @Override
