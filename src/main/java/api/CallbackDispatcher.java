@@ -27,7 +27,7 @@ import functions.BiCallback;
 import app.browser.PlayerListFragment;
 
 import app.history.ui.MovieDetailFragment;
-import app.history.ui.MovieDetailFragment2;
+import app.history.ui.OverviewFragment;
 import app.history.ui.WatchHistoryDetailFragment;
 
 public final class CallbackDispatcher implements BiCallback {
@@ -80,10 +80,10 @@ public final class CallbackDispatcher implements BiCallback {
                 DetailNavigator.openDetail(requireContext, false, featureTypeItemBean, true);
                 break;
             case 3:
-                MovieDetailFragment2 movieDetailsPageView = (MovieDetailFragment2)obj3;
+                OverviewFragment movieDetailsPageView = (OverviewFragment)obj3;
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 FeatureTypeItemBean featureTypeItemBean2 = (FeatureTypeItemBean) obj2;
-                int i4 = MovieDetailFragment2.DEFAULT_FLAGS;
+                int i4 = OverviewFragment.DEFAULT_FLAGS;
                 NullChecks.checkParameterNotNull(featureTypeItemBean2, OooO0o_2.Oooo0O0(new byte[0], new byte[0]));
                 BiCallback custom = movieDetailsPageView.host;
                 if (custom != null) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.stream.bean.WatchHistory;
 import java.util.List;
 
 import app.browser.ListBottomSheetDialog;
-import app.history.ui.MovieDetailFragment2;
+import app.history.ui.OverviewFragment;
 import app.history.ui.ReviewListFragment;
 import functions.AdContext;
 import functions.BiCallback;
@@ -27,19 +27,19 @@ public final class ChoiceDialog implements mapping.BeanMapper, mapping.IndexEntr
     }
 
     /** The overview tab of a detail page (isTv: a TV show). */
-    public static MovieDetailFragment2 newOverviewFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
-        return new MovieDetailFragment2(isTv, history, onItemClick);
+    public static OverviewFragment newOverviewFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
+        return new OverviewFragment(isTv, history, onItemClick);
     }
 
-    public static MovieDetailFragment2 createOverviewFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
+    public static OverviewFragment createOverviewFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
         return newOverviewFragment(isTv, history, onItemClick);
     }
 
-    public static MovieDetailFragment2 newOverview(boolean isTv, WatchHistory history, BiCallback onItemClick) {
+    public static OverviewFragment newOverview(boolean isTv, WatchHistory history, BiCallback onItemClick) {
         return newOverviewFragment(isTv, history, onItemClick);
     }
 
-    public static MovieDetailFragment2 newDetailFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
+    public static OverviewFragment newDetailFragment(boolean isTv, WatchHistory history, BiCallback onItemClick) {
         return newOverviewFragment(isTv, history, onItemClick);
     }
 

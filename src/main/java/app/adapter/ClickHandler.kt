@@ -7,7 +7,7 @@ import androidx.lifecycle.stream.bean.DramaEntity
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean
 import app.binding.FragmentDiscussionBinding
 import app.binding.SearchBinding
-import app.history.ui.MovieDetailFragment2
+import app.history.ui.OverviewFragment
 import app.history.ui.PlayerFragment
 import app.history.ui.ReviewListFragment
 import app.history.ui.SearchFragment
@@ -126,10 +126,10 @@ internal class ClickHandler(
             }
 
             4 -> {
-                val owner = target as MovieDetailFragment2
+                val owner = target as OverviewFragment
                 val adapter = argument as DramaCrewAdapter
                 val detail = value as Credits
-                val defaultFlags = MovieDetailFragment2.DEFAULT_FLAGS
+                val defaultFlags = OverviewFragment.DEFAULT_FLAGS
                 if (owner.isAdded) {
                     owner.binding!!
                     if (detail.cast.isNotEmpty()) adapter.setData(detail.cast)

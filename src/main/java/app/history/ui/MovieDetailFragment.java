@@ -64,7 +64,7 @@ public final class MovieDetailFragment
         ViewBindings.gone(onCreateView);
         ArrayList titles = new ArrayList();
         ArrayList arrayList = new ArrayList();
-        MovieDetailFragment2 overviewFragment = ChoiceDialog.createOverviewFragment(false, place, new CallbackDispatcher(this, 2));
+        OverviewFragment overviewFragment = ChoiceDialog.createOverviewFragment(false, place, new CallbackDispatcher(this, 2));
         String overview = getString(org.raldelio.base.R.string.str_overview);
         NullChecks.checkNotNullValue(overview,
                 OooO0o_2.Oooo0O0(new byte[]{},

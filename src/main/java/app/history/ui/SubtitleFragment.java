@@ -276,11 +276,11 @@ public final class SubtitleFragment extends BaseBindingFragment {
     titleList.add(title);
     fragmentList.add(dramaIndexPage);
     WatchHistory historyObj2 = this.watchHistory;
-    MovieDetailFragment2 movieDetailFragment = ChoiceDialog.newOverview(true, historyObj2, new DataCallback(this, 1));
+    OverviewFragment overviewFragment = ChoiceDialog.newOverview(true, historyObj2, new DataCallback(this, 1));
     String title2 = this.getString(org.raldelio.base.R.string.str_overview);
     NullChecks.checkNotNullExpressionValue(title2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
     titleList.add(title2);
-    fragmentList.add(movieDetailFragment);
+    fragmentList.add(overviewFragment);
     WatchHistory historyObj3 = this.watchHistory;
     ReviewListFragment movieTabReviewsFragment = ChoiceDialog.newReviews(true, historyObj3);
     String title3 = this.getString(org.raldelio.base.R.string.str_reviews);

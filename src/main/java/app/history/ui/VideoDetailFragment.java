@@ -272,7 +272,7 @@ public final class VideoDetailFragment extends BaseBindingFragment {
         updateLineText();
         ArrayList titles = new ArrayList();
         ArrayList detailFragment = new ArrayList();
-        MovieDetailFragment2 overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
+        OverviewFragment overviewFragment = ChoiceDialog.newDetailFragment(false, this.watchHistory, new ListUpdateCallback(this, 1));
         String overviewTitle = this.getString(org.raldelio.base.R.string.str_overview);
         NullChecks.checkExpressionValueIsNotNull(overviewTitle, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         titles.add(overviewTitle);

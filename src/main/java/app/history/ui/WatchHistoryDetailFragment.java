@@ -89,11 +89,11 @@ public final class WatchHistoryDetailFragment extends BaseBindingFragment {
         NullChecks.checkNotNullValue(string, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         arrayList.add(string);
         arrayList2.add(opened);
-        MovieDetailFragment2 movieDetailFragment2 = ChoiceDialog.newOverviewFragment(true, watchHistory, new CallbackDispatcher(this, 4));
+        OverviewFragment overviewFragment = ChoiceDialog.newOverviewFragment(true, watchHistory, new CallbackDispatcher(this, 4));
         String string2 = getString(R.string.str_overview);
         NullChecks.checkNotNullValue(string2, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
         arrayList.add(string2);
-        arrayList2.add(movieDetailFragment2);
+        arrayList2.add(overviewFragment);
         ReviewListFragment reviewListFragment = ChoiceDialog.newReviewFragment(true, watchHistory);
         String string3 = getString(R.string.str_reviews);
         NullChecks.checkNotNullValue(string3, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));

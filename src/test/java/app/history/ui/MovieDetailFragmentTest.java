@@ -65,7 +65,7 @@ public class MovieDetailFragmentTest {
 
     /** The Overview tab's views. */
     static OverviewBinding overview(MovieDetailFragment page) {
-        return (OverviewBinding) ((MovieDetailFragment2) page.getChildFragmentManager().getFragments().get(0)).binding;
+        return (OverviewBinding) ((OverviewFragment) page.getChildFragmentManager().getFragments().get(0)).binding;
     }
 
     @Test

@@ -42,14 +42,14 @@ import com.bumptech.glide.OooO0o_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class MovieDetailFragment2 extends BaseBindingFragment<OverviewBinding> {
+public final class OverviewFragment extends BaseBindingFragment<OverviewBinding> {
 
     public static final int DEFAULT_FLAGS = 0;
     public final boolean isSeason;
     public final WatchHistory history;
     public final BiCallback host;
 
-    public MovieDetailFragment2(boolean seas, WatchHistory his,
+    public OverviewFragment(boolean seas, WatchHistory his,
                                BiCallback callback) {
         super(ViewInflateFunction05.INSTANCE);
         this.isSeason = seas;
