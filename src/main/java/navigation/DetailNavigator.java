@@ -53,7 +53,7 @@ public final class DetailNavigator {
     public static MMKV getMmkv() {
         if (mmkv == null) {
             synchronized (DetailNavigator.class) {
-                if (mmkv == null) mmkv = MMKV.OooO0o();
+                if (mmkv == null) mmkv = MMKV.defaultMMKV();
             }
         }
         return mmkv;

@@ -257,7 +257,7 @@ public abstract class AdsConfig {
         }
         final MMKV mmkv = DetailNavigator.mmkv;
         if (mmkv != null) {
-            mmkv.OooOO0O(key, s);
+            mmkv.encode(key, s);
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class AdsConfig {
         }
         final MMKV mmkv = DetailNavigator.mmkv;
         if (mmkv != null) {
-            mmkv.OooO(key);
+            mmkv.removeValueForKey(key);
         }
     }
 

@@ -9,7 +9,7 @@ public final class KvStore {
     public static MMKV getMmkv() {
         if (mmkv == null) {
             synchronized (KvStore.class) {
-                if (mmkv == null) mmkv = MMKV.OooO0o();
+                if (mmkv == null) mmkv = MMKV.defaultMMKV();
             }
         }
         return mmkv;

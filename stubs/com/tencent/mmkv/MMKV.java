@@ -12,10 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for com.tencent.mmkv.MMKV (the native key-value store), with the obfuscated names this
- * app calls: OooOO0o = initialize(rootDir, libLoader), OooO0o = defaultMMKV(), OooOOO0 = getRootDir(),
- * OooOO0O(key, String), OooO0oo(long, key), OooO0oO(int, key) encode, OooO(key) removes. Values
- * live in memory and are written through to a JSON file under the root directory.
+ * Stand-in for com.tencent.mmkv.MMKV (the native key-value store). Values live in memory and are
+ * written through to a JSON file under the root directory.
  */
 public final class MMKV {
     private static String rootDir;
@@ -37,25 +35,19 @@ public final class MMKV {
         this.values = loaded;
     }
 
-    /** initialize(rootDir, libLoader): the stand-in needs no native library, so the loader is not used. */
-    public static String OooOO0o(String root, Object libLoader) {
+    /** The stand-in needs no native library, so the loader is not used. */
+    public static String initialize(String root, Object libLoader) {
         rootDir = root;
         new File(root).mkdirs();
         return root;
     }
 
-    /** getRootDir(). */
-    public static String OooOOO0() {
+    public static String getRootDir() {
         return rootDir;
     }
 
     public static MMKV defaultMMKV() {
         return mmkvWithID("mmkv.default");
-    }
-
-    /** defaultMMKV(). */
-    public static MMKV OooO0o() {
-        return defaultMMKV();
     }
 
     public static synchronized MMKV mmkvWithID(String id) {
@@ -87,24 +79,24 @@ public final class MMKV {
         return values.has(key);
     }
 
-    public synchronized void OooO(String key) {
+    public synchronized void removeValueForKey(String key) {
         values.remove(key);
         save();
     }
 
-    public boolean OooOO0O(String key, String value) {
+    public boolean encode(String key, String value) {
         if (value == null) {
-            OooO(key);
+            removeValueForKey(key);
             return true;
         }
         return put(key, value);
     }
 
-    public boolean OooO0oo(long value, String key) {
+    public boolean encode(String key, long value) {
         return put(key, value);
     }
 
-    public boolean OooO0oO(int value, String key) {
+    public boolean encode(String key, int value) {
         return put(key, value);
     }
 

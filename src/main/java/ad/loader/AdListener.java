@@ -106,7 +106,7 @@ public final class AdListener extends AdEventListener {
                 int newCount = count + 1;
                 MMKV mmkv = DetailNavigator.getMmkv();
                 if (mmkv != null) {
-                    mmkv.OooO0oO(newCount, key);
+                    mmkv.encode(key, newCount);
                 }
                 break;
 

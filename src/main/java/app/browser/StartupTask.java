@@ -44,13 +44,13 @@ public final class StartupTask implements Runnable {
                 if (DeviceCheck.mmkv == null) {
                     synchronized (DeviceCheck.class) {
                         if (DeviceCheck.mmkv == null) {
-                            DeviceCheck.mmkv = MMKV.OooO0o();
+                            DeviceCheck.mmkv = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = DeviceCheck.mmkv;
                 if (mmkv != null) {
-                    mmkv.OooO(decodeText);
+                    mmkv.removeValueForKey(decodeText);
                     return;
                 }
                 return;

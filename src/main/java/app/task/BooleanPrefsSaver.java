@@ -23,13 +23,13 @@ public final class BooleanPrefsSaver implements Consumer {
             if (DetailNavigator.defaultMmkv == null) {
                 synchronized (DetailNavigator.class) {
                     if (DetailNavigator.defaultMmkv == null) {
-                        DetailNavigator.defaultMmkv = MMKV.OooO0o();
+                        DetailNavigator.defaultMmkv = MMKV.defaultMMKV();
                     }
                 }
             }
             MMKV mmkv = DetailNavigator.defaultMmkv;
             if (mmkv != null) {
-                mmkv.OooO(string);
+                mmkv.removeValueForKey(string);
             }
         }
     }

@@ -103,9 +103,9 @@ public final class MyApp extends AppContext {
       // Continue only when the reflected value equals the package name
       if (NullChecks.areEqual(this.getPackageName(), reflectedName)) {
          try {
-            MMKV.OooOO0o(this.getFilesDir().getAbsolutePath() + "", new TaskRouter(this, 7));
-            DetailNavigator.mmkv = MMKV.OooO0o();
-            MMKV.OooOOO0();
+            MMKV.initialize(this.getFilesDir().getAbsolutePath() + "", new TaskRouter(this, 7));
+            DetailNavigator.mmkv = MMKV.defaultMMKV();
+            MMKV.getRootDir();
          } catch (Exception e) {
             e.printStackTrace();
          }

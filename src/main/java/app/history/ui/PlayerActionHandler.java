@@ -154,13 +154,13 @@ public final class PlayerActionHandler implements AdContext {
                         if (DetailNavigator.mmkv == null) {
                             synchronized (DetailNavigator.class) {
                                 if (DetailNavigator.mmkv == null) {
-                                    DetailNavigator.mmkv = MMKV.OooO0o();
+                                    DetailNavigator.mmkv = MMKV.defaultMMKV();
                                 }
                             }
                         }
                         MMKV mmkv = DetailNavigator.mmkv;
                         if (mmkv != null) {
-                            mmkv.OooO0oO(i2, decodeText2);
+                            mmkv.encode(decodeText2, i2);
                         }
                         ViewBinding viewBinding = fragment.binding;
                         NullChecks.checkNotNull(viewBinding);

@@ -180,13 +180,13 @@ public final class SettingsActionHandler implements AdContext {
                     if (DetailNavigator.mmkv == null) {
                         synchronized (DetailNavigator.class) {
                             if (DetailNavigator.mmkv == null) {
-                                DetailNavigator.mmkv = MMKV.OooO0o();
+                                DetailNavigator.mmkv = MMKV.defaultMMKV();
                             }
                         }
                     }
                     MMKV mmkv = DetailNavigator.mmkv;
                     if (mmkv != null) {
-                        mmkv.OooO0oO(selectedLineId, lineKey);
+                        mmkv.encode(lineKey, selectedLineId);
                     }
                     ((TvPlayerBinding) subtitleFragment11.binding).videoPlayer.onVideoReset();
                     BaseCustomVideoPlayer baseCustomVideoPlayer = ((TvPlayerBinding) subtitleFragment11.binding).videoPlayer;

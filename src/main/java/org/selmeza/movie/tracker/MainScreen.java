@@ -257,12 +257,12 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
                 String newString = StringConcat.concat(oldString, "&", calendarString);
                 MMKV MMKVUtil = KvStore.getMmkv();
                 if (MMKVUtil != null)
-                    MMKVUtil.OooOO0O(VisitDates.KEY, newString);
+                    MMKVUtil.encode(VisitDates.KEY, newString);
             }
         } else {
             MMKV MMKVUtil = KvStore.getMmkv();
             if (MMKVUtil != null)
-                MMKVUtil.OooOO0O(VisitDates.KEY, calendarString);
+                MMKVUtil.encode(VisitDates.KEY, calendarString);
         }
         String launchTag = LaunchTag.value;
         TaskScheduler.schedule(new LaunchTask(null));
@@ -354,13 +354,13 @@ public class MainScreen extends AppCompatActivity implements FragmentHost {
                 if (KvStore.mmkv == null) {
                     synchronized (KvStore.class) {
                         if (KvStore.mmkv == null) {
-                            KvStore.mmkv = MMKV.OooO0o();
+                            KvStore.mmkv = MMKV.defaultMMKV();
                         }
                     }
                 }
                 MMKV mmkv = KvStore.mmkv;
                 if (mmkv != null) {
-                    mmkv.OooO0oo(currentTimeMillis, lastSaveTimeKey);
+                    mmkv.encode(lastSaveTimeKey, currentTimeMillis);
                 }
                 removeAllFragments();
             } catch (Exception e) {

@@ -67,9 +67,9 @@ public final class AppHarness {
         NativeAdLoader.pendingAds.clear();
         NativeAdLoader.requestCounts.clear();
         NativeAdLoader.adListener = null;
-        MMKV.OooOO0o(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
-        DetailNavigator.mmkv = MMKV.OooO0o();
-        MMKV.OooOOO0();
+        MMKV.initialize(app.getFilesDir().getAbsolutePath() + "", new TaskRouter(app, 7));
+        DetailNavigator.mmkv = MMKV.defaultMMKV();
+        MMKV.getRootDir();
         AppContext.contextDelegate.context = app.getApplicationContext();
         app.initThirdPartySdks();
         ExceptionHandlerInstaller.install(new CrashHandler(null));
