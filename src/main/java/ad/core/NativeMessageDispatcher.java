@@ -149,12 +149,11 @@ public final class NativeMessageDispatcher {
             Iterator iterator = pendingCallbacks.values().iterator();
             boolean out = false;
             while (iterator.hasNext()) {
-                c1 request = (c1) (Module) iterator.next();
+                c1 request = (c1) iterator.next();
                 if (!request.Oooo0O0 && !request.Oooo0OO) {
                     out = true;
                 }
                 if (out) {
-                    out = true;
                     break;
                 }
             }
