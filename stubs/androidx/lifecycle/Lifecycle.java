@@ -1,15 +1,10 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.Lifecycle: its events. */
+/** Stand-in for androidx.lifecycle.Lifecycle: the events the app's process lifecycle sends. */
 public abstract class Lifecycle {
 
     public enum Event {
-        ON_CREATE,
-        ON_START,
-        ON_RESUME,
         ON_PAUSE,
-        ON_STOP,
-        ON_DESTROY,
-        ON_ANY
+        ON_STOP
     }
 }
