@@ -61,6 +61,8 @@ public final class HistoryAdapter extends FeatureAdapter {
             if (watchHistory.getWatchPosition() > 100L && watchHistory.getDuration() > 0L) {
                 double watchPosition = watchHistory.getWatchPosition().longValue();
                 progressBar.setProgress((int) (watchPosition / watchHistory.getDuration().doubleValue() * 100));
+            } else {
+                progressBar.setProgress(0);
             }
         } else {
             ViewBindings.hide(progressBar);

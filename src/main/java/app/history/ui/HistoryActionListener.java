@@ -157,10 +157,10 @@ public final class HistoryActionListener implements AdContext {
                         ));
                         switch (wh.getType()) {
                             case 1:
-                                JsonUtils.logTypeEvent(101, wh.getType(), wh.getDbId());
+                                JsonUtils.logTypeEvent(wh.getDbFor(), wh.getType(), wh.getDbId());
                                 break;
                             case 2:
-                                JsonUtils.logSeasonEvent(wh.getSeasonNumber(), 101, wh.getDbId());
+                                JsonUtils.logSeasonEvent(wh.getSeasonNumber(), wh.getDbFor(), wh.getDbId());
                                 break;
                             case 3:
                                 try {
@@ -171,7 +171,7 @@ public final class HistoryActionListener implements AdContext {
                                     );
                                     QueryBuilder qb = box.query();
                                     qb.OooO0Oo(ConfigSpec.dramaId, wh.getDramaId());
-                                    qb.OooO0OO(ConfigSpec.listType, 101L);
+                                    qb.OooO0OO(ConfigSpec.listType, (long) wh.getDbFor());
                                     qb.OooO0OO(ConfigSpec.type, 3L);
                                     Query q = qb.build();
                                     OooO0o_2.Oooo0O0(

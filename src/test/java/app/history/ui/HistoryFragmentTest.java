@@ -34,8 +34,8 @@ import server.TrackerServer;
 /**
  * The history page, the main pager's third page: the watch list (ads off) with the titles added on a
  * detail page, or the history (ads on) with the dramas watched in the player; its more button's edit
- * mode removes the chosen rows. Two rows at most: after every third row the page inserts a row parsed
- * from a hidden string (Gson gives null, which can't be shown).
+ * mode removes the chosen rows from the stored list. Two rows at most: after every third row the page
+ * inserts a row parsed from a hidden string (Gson gives null, which can't be shown).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
@@ -58,7 +58,7 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void watchlistShowsTitlesAddedOnADetailPageAndATapOpensThem() {
+    public void watchlistShowsTitlesAddedOnADetailPageAndATapOpensThem() throws InterruptedException {
         AppHarness.setUp();
         MainScreen screen = AppHarness.launch().get();
         MainPagerFragment pager = AppHarness.toMainPager(screen);
@@ -75,8 +75,25 @@ public class HistoryFragmentTest {
         movie.setYear("2024-03-08");
         movie.setType(1);
         JsonUtils.save(movie);
+        Thread.sleep(5); // added later: its row comes first, the one edit mode shows
+        WatchHistory other = new WatchHistory();
+        other.setDbId(1002);
+        other.setTitle("Iron Orchard");
+        other.setType(1);
+        JsonUtils.save(other);
         AppHarness.selectTab(pager, R.id.tab_home);
         openHistory(pager);
+
+        // The more button's edit mode removes the chosen title from the stored watch list.
+        AppHarness.idle(400);
+        binding.selector.performClick();
+        AppHarness.idle(400);
+        ((View) AppHarness.find(binding.recyclerView, "Iron Orchard").getParent()).findViewById(R.id.checker).performClick();
+        AppHarness.idle(400);
+        binding.btnDelete.performClick();
+        AppHarness.idle(400);
+        assertNull(AppHarness.find(binding.recyclerView, "Iron Orchard"));
+        assertEquals(1, JsonUtils.getHistoryByType(JsonUtils.WATCHLIST).size());
 
         View name = AppHarness.find(binding.recyclerView, "The Quiet Harbor");
         assertTrue(name.isShown());
@@ -113,6 +130,13 @@ public class HistoryFragmentTest {
         assertEquals("Drama", ((TextView) second.findViewById(R.id.type)).getText().toString());
         assertEquals(50, ((ProgressBar) first.findViewById(R.id.progress)).getProgress());
         assertEquals(View.GONE, binding.footer.getVisibility());
+        // Watched again from the start: its row, shown in a reused view, has an empty bar.
+        watch("d102", "Comet Tail", 0L);
+        AppHarness.selectTab(pager, R.id.tab_home);
+        openHistory(pager);
+        second = (View) AppHarness.find(binding.recyclerView, "Comet Tail").getParent();
+        assertEquals(0, ((ProgressBar) second.findViewById(R.id.progress)).getProgress());
+        AppHarness.idle(400);
 
         // Taps a user makes one after another (the screens take one tap per 350 ms).
         binding.selector.performClick();
