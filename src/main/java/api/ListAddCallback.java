@@ -50,6 +50,7 @@ public final class ListAddCallback implements BiCallback {
                     callback.invoke(Boolean.TRUE, CollectionOps.sortedWith(ViewBindings.toList(TmdbRequests.filterSkippedItems(arrayList)),new ItemMapper(1)));
                     break;
                 }
+                callback.invoke(Boolean.FALSE, list);
                 break;
             default:
                 boolean booleanValue2 = (Boolean)obj;
@@ -63,6 +64,7 @@ public final class ListAddCallback implements BiCallback {
                     callback.invoke(Boolean.TRUE, CollectionOps.sortedWith(ViewBindings.toList(TmdbRequests.filterSkippedItems(arrayList)),new ItemMapper(3)));
                     break;
                 }
+                callback.invoke(Boolean.FALSE, list2);
                 break;
         }
         return unitResult;

@@ -38,6 +38,8 @@ public final class MediaTypeListCallback implements BiCallback {
             }
             arrayList.addAll(list);
             TmdbRequests.discoverByFilters(true, this.page, "", this.key, "", OooO0o_2.Oooo0O0(new byte[0], new byte[0]), new ListAddCallback(arrayList, this.callback, 0));
+        } else {
+            this.callback.invoke(Boolean.FALSE, list);
         }
         return UnitResult.INSTANCE;
     }

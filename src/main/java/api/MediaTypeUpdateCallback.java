@@ -39,6 +39,8 @@ public final class MediaTypeUpdateCallback implements BiCallback {
             }
             arrayList.addAll(list);
             TmdbRequests.discoverByWatchProvider(OooO0o_2.Oooo0O0(new byte[0], new byte[0]), this.page, this.key, this.tag, new ListAddCallback(arrayList, this.callback, 1));
+        } else {
+            this.callback.invoke(Boolean.FALSE, list);
         }
         return UnitResult.INSTANCE;
     }

@@ -67,6 +67,9 @@ public class DramaListFragment extends BaseBindingFragment {
             if (items.size() > pageSize) {
                 source = CollectionOps.take(source, NullChecks.range(0, pageSize));
                 items.removeAll(CollectionOps.toSet(source));
+            } else {
+                source = new ArrayList<>(items);
+                items.clear();
             }
             int columns = AppContext.columnCount;
             int visibleRows = RemoteConfig.settings.getVisibleRows();
@@ -135,7 +138,7 @@ public class DramaListFragment extends BaseBindingFragment {
             if (size != null) {
                 androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = adapter;
                 if (recyclerAdapter != null) {
-                    recyclerAdapter.notifyItemMoved(0, size);
+                    recyclerAdapter.notifyItemRangeRemoved(0, size);
                 }
             }
         }

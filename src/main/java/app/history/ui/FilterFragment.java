@@ -348,6 +348,9 @@ public final class FilterFragment extends BaseBindingFragment<FragmentAllStreamB
                 List subList;
                 displayList = subList = CollectionOps.slice(displayList, NullChecks.until(0, pageSize));
                 cache.removeAll(CollectionOps.toList((Iterable) subList));
+            } else {
+                displayList = new ArrayList(cache);
+                cache.clear();
             }
             items = DetailNavigator.arrangeRows(AppContext.spanCount, RemoteConfig.setting.getVisibleRows(), displayList);
         }

@@ -105,7 +105,8 @@ public class HistoryListFragment extends BaseBindingFragment {
                 this.cachedItems.removeAll(CollectionOps.toSet((Iterable)head));
                 pageItems = head;
             } else {
-                pageItems = this.cachedItems;
+                pageItems = new ArrayList(this.cachedItems);
+                this.cachedItems.clear();
             }
 
             int columns = AppContext.columnCount;
@@ -231,7 +232,7 @@ public class HistoryListFragment extends BaseBindingFragment {
             if(size != null) {
                 RecyclerView.Adapter recyclerAdapter = this.adapter;
                 if(recyclerAdapter != null) {
-                    recyclerAdapter.notifyItemMoved(0, size.intValue());
+                    recyclerAdapter.notifyItemRangeRemoved(0, size.intValue());
                 }
             }
         }

@@ -65,6 +65,7 @@ public final class ListResultHandler implements BiCallback {
                 Checks.checkNotNullParameter(list, OooO0o_2.Oooo0O0(new byte[]{}, new byte[]{}));
                 if (booleanValue) {
                     if (list.isEmpty()) {
+                        if (!filterFragment.isAdded()) return result;
                         FragmentActivity requireActivity = filterFragment.requireActivity();
                         String string = filterFragment.getString(R.string.str_search_not_found);
                         int initState = ExceptionHandlerInstaller.state;

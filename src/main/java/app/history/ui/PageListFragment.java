@@ -91,6 +91,9 @@ public final class PageListFragment extends BaseBindingFragment {
                 List subList;
                 itemsToShow = subList = CollectionOps.slice(itemsToShow, NullChecks.until(0, pageSize));
                 buffered.removeAll(CollectionOps.toSet(subList));
+            } else {
+                itemsToShow = new ArrayList(buffered);
+                buffered.clear();
             }
             AppContext.Companion.getClass();
             newItems = DetailNavigator.fillRows(AppContext.spanCount, RemoteConfig.setting.getVisibleRows(), itemsToShow);
@@ -174,7 +177,7 @@ public final class PageListFragment extends BaseBindingFragment {
             if (itemCount != null) {
                 FeatureAdapter featureAdapter3 = adapter;
                 if (featureAdapter3 != null) {
-                    featureAdapter3.notifyItemMoved(0, itemCount);
+                    featureAdapter3.notifyItemRangeRemoved(0, itemCount);
                 }
             }
         }

@@ -187,6 +187,9 @@ class SearchFragment : BaseBindingFragment<SearchBinding>(HeaderBindingInflater)
             if (loadedItems.size >= pageSize) {
                 pending = pending.slice(0 until pageSize)
                 loadedItems.removeAll(pending.toSet())
+            } else {
+                pending = loadedItems.toList()
+                loadedItems.clear()
             }
             results = pending.limit(
                 AppContext.pageCount, RemoteConfig.setting.visibleRows

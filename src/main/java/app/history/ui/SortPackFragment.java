@@ -67,6 +67,9 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
             if (cachedItems.size() > pageSize) {
                 visible = CollectionOps.slice(visible, NullChecks.until(0, pageSize));
                 cachedItems.removeAll(CollectionOps.toSet(visible));
+            } else {
+                visible = new ArrayList(cachedItems);
+                cachedItems.clear();
             }
             list = DetailNavigator.arrangeRows(AppContext.spanCount, RemoteConfig.INSTANCE.getVisibleRows(), visible);
         }
@@ -112,7 +115,7 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
             }
             if (num != null) {
                 if (adapter != null) {
-                    adapter.notifyItemMoved(0, num);
+                    adapter.notifyItemRangeRemoved(0, num);
                 }
             }
         }

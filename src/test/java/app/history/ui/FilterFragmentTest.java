@@ -2,6 +2,7 @@ package app.history.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import api.GenresCallback;
 import api.MovieResponseMapper;
 
+import app.referrer.RemoteConfig;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -116,6 +120,24 @@ public class FilterFragmentTest {
     }
 
     @Test
+    public void withAdsOnEachPageOfTheBufferIsShownOnce() {
+        RemoteConfig.setting.setSwitch(true);
+        // With ads on the Drama tab comes first, so All movies is the third tab.
+        screen = HomeTabs.launch("All movies");
+        FilterFragment page = (FilterFragment) HomeTabs.tabs(screen).fragments.get(2);
+        RecyclerView list = page.binding.recyclerView;
+        AppHarness.await(() -> HomeTabs.read(list, R.id.name).size() == 6);
+
+        assertTrue(HomeTabs.tapLoadMore(list));
+        AppHarness.await(() -> {
+            AppHarness.closeAd();
+            return HomeTabs.read(list, R.id.name).size() > 6;
+        });
+        assertEquals(Arrays.asList("The Cellar Door", "Le Dernier Train", "Thunder Valley"), HomeTabs.read(list, R.id.name).subList(6, 9));
+        assertNotNull(HomeTabs.shown(list, "No more"));
+    }
+
+    @Test
     public void thePanelOpensAndClosesAndNoMatchSaysSo() {
         FilterFragment page = open("All movies");
         TextView filterSwitch = page.binding.filterSwitch;
@@ -139,6 +161,11 @@ public class FilterFragmentTest {
         View toast = ShadowToast.getLatestToast().getView();
         assertEquals(page.getString(org.raldelio.base.R.string.str_search_not_found),
                 ((TextView) toast.findViewById(www.sanju.motiontoast.R.id.color_toast_description)).getText().toString());
+
+        // No match for a page that has been left meanwhile: nothing to show it on, and no crash.
+        ShadowToast.reset();
+        new ListResultHandler(0, new FilterFragment(false), false).invoke(true, new ArrayList());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

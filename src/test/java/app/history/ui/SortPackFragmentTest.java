@@ -12,8 +12,10 @@ import api.MediaTypeListCallback;
 import api.MovieResponseMapper;
 
 import app.binding.HomeSublistBinding;
+import app.referrer.RemoteConfig;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,5 +76,54 @@ public class SortPackFragmentTest {
 
         HomeTabs.row(list, HomeTabs.scrollTo(list, null, "Harbor Lights")).performClick();
         assertEquals("Harbor Lights", HomeTabs.opened(screen, WatchHistoryDetailFragment.class).watchHistory.getTitle());
+    }
+
+    /** With the TV list's request (the second) or both requests left at the lost path, the failure shows the retry. */
+    private static void failureShowsTheRetry(boolean firstFails) {
+        ShadowTmdbRequests.reset();
+        if (!firstFails) {
+            ShadowTmdbRequests.ask("discover/movie", cb -> cb instanceof MovieResponseMapper && ((MovieResponseMapper) cb).$callback instanceof MediaTypeListCallback);
+        }
+        MainScreen screen = HomeTabs.launch("Anime");
+        RecyclerView list = ((HomeSublistBinding) ((SortPackFragment) HomeTabs.tabs(screen).fragments.get(3)).binding).recyclerView;
+        AppHarness.await(() -> HomeTabs.shown(list, "Loading failed, tap to retry") != null);
+        assertNotNull(HomeTabs.shown(list, "Loading failed, tap to retry"));
+    }
+
+    @Test
+    public void aFailedFirstRequestShowsTheRetry() {
+        failureShowsTheRetry(true);
+    }
+
+    @Test
+    public void aFailedSecondRequestShowsTheRetry() {
+        failureShowsTheRetry(false);
+    }
+
+    @Test
+    public void withAdsOnEachTitleIsShownOnce() {
+        RemoteConfig.setting.setSwitch(true);
+        // With ads on the Drama tab comes first, so Anime is the fifth tab; a page holds six titles.
+        MainScreen screen = HomeTabs.launch("Anime");
+        SortPackFragment page = (SortPackFragment) HomeTabs.tabs(screen).fragments.get(4);
+        RecyclerView list = ((HomeSublistBinding) page.binding).recyclerView;
+        AppHarness.await(() -> HomeTabs.read(list, R.id.name).size() == 6);
+        List<String> all = Arrays.asList("The Quiet Harbor", "Harbor Lights", "Glass Comet", "Seoul After Rain", "Iron Orchard",
+                "Circuit Breakers", "Paper Lanterns", "Night Shift at Route 9", "The Tokyo Files", "The Cellar Door",
+                "Le Dernier Train", "Thunder Valley");
+
+        assertTrue(HomeTabs.tapLoadMore(list));
+        AppHarness.await(() -> {
+            AppHarness.closeAd();
+            return HomeTabs.read(list, R.id.name).size() > 6;
+        });
+        assertEquals(all, HomeTabs.read(list, R.id.name));
+        // The page after the last brings nothing, and the list ends without showing a title again.
+        assertTrue(HomeTabs.tapLoadMore(list));
+        AppHarness.await(() -> {
+            AppHarness.closeAd();
+            return HomeTabs.shown(list, "No more") != null;
+        });
+        assertEquals(all, HomeTabs.read(list, R.id.name));
     }
 }
