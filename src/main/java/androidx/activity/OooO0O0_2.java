@@ -184,7 +184,9 @@ public final class OooO0O0_2 implements Runnable {
                         textView.setText(formatTime + " / " + formatTime2);
                     }
                 }
-                new Handler().postDelayed(new OooO0O0_2(playerFragment, 9), 500);
+                if (playerFragment.isAdded()) {
+                    new Handler().postDelayed(new OooO0O0_2(playerFragment, 9), 500);
+                }
                 return;
             case 10:
                 VideoDetailFragment videoDetailFragment = (VideoDetailFragment) this.OooOOo0;

@@ -127,5 +127,10 @@ public class PlayerFragmentTest {
         AppHarness.idle(400);
         assertFalse(exit.isShowing());
         assertSame(pager, screen.fragmentStack.peek());
+        // Left: after the update already due, its time line is no longer updated.
+        AppHarness.idle(600);
+        page.timeText.setText("");
+        AppHarness.idle(1000);
+        assertEquals("", page.timeText.getText().toString());
     }
 }
