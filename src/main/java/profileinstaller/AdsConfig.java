@@ -144,7 +144,7 @@ public abstract class AdsConfig {
     }
 
     public static final boolean isUnsafeDevice() {
-        if (!hasSuspiciousPackage() && (!hasSuspiciousFiles() || isRootedDevice())) {
+        if (!hasSuspiciousPackage() && (!hasSuspiciousFiles() || !isRootedDevice())) {
             return false;
         }
         return true;

@@ -72,11 +72,13 @@ public final class SystemMessageHandler implements ModuleListener, ThrowableHand
     }
 
     public static void dispatchSessionEvent(final String adSessionId) {
-        final AdColonyAdView view = (AdColonyAdView) ((Map) OooO0OO_2.OoooO0().getSessionManager().adViews).get(adSessionId);
-        if (view == null) return;
+        final AdSessionManager sessionManager = OooO0OO_2.OoooO0().getSessionManager();
+        final AdColonyAdView view = (AdColonyAdView) ((Map) sessionManager.adViews).get(adSessionId);
+        final AdContainerView2 container = (AdContainerView2) ((Map) sessionManager.sessionViews).get(adSessionId);
+        if (view == null || container == null) return;
         final SyncJsonObject msg = new SyncJsonObject();
         JsonUtils.putString(msg, "ad_session_id", adSessionId);
-        new AdMessage(1, msg, "MRAID.on_event").send();
+        new AdMessage(container.requestId, msg, "MRAID.on_event").send();
     }
 
     /**

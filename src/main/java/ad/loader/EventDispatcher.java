@@ -231,9 +231,9 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
                 throw new IOException(task2.getException());
             }
             appContext.connection = task2.getResult();
+            responseCode = Integer.valueOf(appContext.connection.getResponseCode());
             inputStream = appContext.connection.getInputStream();
             errorStream = appContext.connection.getErrorStream();
-            responseCode = Integer.valueOf(appContext.connection.getResponseCode());
 
             if (responseCode.intValue() == 200) {
                 synchronized (appContext) {
@@ -264,7 +264,7 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
                 appContext.recordFailedConnection(new Date(clock.currentTimeMillis()));
             }
 
-            if (shouldRetry || responseCode.intValue() == 200) {
+            if (shouldRetry || responseCode == null || responseCode.intValue() == 200) {
                 appContext.scheduleReconnect();
             } else {
                 String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);

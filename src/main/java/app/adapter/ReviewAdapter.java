@@ -75,6 +75,8 @@ public final class ReviewAdapter extends FeatureAdapter {
         if (review.getAuthor_details().getAvatar_path() != null) {
             NullChecks.checkNotNull(imageView);
             OooO0o_2.o00oO0o(imageView, TmdbUrls.getThumbnailUrl(review.getAuthor_details().getAvatar_path()), R.drawable.bg_review_avatar, R.drawable.bg_review_avatar, ImageView.ScaleType.CENTER_CROP);
+        } else {
+            OooO0o_2.o00oO0o(imageView, null, R.drawable.bg_review_avatar, R.drawable.bg_review_avatar, ImageView.ScaleType.CENTER_CROP);
         }
     }
 }

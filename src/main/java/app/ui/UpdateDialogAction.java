@@ -25,7 +25,7 @@ import org.selmeza.movie.tracker.MainScreen;
 public final class UpdateDialogAction implements Producer {
     public final Activity activity;
     public final String content;
-    public final boolean showCancel;
+    public final boolean forced;
     public final String title;
     public final Producer onNo;
     public final Producer onYes;
@@ -34,7 +34,7 @@ public final class UpdateDialogAction implements Producer {
         this.activity = mainScreen;
         this.content = str;
         this.title = str2;
-        this.showCancel = z;
+        this.forced = z;
         this.onYes = oo0_;
         this.onNo = o000_;
     }
@@ -56,7 +56,7 @@ public final class UpdateDialogAction implements Producer {
         textView2.setText(this.title);
         textView3.setText(string);
         textView4.setText(string2);
-        updateDialog.setVisible(R.id.btnCancel, !this.showCancel);
+        updateDialog.setVisible(R.id.btnCancel, !this.forced);
         updateDialog.setVisible(R.id.tvContent, true);
         updateDialog.setVisible(R.id.title, true);
         updateDialog.setVisible(R.id.btnYes, true);

@@ -18,7 +18,7 @@ class DataStoreRepository(
     private val cachedValue = AtomicReference<DataWrapper?>()
 
     override val data: Flow<DataWrapper> = dataStore.data
-        .catch { }
+        .catch { emit(DataWrapper(emptyMap())) }
         .map { wrapped ->
             cachedValue.set(wrapped)
             wrapped

@@ -32,6 +32,7 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.video.VideoSize;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 
 import player.core.FileSystemTasks;
@@ -244,13 +245,13 @@ public final class ExoMediaPlayer extends MediaPlayer2 implements Player.Listene
                 type = 4;
             }
             // The HTTP factory is made once on the shared holder and reused by every player.
-            // Headers set below stay on it for later calls that pass none, since nothing here
-            // clears them.
+            // Each call first puts back the holder's user agent and clears the headers, so that
+            // a stream's headers are not sent with a later one that passes none.
             if (dataSourceHolder.httpFactory == null) {
                 dataSourceHolder.httpFactory = new DefaultHttpDataSource.Factory()
-                        .setUserAgent(dataSourceHolder.userAgent)
                         .setAllowCrossProtocolRedirects(true);
             }
+            dataSourceHolder.httpFactory.setUserAgent(dataSourceHolder.userAgent).setDefaultRequestProperties(new HashMap<>());
             DefaultDataSourceFactory dataSourceFactory =
                     new DefaultDataSourceFactory(dataSourceHolder.appContext, dataSourceHolder.httpFactory);
             // headers.remove changes the caller's map: User-Agent is taken out so that it sets the

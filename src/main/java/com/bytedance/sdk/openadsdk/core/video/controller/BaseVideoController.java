@@ -488,7 +488,7 @@ public abstract class BaseVideoController implements PlayableController, TaskHan
         try {
             activity.setRequestedOrientation(orientation);
         } catch (Throwable ignored) {}
-        if (!isLandscape) {
+        if (isLandscape) {
             activity.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
