@@ -99,11 +99,8 @@ public class FilterFragmentTest {
         assertEquals(Arrays.asList("The Quiet Harbor"), choose(page, "2024", "The Quiet Harbor"));
     }
 
-    @Test
-    public void loadMorePagesToTheEndAndTheSortChipsOrderTheList() {
-        FilterFragment page = open("All movies");
-        RecyclerView list = page.binding.recyclerView;
-
+    /** Loads more past the interstitial: the second page's three titles follow the first six, and the list ends. */
+    private static void loadsTheLastPage(RecyclerView list) {
         assertTrue(HomeTabs.tapLoadMore(list));
         AppHarness.await(() -> {
             AppHarness.closeAd();
@@ -111,6 +108,14 @@ public class FilterFragmentTest {
         });
         assertEquals(Arrays.asList("The Cellar Door", "Le Dernier Train", "Thunder Valley"), HomeTabs.read(list, R.id.name).subList(6, 9));
         assertNotNull(HomeTabs.shown(list, "No more"));
+    }
+
+    @Test
+    public void loadMorePagesToTheEndAndTheSortChipsOrderTheList() {
+        FilterFragment page = open("All movies");
+        RecyclerView list = page.binding.recyclerView;
+
+        loadsTheLastPage(list);
 
         String[] best = {"Paper Lanterns", "Seoul After Rain", "The Quiet Harbor", "Le Dernier Train", "Night Shift at Route 9", "Iron Orchard"};
         assertEquals(Arrays.asList(best), choose(page, "Top rated", best));
@@ -128,13 +133,7 @@ public class FilterFragmentTest {
         RecyclerView list = page.binding.recyclerView;
         AppHarness.await(() -> HomeTabs.read(list, R.id.name).size() == 6);
 
-        assertTrue(HomeTabs.tapLoadMore(list));
-        AppHarness.await(() -> {
-            AppHarness.closeAd();
-            return HomeTabs.read(list, R.id.name).size() > 6;
-        });
-        assertEquals(Arrays.asList("The Cellar Door", "Le Dernier Train", "Thunder Valley"), HomeTabs.read(list, R.id.name).subList(6, 9));
-        assertNotNull(HomeTabs.shown(list, "No more"));
+        loadsTheLastPage(list);
     }
 
     @Test
