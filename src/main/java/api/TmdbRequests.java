@@ -2,6 +2,8 @@ package api;
 
 import util.InterpolationMath;
 
+import android.net.Uri;
+
 import androidx.datastore.preferences.protobuf.OooOO0_2;
 import androidx.lifecycle.stream.bean.FeatureTypeItemBean;
 import androidx.lifecycle.stream.bean.Genre;
@@ -152,7 +154,7 @@ public final class TmdbRequests {
     public static void searchMovies(int page, String query, BiCallback callback) {
         Object[] objArr = new Object[0];
         String strFormat = String.format(TmdbUrls.getApiUrl(), Arrays.copyOf(objArr, 1));
-        sendRequest(strFormat + "&page=" + page + "&query=" + query, new MovieResponseMapper(1, callback));
+        sendRequest(strFormat + "&page=" + page + "&query=" + Uri.encode(query), new MovieResponseMapper(1, callback));
     }
 
     public static void request(String path, BiCallback callback) {

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import errors.ServerException;
 
 /**
  * The remote-config realtime connection: the open HTTP connection and its state, the auto-fetch that
@@ -28,8 +31,8 @@ public final class AppContext {
     public final Runnable reconnect;
     /** Told when the template changes on the server. */
     public final List<Runnable> updateListeners = new CopyOnWriteArrayList<>();
-    /** Told when the connection fails for good. */
-    public final List<Runnable> errorListeners = new CopyOnWriteArrayList<>();
+    /** Told, with the server's status and message, when the connection fails for good. */
+    public final List<Consumer<ServerException>> errorListeners = new CopyOnWriteArrayList<>();
 
     public HttpURLConnection connection;
     public AutoFetch autoFetch;
@@ -109,9 +112,9 @@ public final class AppContext {
         scheduler.schedule(reconnect, delay, TimeUnit.MILLISECONDS);
     }
 
-    public void notifyError() {
-        for (Runnable listener : errorListeners) {
-            listener.run();
+    public void notifyError(ServerException error) {
+        for (Consumer<ServerException> listener : errorListeners) {
+            listener.accept(error);
         }
     }
 

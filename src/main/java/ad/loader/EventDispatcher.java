@@ -271,8 +271,7 @@ public final class EventDispatcher implements OnPaidEventListener, ExceptionHand
                 if (responseCode.intValue() == 403) {
                     format = AppContext.readErrorMessage(appContext.connection.getErrorStream());
                 }
-                new ServerException(responseCode.intValue(), format, 0);
-                appContext.notifyError();
+                appContext.notifyError(new ServerException(responseCode.intValue(), format, 0));
             }
         }
 

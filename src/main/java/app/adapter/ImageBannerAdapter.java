@@ -99,7 +99,7 @@ public final class ImageBannerAdapter extends BannerAdapter {
 
     @Override
     public final int getItemCount() {
-        return items.size();
+        return super.getItemCount();
     }
 
     @Override

@@ -122,6 +122,8 @@ public class DramaListFragment extends BaseBindingFragment {
 
     public final void requestPage(boolean refresh) {
         if (!refresh) {
+            page = 1;
+            items.clear();
             Integer size = null;
             FeatureAdapter featureAdapter = adapter;
             if (featureAdapter != null) {

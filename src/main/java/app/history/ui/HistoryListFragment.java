@@ -212,6 +212,8 @@ public class HistoryListFragment extends BaseBindingFragment {
 
     public final void loadPage(boolean loadMore) {
         if(!loadMore) {
+            this.page = 1;
+            this.cachedItems.clear();
             FeatureAdapter current = this.adapter;
             Integer size = null;
             if(current != null) {

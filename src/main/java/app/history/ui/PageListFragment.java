@@ -157,6 +157,8 @@ public final class PageListFragment extends BaseBindingFragment {
 
     public final void refresh(boolean loadMore) {
         if (!loadMore) {
+            pageIndex = 1;
+            items.clear();
             FeatureAdapter featureAdapter = adapter;
             List data;
             Integer itemCount;

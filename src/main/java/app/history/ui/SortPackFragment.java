@@ -109,6 +109,8 @@ public class SortPackFragment extends BaseBindingFragment<HomeSublistBinding> {
 
     public final void fetchPage(final boolean isLoad) {
         if (!isLoad) {
+            page = 1;
+            cachedItems.clear();
             final Integer num = adapter == null || adapter.data == null ? null : adapter.data.size();
             if (adapter != null && adapter.data != null) {
                 adapter.data.clear();

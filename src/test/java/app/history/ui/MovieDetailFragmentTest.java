@@ -18,6 +18,8 @@ import app.binding.OverviewBinding;
 import app.browser.MainPagerFragment;
 
 import com.flyjingfish.openimagelib.StandardOpenImageActivity;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +121,19 @@ public class MovieDetailFragmentTest {
         backdrop(views).performClick();
         assertEquals(StandardOpenImageActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBackdropsTurnEveryFiveSecondsAndWrapToTheFirst() {
+        MovieDetailFragment page = DetailPages.open(screen, QUIET_HARBOR, true);
+        Banner gallery = ((MovieDetailsBinding) page.binding).backdropsGallery;
+        DetailPages.await(screen, () -> gallery.getAdapter() != null);
+        BannerAdapter backdrops = gallery.getAdapter();
+        assertEquals(0, backdrops.getRealPosition(gallery.getCurrentItem()));
+        DetailPages.await(screen, () -> backdrops.getRealPosition(gallery.getCurrentItem()) == 1, 60);
+        assertEquals(1, backdrops.getRealPosition(gallery.getCurrentItem()));
+        DetailPages.await(screen, () -> backdrops.getRealPosition(gallery.getCurrentItem()) == 0, 60);
+        assertEquals(0, backdrops.getRealPosition(gallery.getCurrentItem()));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.selmeza.movie.tracker.AppHarness;
 import org.selmeza.movie.tracker.MainScreen;
 import org.selmeza.movie.tracker.ShadowRemoteConfig;
+import org.selmeza.movie.tracker.ShadowTmdbRequests;
 import org.selmeza.movie.tracker.ShadowUrlMatcher;
 
 import server.TrackerServer;
@@ -41,10 +42,10 @@ import server.TrackerServer;
  * builds the path ".../3/null" (the endpoint's path is lost), so the stand-in server answers 404
  * and the page's error path runs; where a test goes on behind that, it hands the page's own result
  * callback what the request would bring: the stand-in's search for the word, through the app's
- * request classes.
+ * request classes, or names the search's path (ShadowTmdbRequests) to run its own request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class}, instrumentedPackages = {"app.referrer", "http"})
+@Config(shadows = {ShadowRemoteConfig.class, ShadowUrlMatcher.class, ShadowTmdbRequests.class}, instrumentedPackages = {"app.referrer", "http", "api"})
 public class SearchFragmentTest {
     private TrackerServer server;
     private MainScreen screen;
@@ -59,6 +60,7 @@ public class SearchFragmentTest {
     @After
     public void stopServer() {
         AdsConfig.sourceSet = false;
+        ShadowTmdbRequests.reset();
         server.stop();
     }
 
@@ -216,6 +218,19 @@ public class SearchFragmentTest {
         assertNull(search.dramaAdapter.getItemOrNull(0));
         answer("zzz");
         AppHarness.await(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(www.sanju.motiontoast.R.id.color_toast_description);
+        assertEquals("Nothing found", toast.getText().toString());
+    }
+
+    @Test
+    public void aWordWithAnAmpersandIsSearchedWhole() {
+        openSearch(true);
+        // Behind the lost path: the search's own request asks search/multi.
+        ShadowTmdbRequests.ask("search/multi", callback -> callback instanceof MovieResponseMapper && ((MovieResponseMapper) callback).kind == 1);
+        searchFor("harbor & lights");
+        AppHarness.await(() -> ShadowToast.getLatestToast() != null || search.searchAdapter.getItemOrNull(0) != null);
+        // No title holds the whole text; "harbor" alone would find two.
+        assertNull(search.searchAdapter.getItemOrNull(0));
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(www.sanju.motiontoast.R.id.color_toast_description);
         assertEquals("Nothing found", toast.getText().toString());
     }

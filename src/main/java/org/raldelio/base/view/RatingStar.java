@@ -65,11 +65,15 @@ public class RatingStar extends View {
         for (int j = 0; j < starCount; j++) {
             if (j <= focusIndex) {
                 int x = starStartX + starWidth * j + starSpacing * j;
-                canvas.drawBitmap(focusedStarBitmap, x, starY, null);
+                if (focusedStarBitmap != null) {
+                    canvas.drawBitmap(focusedStarBitmap, x, starY, null);
+                }
                 selectedStars = j + 1;
             } else {
                 int x = starStartX + starWidth * j + starSpacing * j;
-                canvas.drawBitmap(normalStarBitmap, x, starY, null);
+                if (normalStarBitmap != null) {
+                    canvas.drawBitmap(normalStarBitmap, x, starY, null);
+                }
             }
         }
         Log.e("msg","我被调用了！");
@@ -80,8 +84,9 @@ public class RatingStar extends View {
         Bitmap bitmap = normalStarBitmap;
         // Measure specs are ignored here. For example, five 60×60 stars make the view 5*60 + 4*30
         // + 20 + 20 = 460 wide and 60 + 40 = 100 tall.
-        starWidth = bitmap.getWidth();
-        int starHeight = bitmap.getHeight();
+        // Without the star attributes there is no bitmap, and the stars take no room.
+        starWidth = bitmap == null ? 0 : bitmap.getWidth();
+        int starHeight = bitmap == null ? 0 : bitmap.getHeight();
         starSpacing = 30;
         starY = 20;
         starStartX = 20;
